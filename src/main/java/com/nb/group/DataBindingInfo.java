@@ -1,0 +1,7 @@
+package com.nb.group;
+
+/**
+ * This class has no members.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,1629 @@
+package com.nb.group;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
+
+import com.nb.group.databinding.AcAccountSettingBinding2;
+import com.nb.group.databinding.AcAddDemanderPostChoiceBinding;
+import com.nb.group.databinding.AcAddDemanderPostResultBindingImpl;
+import com.nb.group.databinding.AddDemenderPostEditBindingImpl;
+import com.nb.group.databinding.ActivityAgreementsBindingImpl;
+import com.nb.group.databinding.AllServiceBinding;
+import com.nb.group.databinding.AcBindingPhoneBinding2;
+import com.nb.group.databinding.AcChatSearchBinding2;
+import com.nb.group.databinding.ActivityPagingBinding;
+import com.nb.group.databinding.CompanyAlbumEditBindingImpl;
+import com.nb.group.databinding.CompanyEditBindingImpl;
+import com.nb.group.databinding.CompanyForWorkerBindingImpl;
+import com.nb.group.databinding.AcCompanyHomeBinding2;
+import com.nb.group.databinding.ActContactDetailBinding;
+import com.nb.group.databinding.AcContractInvitationBinding2;
+import com.nb.group.databinding.TabPagerBinding;
+import com.nb.group.databinding.AcContractRenewalBindingImpl;
+import com.nb.group.databinding.ActivityDemanderInitStep1BindingImpl;
+import com.nb.group.databinding.AcDemanderInitStep2Binding2;
+import com.nb.group.databinding.ActivityTabBinding;
+import com.nb.group.databinding.AcDemanderpostSingleDetailBinding2;
+import com.nb.group.databinding.ActivityFeedbackBinding;
+import com.nb.group.databinding.MainTabBindingImpl;
+import com.nb.group.databinding.IdentityAuthLicenseBindingImpl;
+import com.nb.group.databinding.IdentityAuthManagerBindingImpl;
+import com.nb.group.databinding.AcIdentityAuthRealNameBinding;
+import com.nb.group.databinding.IdentitySwitchBinding;
+import com.nb.group.databinding.ActInterviewInvitationBindingImpl;
+import com.nb.group.databinding.AcJobDetailBinding2;
+import com.nb.group.databinding.AcJobWishEditBindingImpl;
+import com.nb.group.databinding.JobWishHomeBinding;
+import com.nb.group.databinding.RelativeLayoutBinding;
+import com.nb.group.databinding.ActivityLoginBindingImpl;
+import com.nb.group.databinding.NotiListBinding;
+import com.nb.group.databinding.NotiRouterHolderBinding;
+import com.nb.group.databinding.PermissionDetailBindingImpl;
+import com.nb.group.databinding.AcPermissionListBinding2;
+import com.nb.group.databinding.AcPersonalInfoBinding2;
+import com.nb.group.databinding.AcPersonalSingleInfoChangeBinding2;
+import com.nb.group.databinding.PhoneVerificationBinding;
+import com.nb.group.databinding.ActPostClassifyListBindingImpl;
+import com.nb.group.databinding.AcPostDetailBinding;
+import com.nb.group.databinding.PostDetailBusinessBinding;
+import com.nb.group.databinding.PagingRefreshBinding;
+import com.nb.group.databinding.AcPushManagerBinding2;
+import com.nb.group.databinding.ActivityRealNameBindingImpl;
+import com.nb.group.databinding.ReportDayDetailBinding;
+import com.nb.group.databinding.ActivityTabBinding2;
+import com.nb.group.databinding.ReportWeekDetailBinding;
+import com.nb.group.databinding.ResumeCommonInfoBindingImpl;
+import com.nb.group.databinding.AcResumeEditBinding2;
+import com.nb.group.databinding.ResumeEduEditBinding;
+import com.nb.group.databinding.ResumeFileBinding;
+import com.nb.group.databinding.ResumeJobEditBinding;
+import com.nb.group.databinding.AcResumeOpusEditBindingImpl;
+import com.nb.group.databinding.ResumeProjectEditBinding;
+import com.nb.group.databinding.ResumeSelfDescBinding;
+import com.nb.group.databinding.AcResumeShowBinding2;
+import com.nb.group.databinding.ActivityResumeTagEditBindingImpl;
+import com.nb.group.databinding.ResumeWorkTimeEditBinding;
+import com.nb.group.databinding.ScanQrCodeBinding2;
+import com.nb.group.databinding.ScanQrCodeResultBinding;
+import com.nb.group.databinding.ServiceTimeEditBindingImpl;
+import com.nb.group.databinding.AcSettingBindingImpl;
+import com.nb.group.databinding.SingleEditTextBinding;
+import com.nb.group.databinding.AcSubscribeInterviewBinding2;
+import com.nb.group.databinding.VideoChatBinding;
+import com.nb.group.databinding.WebViewLayoutBindingImpl;
+import com.nb.group.databinding.AcSingleChatBinding;
+import com.nb.group.databinding.InterviewInviteBindingImpl;
+import com.nb.group.databinding.ContentTextBinding;
+import com.nb.group.databinding.DialogLayoutAccountDeleteBinding;
+import com.nb.group.databinding.ConfirmDialogBinding2;
+import com.nb.group.databinding.UserAgreementBinding;
+import com.nb.group.databinding.InterviewTimeChoiceDialogBindingImpl;
+import com.nb.group.databinding.DialogRadioBindingImpl;
+import com.nb.group.databinding.DialogListBinding;
+import com.nb.group.databinding.DialogLayoutResumeCustomTagBinding2;
+import com.nb.group.databinding.ConfirmDialogBinding;
+import com.nb.group.databinding.FragmentChatListBinding2;
+import com.nb.group.databinding.FragmentContractBinding;
+import com.nb.group.databinding.FragmentDemanderPostSingleBindingImpl;
+import com.nb.group.databinding.FragmentHomeChatManagerBinding2;
+import com.nb.group.databinding.FragmentHomeCloudBusinessBinding2;
+import com.nb.group.databinding.HomeCloudBusinessSingleBinding;
+import com.nb.group.databinding.FragmentHomCloudWorkerBinding2;
+import com.nb.group.databinding.FragmentHomeMainBinding2;
+import com.nb.group.databinding.FragmentHomeMainWorkerBinding2;
+import com.nb.group.databinding.FragmentHomeMineBBinding;
+import com.nb.group.databinding.FragmentHomeReportListBinding;
+import com.nb.group.databinding.ClassifyPagerBinding;
+import com.nb.group.databinding.FragmentMineBindingImpl;
+import com.nb.group.databinding.FragmentMineCBinding2;
+import com.nb.group.databinding.TabViewPagerBinding;
+import com.nb.group.databinding.PagingRefreshBinding2;
+import com.nb.group.databinding.RecyclerListBinding;
+import com.nb.group.databinding.WebViewBinding2;
+import com.nb.group.databinding.PagingRecyclerViewBinding;
+import com.nb.group.databinding.SettingSingleItemBinding;
+import com.nb.group.databinding.ItemContentPriceBindingImpl;
+import com.nb.group.databinding.ItemMessageBindingImpl;
+import com.nb.group.databinding.ItemRecommendUserBinding;
+import com.nb.group.databinding.JobItemBinding;
+import com.nb.group.databinding.ImageItemBindingImpl;
+import com.nb.group.databinding.HolderItemBinding;
+import com.nb.group.databinding.AlbumViewPagerBindingImpl;
+import com.nb.group.databinding.ItemAvatarBinding;
+import com.nb.group.databinding.ItemCompanyTextBinding2;
+import com.nb.group.databinding.ItemWorkerRenewalBinding;
+import com.nb.group.databinding.GroupApplyItemBinding;
+import com.nb.group.databinding.ItemDescBindingImpl;
+import com.nb.group.databinding.ItemDemanderpostSingleBinding;
+import com.nb.group.databinding.ItemDemanderpostSingleCloseBinding;
+import com.nb.group.databinding.JobItemBindingImpl;
+import com.nb.group.databinding.ItemJobwishBinding2;
+import com.nb.group.databinding.ItemNoticeBinding;
+import com.nb.group.databinding.ItemTitleContentBindingImpl;
+import com.nb.group.databinding.ItemNoticeBinding2;
+import com.nb.group.databinding.DialogContractDateSelectBinding;
+import com.nb.group.databinding.ItemRecommendSingleBinding2;
+import com.nb.group.databinding.ArticleItemBinding;
+import com.nb.group.databinding.EduItemBinding;
+import com.nb.group.databinding.AcResumeEditBindingImpl;
+import com.nb.group.databinding.ResumeJobItemBindingImpl;
+import com.nb.group.databinding.ResumeEditBinding;
+import com.nb.group.databinding.ItemImageBinding;
+import com.nb.group.databinding.ItemResumeEditOpusImgPlaceholderBinding2;
+import com.nb.group.databinding.ItemResumeBinding;
+import com.nb.group.databinding.ResumeEditItemBindingImpl;
+import com.nb.group.databinding.ItemResumeEditContentBinding;
+import com.nb.group.databinding.ResumeEditBindingImpl;
+import com.nb.group.databinding.AcResumeEditBinding3;
+import com.nb.group.databinding.ItemDeletableTextBinding;
+import com.nb.group.databinding.ItemIconTextBinding;
+import com.nb.group.databinding.DemanderItemBinding;
+import com.nb.group.databinding.ProjectItemBindingImpl;
+import com.nb.group.databinding.ItemSingleServiceBinding2;
+import com.nb.group.databinding.ItemCompanyCardBinding;
+import com.nb.group.databinding.PopupSnapshowBindingImpl;
+import com.nb.group.databinding.LayoutHomeProcessBinding2;
+import com.nb.group.databinding.LayoutPagingRefreshRecyclerviewBinding2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Maps this module's layout resource ids to binding classes. Each layout gets an internal key from
+ * 1 to 141, and the creation code is split into three methods of 50 keys each. The key ranges in
+ * LAYOUT_ID_MAP, the create methods and the grouping in getDataBinder must stay in step, or a
+ * layout falls through to null.
+ */
+public class LayoutDataBinderMapper extends DataBinderMapper {
+  /**
+   * Internal keys must be unique and run from 1 to 141 with no gaps. Declaration order does not
+   * matter. Key 0 is never used because SparseIntArray returns 0 for a missing layout id, and
+   * getDataBinder reads 0 as "not this module's layout".
+   */
+  private static final int LAYOUT_KEY_27=27;
+  private static final int LAYOUT_KEY_79=79;
+  private static final int LAYOUT_KEY_131=131;
+  private static final int LAYOUT_KEY_28=28;
+  private static final int LAYOUT_KEY_80=80;
+  private static final int LAYOUT_KEY_132=132;
+  private static final int LAYOUT_KEY_29=29;
+  private static final int LAYOUT_KEY_81=81;
+  private static final int LAYOUT_KEY_133=133;
+  private static final int LAYOUT_KEY_30=30;
+  private static final int LAYOUT_KEY_82=82;
+  private static final int LAYOUT_KEY_134=134;
+  private static final int LAYOUT_KEY_31=31;
+  private static final int LAYOUT_KEY_83=83;
+  private static final int LAYOUT_KEY_135=135;
+  private static final int LAYOUT_KEY_32=32;
+  private static final int LAYOUT_KEY_84=84;
+  private static final int LAYOUT_KEY_136=136;
+  private static final int LAYOUT_KEY_33=33;
+  private static final int LAYOUT_KEY_85=85;
+  private static final int LAYOUT_KEY_137=137;
+  private static final int LAYOUT_KEY_34=34;
+  private static final int LAYOUT_KEY_86=86;
+  private static final int LAYOUT_KEY_138=138;
+  private static final int LAYOUT_KEY_35=35;
+  private static final int LAYOUT_KEY_87=87;
+  private static final int LAYOUT_KEY_139=139;
+  private static final int LAYOUT_KEY_36=36;
+  private static final int LAYOUT_KEY_88=88;
+  private static final int LAYOUT_KEY_140=140;
+  private static final int LAYOUT_KEY_37=37;
+  private static final int LAYOUT_KEY_89=89;
+  private static final int LAYOUT_KEY_141=141;
+  private static final int LAYOUT_KEY_38=38;
+  private static final int LAYOUT_KEY_90=90;
+  private static final int LAYOUT_KEY_39=39;
+  private static final int LAYOUT_KEY_91=91;
+  private static final int LAYOUT_KEY_40=40;
+  private static final int LAYOUT_KEY_92=92;
+  private static final int LAYOUT_KEY_41=41;
+  private static final int LAYOUT_KEY_93=93;
+  private static final int LAYOUT_KEY_42=42;
+  private static final int LAYOUT_KEY_94=94;
+  private static final int LAYOUT_KEY_43=43;
+  private static final int LAYOUT_KEY_95=95;
+  private static final int LAYOUT_KEY_44=44;
+  private static final int LAYOUT_KEY_96=96;
+  private static final int LAYOUT_KEY_45=45;
+  private static final int LAYOUT_KEY_97=97;
+  private static final int LAYOUT_KEY_46=46;
+  private static final int LAYOUT_KEY_98=98;
+  private static final int LAYOUT_KEY_47=47;
+  private static final int LAYOUT_KEY_99=99;
+  private static final int LAYOUT_KEY_48=48;
+  private static final int LAYOUT_KEY_100=100;
+  private static final int LAYOUT_KEY_49=49;
+  private static final int LAYOUT_KEY_101=101;
+  private static final int LAYOUT_KEY_50=50;
+  private static final int LAYOUT_KEY_102=102;
+  private static final int LAYOUT_KEY_51=51;
+  private static final int LAYOUT_KEY_103=103;
+  private static final int LAYOUT_KEY_52=52;
+  private static final int LAYOUT_KEY_104=104;
+  private static final int LAYOUT_KEY_1=1;
+  private static final int LAYOUT_KEY_53=53;
+  private static final int LAYOUT_KEY_105=105;
+  private static final int LAYOUT_KEY_2=2;
+  private static final int LAYOUT_KEY_54=54;
+  private static final int LAYOUT_KEY_106=106;
+  private static final int LAYOUT_KEY_3=3;
+  private static final int LAYOUT_KEY_55=55;
+  private static final int LAYOUT_KEY_107=107;
+  private static final int LAYOUT_KEY_4=4;
+  private static final int LAYOUT_KEY_56=56;
+  private static final int LAYOUT_KEY_108=108;
+  private static final int LAYOUT_KEY_5=5;
+  private static final int LAYOUT_KEY_57=57;
+  private static final int LAYOUT_KEY_109=109;
+  private static final int LAYOUT_KEY_6=6;
+  private static final int LAYOUT_KEY_58=58;
+  private static final int LAYOUT_KEY_110=110;
+  private static final int LAYOUT_KEY_7=7;
+  private static final int LAYOUT_KEY_59=59;
+  private static final int LAYOUT_KEY_111=111;
+  private static final int LAYOUT_KEY_8=8;
+  private static final int LAYOUT_KEY_60=60;
+  private static final int LAYOUT_KEY_112=112;
+  private static final int LAYOUT_KEY_9=9;
+  private static final int LAYOUT_KEY_61=61;
+  private static final int LAYOUT_KEY_113=113;
+  private static final int LAYOUT_KEY_10=10;
+  private static final int LAYOUT_KEY_62=62;
+  private static final int LAYOUT_KEY_114=114;
+  private static final int LAYOUT_KEY_11=11;
+  private static final int LAYOUT_KEY_63=63;
+  private static final int LAYOUT_KEY_115=115;
+  private static final int LAYOUT_KEY_12=12;
+  private static final int LAYOUT_KEY_64=64;
+  private static final int LAYOUT_KEY_116=116;
+  private static final int LAYOUT_KEY_13=13;
+  private static final int LAYOUT_KEY_65=65;
+  private static final int LAYOUT_KEY_117=117;
+  private static final int LAYOUT_KEY_14=14;
+  private static final int LAYOUT_KEY_66=66;
+  private static final int LAYOUT_KEY_118=118;
+  private static final int LAYOUT_KEY_15=15;
+  private static final int LAYOUT_KEY_67=67;
+  private static final int LAYOUT_KEY_119=119;
+  private static final int LAYOUT_KEY_16=16;
+  private static final int LAYOUT_KEY_68=68;
+  private static final int LAYOUT_KEY_120=120;
+  private static final int LAYOUT_KEY_17=17;
+  private static final int LAYOUT_KEY_69=69;
+  private static final int LAYOUT_KEY_121=121;
+  private static final int LAYOUT_KEY_18=18;
+  private static final int LAYOUT_KEY_70=70;
+  private static final int LAYOUT_KEY_122=122;
+  private static final int LAYOUT_KEY_19=19;
+  private static final int LAYOUT_KEY_71=71;
+  private static final int LAYOUT_KEY_123=123;
+  private static final int LAYOUT_KEY_20=20;
+  private static final int LAYOUT_KEY_72=72;
+  private static final int LAYOUT_KEY_124=124;
+  private static final int LAYOUT_KEY_21=21;
+  private static final int LAYOUT_KEY_73=73;
+  private static final int LAYOUT_KEY_125=125;
+  private static final int LAYOUT_KEY_22=22;
+  private static final int LAYOUT_KEY_74=74;
+  private static final int LAYOUT_KEY_126=126;
+  private static final int LAYOUT_KEY_23=23;
+  private static final int LAYOUT_KEY_75=75;
+  private static final int LAYOUT_KEY_127=127;
+  private static final int LAYOUT_KEY_24=24;
+  private static final int LAYOUT_KEY_76=76;
+  private static final int LAYOUT_KEY_128=128;
+  private static final int LAYOUT_KEY_25=25;
+  private static final int LAYOUT_KEY_77=77;
+  private static final int LAYOUT_KEY_129=129;
+  private static final int LAYOUT_KEY_26=26;
+  private static final int LAYOUT_KEY_78=78;
+  private static final int LAYOUT_KEY_130=130;
+  /**
+   * The initial capacity of 141 equals the number of entries, so the static block fills the map
+   * without it growing.
+   */
+  private static final SparseIntArray LAYOUT_ID_MAP = new SparseIntArray(141);
+  static {
+    // The keys follow the alphabetical order of the layout names. A new layout inserted mid-list
+    // means renumbering every later key and moving cases between the grouped create methods.
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_account_setting, LAYOUT_KEY_1);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_add_demander_post_choice, LAYOUT_KEY_2);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_add_demanderpost_result, LAYOUT_KEY_3);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_add_demender_post_edit, LAYOUT_KEY_4);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_agreements, LAYOUT_KEY_5);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_all_service, LAYOUT_KEY_6);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_binding_phone, LAYOUT_KEY_7);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_chat_search, LAYOUT_KEY_8);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_colletion_list, LAYOUT_KEY_9);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_company_album_edit, LAYOUT_KEY_10);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_company_edit, LAYOUT_KEY_11);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_company_for_worker, LAYOUT_KEY_12);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_company_home, LAYOUT_KEY_13);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_contact_detail, LAYOUT_KEY_14);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_contract_invitation, LAYOUT_KEY_15);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_contract_manager, LAYOUT_KEY_16);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_contract_renewal, LAYOUT_KEY_17);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_demander_init_step1, LAYOUT_KEY_18);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_demander_init_step2, LAYOUT_KEY_19);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_demanderpost_manager, LAYOUT_KEY_20);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_demanderpost_single_detail, LAYOUT_KEY_21);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_feedback, LAYOUT_KEY_22);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_home, LAYOUT_KEY_23);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_identity_auth_license, LAYOUT_KEY_24);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_identity_auth_manager, LAYOUT_KEY_25);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_identity_auth_realname, LAYOUT_KEY_26);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_identity_switch, LAYOUT_KEY_27);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_interview_invitation, LAYOUT_KEY_28);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_job_detail, LAYOUT_KEY_29);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_jobwish_edit, LAYOUT_KEY_30);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_jobwish_home, LAYOUT_KEY_31);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_loading, LAYOUT_KEY_32);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_login, LAYOUT_KEY_33);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_noti_list, LAYOUT_KEY_34);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_noti_router_holder, LAYOUT_KEY_35);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_permission_detail, LAYOUT_KEY_36);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_permission_list, LAYOUT_KEY_37);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_personal_info, LAYOUT_KEY_38);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_personal_single_info_change, LAYOUT_KEY_39);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_phone_verification, LAYOUT_KEY_40);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_post_classify_list, LAYOUT_KEY_41);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_post_detail, LAYOUT_KEY_42);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_post_detail_for_business, LAYOUT_KEY_43);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_post_list, LAYOUT_KEY_44);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_push_manager, LAYOUT_KEY_45);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_real_name, LAYOUT_KEY_46);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_report_day_detail, LAYOUT_KEY_47);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_report_list, LAYOUT_KEY_48);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_report_week_detail, LAYOUT_KEY_49);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_resume_common_info, LAYOUT_KEY_50);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_resume_edit, LAYOUT_KEY_51);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_resume_edu_edit, LAYOUT_KEY_52);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_resume_file, LAYOUT_KEY_53);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_resume_job_edit, LAYOUT_KEY_54);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_resume_opus_edit, LAYOUT_KEY_55);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_resume_project_edit, LAYOUT_KEY_56);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_resume_self_desc, LAYOUT_KEY_57);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_resume_show, LAYOUT_KEY_58);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_resume_tag_edit, LAYOUT_KEY_59);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_resume_work_time_edit, LAYOUT_KEY_60);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_scan_qr_code, LAYOUT_KEY_61);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_scan_qrcode_result, LAYOUT_KEY_62);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_service_time_edit, LAYOUT_KEY_63);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_setting, LAYOUT_KEY_64);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_single_edittext, LAYOUT_KEY_65);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_subscribe_interview, LAYOUT_KEY_66);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_video_chat, LAYOUT_KEY_67);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_webview, LAYOUT_KEY_68);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.chat_ac_single_chat, LAYOUT_KEY_69);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.chat_item_message_interview_invitation, LAYOUT_KEY_70);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.chat_item_message_video, LAYOUT_KEY_71);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.dialog_layout_account_delete, LAYOUT_KEY_72);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.dialog_layout_agreement_check, LAYOUT_KEY_73);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.dialog_layout_confirm_employ_agreements, LAYOUT_KEY_74);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.dialog_layout_interview_time_choice, LAYOUT_KEY_75);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.dialog_layout_quick_release_post, LAYOUT_KEY_76);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.dialog_layout_radio_button_select, LAYOUT_KEY_77);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.dialog_layout_resume_custom_tag, LAYOUT_KEY_78);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.dialog_layout_wx_communication, LAYOUT_KEY_79);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.fragment_chat_list, LAYOUT_KEY_80);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.fragment_contract_pager, LAYOUT_KEY_81);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.fragment_demanderpost_single, LAYOUT_KEY_82);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.fragment_home_chat_manager, LAYOUT_KEY_83);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.fragment_home_cloud_business, LAYOUT_KEY_84);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.fragment_home_cloud_business_single, LAYOUT_KEY_85);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.fragment_home_cloud_worker, LAYOUT_KEY_86);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.fragment_home_main, LAYOUT_KEY_87);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.fragment_home_main_worker, LAYOUT_KEY_88);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.fragment_home_mine_b, LAYOUT_KEY_89);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.fragment_home_report_list, LAYOUT_KEY_90);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.fragment_home_worker_posts, LAYOUT_KEY_91);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.fragment_mine, LAYOUT_KEY_92);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.fragment_mine_c, LAYOUT_KEY_93);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.fragment_recommend_posts, LAYOUT_KEY_94);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.fragment_single_post, LAYOUT_KEY_95);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.fragment_single_service, LAYOUT_KEY_96);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.fragment_webview, LAYOUT_KEY_97);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.fragment_worker_list, LAYOUT_KEY_98);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.item_agreement, LAYOUT_KEY_99);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.item_category_single, LAYOUT_KEY_100);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.item_chat_in_list, LAYOUT_KEY_101);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.item_chat_single_post_worker, LAYOUT_KEY_102);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.item_collection, LAYOUT_KEY_103);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.item_company_album, LAYOUT_KEY_104);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.item_company_album_placeholder, LAYOUT_KEY_105);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.item_company_header, LAYOUT_KEY_106);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.item_company_single_hr, LAYOUT_KEY_107);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.item_company_text, LAYOUT_KEY_108);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.item_contract, LAYOUT_KEY_109);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.item_contract_forwork, LAYOUT_KEY_110);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.item_contract_history, LAYOUT_KEY_111);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.item_demanderpost_single, LAYOUT_KEY_112);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.item_demanderpost_single_close, LAYOUT_KEY_113);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.item_home_single_post_worker, LAYOUT_KEY_114);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.item_jobwish, LAYOUT_KEY_115);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.item_noti_classify, LAYOUT_KEY_116);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.item_noti_common, LAYOUT_KEY_117);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.item_noti_interview_bussiness, LAYOUT_KEY_118);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.item_noti_interview_worker, LAYOUT_KEY_119);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.item_recommend_single, LAYOUT_KEY_120);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.item_report_single, LAYOUT_KEY_121);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.item_resume_edit_edu, LAYOUT_KEY_122);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.item_resume_edit_experience, LAYOUT_KEY_123);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.item_resume_edit_jobwish, LAYOUT_KEY_124);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.item_resume_edit_name, LAYOUT_KEY_125);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.item_resume_edit_opus_img, LAYOUT_KEY_126);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.item_resume_edit_opus_img_placeholder, LAYOUT_KEY_127);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.item_resume_edit_project, LAYOUT_KEY_128);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.item_resume_edit_project_experience, LAYOUT_KEY_129);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.item_resume_edit_selfdesc, LAYOUT_KEY_130);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.item_resume_edit_tags, LAYOUT_KEY_131);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.item_resume_edit_title, LAYOUT_KEY_132);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.item_resume_file, LAYOUT_KEY_133);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.item_resume_show_jobwish, LAYOUT_KEY_134);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.item_resume_show_name, LAYOUT_KEY_135);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.item_resume_show_project, LAYOUT_KEY_136);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.item_single_service, LAYOUT_KEY_137);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.item_worker, LAYOUT_KEY_138);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.layout_guide_view, LAYOUT_KEY_139);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.layout_home_process, LAYOUT_KEY_140);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.layout_paging_refresh_recyclerview, LAYOUT_KEY_141);
+  }
+
+  /**
+   * Handles internal keys 1 to 50. A key outside that range matches no case and returns null, so
+   * the caller must route by range first.
+   */
+  private final ViewDataBinding createBindingGroupOne(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Each case checks the root view's tag against "layout/<name>_0" before constructing. A view
+    // inflated from some other layout is then rejected rather than bound to the wrong class.
+    switch(internalId) {
+      case  LAYOUT_KEY_1:{
+        if ("layout/ac_account_setting_0".equals(tag)) {
+          return new AcAccountSettingBinding2(component, view);
+        }
+        // Reached when the key matched but the tag names a different layout or variant. The
+        // received tag is included in the message for diagnosis.
+        throw new IllegalArgumentException("The tag for ac_account_setting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_2:{
+        if ("layout/ac_add_demander_post_choice_0".equals(tag)) {
+          return new AcAddDemanderPostChoiceBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_add_demander_post_choice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_3:{
+        if ("layout/ac_add_demanderpost_result_0".equals(tag)) {
+          return new AcAddDemanderPostResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_add_demanderpost_result is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_4:{
+        if ("layout/ac_add_demender_post_edit_0".equals(tag)) {
+          return new AddDemenderPostEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_add_demender_post_edit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_5:{
+        if ("layout/ac_agreements_0".equals(tag)) {
+          return new ActivityAgreementsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_agreements is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_6:{
+        if ("layout/ac_all_service_0".equals(tag)) {
+          return new AllServiceBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_all_service is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_7:{
+        if ("layout/ac_binding_phone_0".equals(tag)) {
+          return new AcBindingPhoneBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_binding_phone is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_8:{
+        if ("layout/ac_chat_search_0".equals(tag)) {
+          return new AcChatSearchBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_chat_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_9:{
+        if ("layout/ac_colletion_list_0".equals(tag)) {
+          return new ActivityPagingBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_colletion_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_10:{
+        if ("layout/ac_company_album_edit_0".equals(tag)) {
+          return new CompanyAlbumEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_company_album_edit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_11:{
+        if ("layout/ac_company_edit_0".equals(tag)) {
+          return new CompanyEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_company_edit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_12:{
+        if ("layout/ac_company_for_worker_0".equals(tag)) {
+          return new CompanyForWorkerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_company_for_worker is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_13:{
+        if ("layout/ac_company_home_0".equals(tag)) {
+          return new AcCompanyHomeBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_company_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_14:{
+        if ("layout/ac_contact_detail_0".equals(tag)) {
+          return new ActContactDetailBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_contact_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_15:{
+        if ("layout/ac_contract_invitation_0".equals(tag)) {
+          return new AcContractInvitationBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_contract_invitation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_16:{
+        if ("layout/ac_contract_manager_0".equals(tag)) {
+          return new TabPagerBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_contract_manager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_17:{
+        if ("layout/ac_contract_renewal_0".equals(tag)) {
+          return new AcContractRenewalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_contract_renewal is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_18:{
+        if ("layout/ac_demander_init_step1_0".equals(tag)) {
+          return new ActivityDemanderInitStep1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_demander_init_step1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_19:{
+        if ("layout/ac_demander_init_step2_0".equals(tag)) {
+          return new AcDemanderInitStep2Binding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_demander_init_step2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_20:{
+        if ("layout/ac_demanderpost_manager_0".equals(tag)) {
+          return new ActivityTabBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_demanderpost_manager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_21:{
+        if ("layout/ac_demanderpost_single_detail_0".equals(tag)) {
+          return new AcDemanderpostSingleDetailBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_demanderpost_single_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_22:{
+        if ("layout/ac_feedback_0".equals(tag)) {
+          return new ActivityFeedbackBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_feedback is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_23:{
+        if ("layout/ac_home_0".equals(tag)) {
+          return new MainTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_24:{
+        if ("layout/ac_identity_auth_license_0".equals(tag)) {
+          return new IdentityAuthLicenseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_identity_auth_license is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_25:{
+        if ("layout/ac_identity_auth_manager_0".equals(tag)) {
+          return new IdentityAuthManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_identity_auth_manager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_26:{
+        if ("layout/ac_identity_auth_realname_0".equals(tag)) {
+          return new AcIdentityAuthRealNameBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_identity_auth_realname is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_27:{
+        if ("layout/ac_identity_switch_0".equals(tag)) {
+          return new IdentitySwitchBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_identity_switch is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_28:{
+        if ("layout/ac_interview_invitation_0".equals(tag)) {
+          return new ActInterviewInvitationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_interview_invitation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_29:{
+        if ("layout/ac_job_detail_0".equals(tag)) {
+          return new AcJobDetailBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_job_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_30:{
+        if ("layout/ac_jobwish_edit_0".equals(tag)) {
+          return new AcJobWishEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_jobwish_edit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_31:{
+        if ("layout/ac_jobwish_home_0".equals(tag)) {
+          return new JobWishHomeBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_jobwish_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_32:{
+        if ("layout/ac_loading_0".equals(tag)) {
+          return new RelativeLayoutBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_loading is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_33:{
+        if ("layout/ac_login_0".equals(tag)) {
+          return new ActivityLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_login is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_34:{
+        if ("layout/ac_noti_list_0".equals(tag)) {
+          return new NotiListBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_noti_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_35:{
+        if ("layout/ac_noti_router_holder_0".equals(tag)) {
+          return new NotiRouterHolderBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_noti_router_holder is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_36:{
+        if ("layout/ac_permission_detail_0".equals(tag)) {
+          return new PermissionDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_permission_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_37:{
+        if ("layout/ac_permission_list_0".equals(tag)) {
+          return new AcPermissionListBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_permission_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_38:{
+        if ("layout/ac_personal_info_0".equals(tag)) {
+          return new AcPersonalInfoBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_personal_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_39:{
+        if ("layout/ac_personal_single_info_change_0".equals(tag)) {
+          return new AcPersonalSingleInfoChangeBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_personal_single_info_change is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_40:{
+        if ("layout/ac_phone_verification_0".equals(tag)) {
+          return new PhoneVerificationBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_phone_verification is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_41:{
+        if ("layout/ac_post_classify_list_0".equals(tag)) {
+          return new ActPostClassifyListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_post_classify_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_42:{
+        if ("layout/ac_post_detail_0".equals(tag)) {
+          return new AcPostDetailBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_post_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_43:{
+        if ("layout/ac_post_detail_for_business_0".equals(tag)) {
+          return new PostDetailBusinessBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_post_detail_for_business is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_44:{
+        if ("layout/ac_post_list_0".equals(tag)) {
+          return new PagingRefreshBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_post_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_45:{
+        if ("layout/ac_push_manager_0".equals(tag)) {
+          return new AcPushManagerBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_push_manager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_46:{
+        if ("layout/ac_real_name_0".equals(tag)) {
+          return new ActivityRealNameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_real_name is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_47:{
+        if ("layout/ac_report_day_detail_0".equals(tag)) {
+          return new ReportDayDetailBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_report_day_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_48:{
+        if ("layout/ac_report_list_0".equals(tag)) {
+          return new ActivityTabBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_report_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_49:{
+        if ("layout/ac_report_week_detail_0".equals(tag)) {
+          return new ReportWeekDetailBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_report_week_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_50:{
+        if ("layout/ac_resume_common_info_0".equals(tag)) {
+          return new ResumeCommonInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_resume_common_info is invalid. Received: " + tag);
+      }
+    }
+    // Only reached for a key outside 1 to 50.
+    return null;
+  }
+
+  /**
+   * Handles internal keys 51 to 100. getDataBinder sends a key here when (key - 1) / 50 == 1.
+   */
+  private final ViewDataBinding createBindingGroupTwo(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_KEY_51:{
+        if ("layout/ac_resume_edit_0".equals(tag)) {
+          return new AcResumeEditBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_resume_edit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_52:{
+        if ("layout/ac_resume_edu_edit_0".equals(tag)) {
+          return new ResumeEduEditBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_resume_edu_edit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_53:{
+        if ("layout/ac_resume_file_0".equals(tag)) {
+          return new ResumeFileBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_resume_file is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_54:{
+        if ("layout/ac_resume_job_edit_0".equals(tag)) {
+          return new ResumeJobEditBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_resume_job_edit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_55:{
+        if ("layout/ac_resume_opus_edit_0".equals(tag)) {
+          return new AcResumeOpusEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_resume_opus_edit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_56:{
+        if ("layout/ac_resume_project_edit_0".equals(tag)) {
+          return new ResumeProjectEditBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_resume_project_edit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_57:{
+        if ("layout/ac_resume_self_desc_0".equals(tag)) {
+          return new ResumeSelfDescBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_resume_self_desc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_58:{
+        if ("layout/ac_resume_show_0".equals(tag)) {
+          return new AcResumeShowBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_resume_show is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_59:{
+        if ("layout/ac_resume_tag_edit_0".equals(tag)) {
+          return new ActivityResumeTagEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_resume_tag_edit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_60:{
+        if ("layout/ac_resume_work_time_edit_0".equals(tag)) {
+          return new ResumeWorkTimeEditBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_resume_work_time_edit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_61:{
+        if ("layout/ac_scan_qr_code_0".equals(tag)) {
+          return new ScanQrCodeBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_scan_qr_code is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_62:{
+        if ("layout/ac_scan_qrcode_result_0".equals(tag)) {
+          return new ScanQrCodeResultBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_scan_qrcode_result is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_63:{
+        if ("layout/ac_service_time_edit_0".equals(tag)) {
+          return new ServiceTimeEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_service_time_edit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_64:{
+        if ("layout/ac_setting_0".equals(tag)) {
+          return new AcSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_setting is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_65:{
+        if ("layout/ac_single_edittext_0".equals(tag)) {
+          return new SingleEditTextBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_single_edittext is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_66:{
+        if ("layout/ac_subscribe_interview_0".equals(tag)) {
+          return new AcSubscribeInterviewBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_subscribe_interview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_67:{
+        if ("layout/ac_video_chat_0".equals(tag)) {
+          return new VideoChatBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_video_chat is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_68:{
+        if ("layout/ac_webview_0".equals(tag)) {
+          return new WebViewLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_webview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_69:{
+        if ("layout/chat_ac_single_chat_0".equals(tag)) {
+          return new AcSingleChatBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chat_ac_single_chat is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_70:{
+        if ("layout/chat_item_message_interview_invitation_0".equals(tag)) {
+          return new InterviewInviteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chat_item_message_interview_invitation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_71:{
+        if ("layout/chat_item_message_video_0".equals(tag)) {
+          return new ContentTextBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chat_item_message_video is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_72:{
+        if ("layout/dialog_layout_account_delete_0".equals(tag)) {
+          return new DialogLayoutAccountDeleteBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_layout_account_delete is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_73:{
+        if ("layout/dialog_layout_agreement_check_0".equals(tag)) {
+          return new ConfirmDialogBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_layout_agreement_check is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_74:{
+        if ("layout/dialog_layout_confirm_employ_agreements_0".equals(tag)) {
+          return new UserAgreementBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_layout_confirm_employ_agreements is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_75:{
+        if ("layout/dialog_layout_interview_time_choice_0".equals(tag)) {
+          return new InterviewTimeChoiceDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_layout_interview_time_choice is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_76:{
+        if ("layout/dialog_layout_quick_release_post_0".equals(tag)) {
+          return new DialogRadioBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_layout_quick_release_post is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_77:{
+        if ("layout/dialog_layout_radio_button_select_0".equals(tag)) {
+          return new DialogListBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_layout_radio_button_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_78:{
+        if ("layout/dialog_layout_resume_custom_tag_0".equals(tag)) {
+          return new DialogLayoutResumeCustomTagBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_layout_resume_custom_tag is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_79:{
+        if ("layout/dialog_layout_wx_communication_0".equals(tag)) {
+          return new ConfirmDialogBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_layout_wx_communication is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_80:{
+        if ("layout/fragment_chat_list_0".equals(tag)) {
+          return new FragmentChatListBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_chat_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_81:{
+        if ("layout/fragment_contract_pager_0".equals(tag)) {
+          return new FragmentContractBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_contract_pager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_82:{
+        if ("layout/fragment_demanderpost_single_0".equals(tag)) {
+          return new FragmentDemanderPostSingleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_demanderpost_single is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_83:{
+        if ("layout/fragment_home_chat_manager_0".equals(tag)) {
+          return new FragmentHomeChatManagerBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_chat_manager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_84:{
+        if ("layout/fragment_home_cloud_business_0".equals(tag)) {
+          return new FragmentHomeCloudBusinessBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_cloud_business is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_85:{
+        if ("layout/fragment_home_cloud_business_single_0".equals(tag)) {
+          return new HomeCloudBusinessSingleBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_cloud_business_single is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_86:{
+        if ("layout/fragment_home_cloud_worker_0".equals(tag)) {
+          return new FragmentHomCloudWorkerBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_cloud_worker is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_87:{
+        if ("layout/fragment_home_main_0".equals(tag)) {
+          return new FragmentHomeMainBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_88:{
+        if ("layout/fragment_home_main_worker_0".equals(tag)) {
+          return new FragmentHomeMainWorkerBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_main_worker is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_89:{
+        if ("layout/fragment_home_mine_b_0".equals(tag)) {
+          return new FragmentHomeMineBBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_mine_b is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_90:{
+        if ("layout/fragment_home_report_list_0".equals(tag)) {
+          return new FragmentHomeReportListBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_report_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_91:{
+        if ("layout/fragment_home_worker_posts_0".equals(tag)) {
+          return new ClassifyPagerBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_worker_posts is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_92:{
+        if ("layout/fragment_mine_0".equals(tag)) {
+          return new FragmentMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_93:{
+        if ("layout/fragment_mine_c_0".equals(tag)) {
+          return new FragmentMineCBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine_c is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_94:{
+        if ("layout/fragment_recommend_posts_0".equals(tag)) {
+          return new TabViewPagerBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_recommend_posts is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_95:{
+        if ("layout/fragment_single_post_0".equals(tag)) {
+          return new PagingRefreshBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_single_post is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_96:{
+        if ("layout/fragment_single_service_0".equals(tag)) {
+          return new RecyclerListBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_single_service is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_97:{
+        if ("layout/fragment_webview_0".equals(tag)) {
+          return new WebViewBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_webview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_98:{
+        if ("layout/fragment_worker_list_0".equals(tag)) {
+          return new PagingRecyclerViewBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_worker_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_99:{
+        if ("layout/item_agreement_0".equals(tag)) {
+          return new SettingSingleItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_agreement is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_100:{
+        if ("layout/item_category_single_0".equals(tag)) {
+          return new ItemContentPriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_category_single is invalid. Received: " + tag);
+      }
+    }
+    // Only reached for a key outside 51 to 100.
+    return null;
+  }
+
+  /**
+   * Handles internal keys 101 to 141. This is the last group, so a key above 150 would match no
+   * group in getDataBinder.
+   */
+  private final ViewDataBinding createBindingGroupThree(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_KEY_101:{
+        if ("layout/item_chat_in_list_0".equals(tag)) {
+          return new ItemMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_in_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_102:{
+        if ("layout/item_chat_single_post_worker_0".equals(tag)) {
+          return new ItemRecommendUserBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chat_single_post_worker is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_103:{
+        if ("layout/item_collection_0".equals(tag)) {
+          return new JobItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_collection is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_104:{
+        if ("layout/item_company_album_0".equals(tag)) {
+          return new ImageItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_company_album is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_105:{
+        if ("layout/item_company_album_placeholder_0".equals(tag)) {
+          return new HolderItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_company_album_placeholder is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_106:{
+        if ("layout/item_company_header_0".equals(tag)) {
+          return new AlbumViewPagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_company_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_107:{
+        if ("layout/item_company_single_hr_0".equals(tag)) {
+          return new ItemAvatarBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_company_single_hr is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_108:{
+        if ("layout/item_company_text_0".equals(tag)) {
+          return new ItemCompanyTextBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_company_text is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_109:{
+        if ("layout/item_contract_0".equals(tag)) {
+          return new ItemWorkerRenewalBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_contract is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_110:{
+        if ("layout/item_contract_forwork_0".equals(tag)) {
+          return new GroupApplyItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_contract_forwork is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_111:{
+        if ("layout/item_contract_history_0".equals(tag)) {
+          return new ItemDescBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_contract_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_112:{
+        if ("layout/item_demanderpost_single_0".equals(tag)) {
+          return new ItemDemanderpostSingleBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_demanderpost_single is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_113:{
+        if ("layout/item_demanderpost_single_close_0".equals(tag)) {
+          return new ItemDemanderpostSingleCloseBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_demanderpost_single_close is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_114:{
+        if ("layout/item_home_single_post_worker_0".equals(tag)) {
+          return new JobItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_single_post_worker is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_115:{
+        if ("layout/item_jobwish_0".equals(tag)) {
+          return new ItemJobwishBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_jobwish is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_116:{
+        if ("layout/item_noti_classify_0".equals(tag)) {
+          return new ItemNoticeBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_noti_classify is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_117:{
+        if ("layout/item_noti_common_0".equals(tag)) {
+          return new ItemTitleContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_noti_common is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_118:{
+        if ("layout/item_noti_interview_bussiness_0".equals(tag)) {
+          return new ItemNoticeBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_noti_interview_bussiness is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_119:{
+        if ("layout/item_noti_interview_worker_0".equals(tag)) {
+          return new DialogContractDateSelectBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_noti_interview_worker is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_120:{
+        if ("layout/item_recommend_single_0".equals(tag)) {
+          return new ItemRecommendSingleBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recommend_single is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_121:{
+        if ("layout/item_report_single_0".equals(tag)) {
+          return new ArticleItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_report_single is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_122:{
+        if ("layout/item_resume_edit_edu_0".equals(tag)) {
+          return new EduItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_resume_edit_edu is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_123:{
+        if ("layout/item_resume_edit_experience_0".equals(tag)) {
+          return new AcResumeEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_resume_edit_experience is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_124:{
+        if ("layout/item_resume_edit_jobwish_0".equals(tag)) {
+          return new ResumeJobItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_resume_edit_jobwish is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_125:{
+        if ("layout/item_resume_edit_name_0".equals(tag)) {
+          return new ResumeEditBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_resume_edit_name is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_126:{
+        if ("layout/item_resume_edit_opus_img_0".equals(tag)) {
+          return new ItemImageBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_resume_edit_opus_img is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_127:{
+        if ("layout/item_resume_edit_opus_img_placeholder_0".equals(tag)) {
+          return new ItemResumeEditOpusImgPlaceholderBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_resume_edit_opus_img_placeholder is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_128:{
+        if ("layout/item_resume_edit_project_0".equals(tag)) {
+          return new ItemResumeBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_resume_edit_project is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_129:{
+        if ("layout/item_resume_edit_project_experience_0".equals(tag)) {
+          return new ResumeEditItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_resume_edit_project_experience is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_130:{
+        if ("layout/item_resume_edit_selfdesc_0".equals(tag)) {
+          return new ItemResumeEditContentBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_resume_edit_selfdesc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_131:{
+        if ("layout/item_resume_edit_tags_0".equals(tag)) {
+          return new ResumeEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_resume_edit_tags is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_132:{
+        if ("layout/item_resume_edit_title_0".equals(tag)) {
+          return new AcResumeEditBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_resume_edit_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_133:{
+        if ("layout/item_resume_file_0".equals(tag)) {
+          return new ItemDeletableTextBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_resume_file is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_134:{
+        if ("layout/item_resume_show_jobwish_0".equals(tag)) {
+          return new ItemIconTextBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_resume_show_jobwish is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_135:{
+        if ("layout/item_resume_show_name_0".equals(tag)) {
+          return new DemanderItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_resume_show_name is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_136:{
+        if ("layout/item_resume_show_project_0".equals(tag)) {
+          return new ProjectItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_resume_show_project is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_137:{
+        if ("layout/item_single_service_0".equals(tag)) {
+          return new ItemSingleServiceBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_single_service is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_138:{
+        if ("layout/item_worker_0".equals(tag)) {
+          return new ItemCompanyCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_worker is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_139:{
+        if ("layout/layout_guide_view_0".equals(tag)) {
+          return new PopupSnapshowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_guide_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_140:{
+        if ("layout/layout_home_process_0".equals(tag)) {
+          return new LayoutHomeProcessBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_home_process is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_141:{
+        if ("layout/layout_paging_refresh_recyclerview_0".equals(tag)) {
+          // This binding is constructed from a View array even on the single-view path, so the
+          // lone view is wrapped in a one-element array.
+          return new LayoutPagingRefreshRecyclerviewBinding2(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_paging_refresh_recyclerview is invalid. Received: " + tag);
+      }
+    }
+    // Only reached for a key outside 101 to 141.
+    return null;
+  }
+
+  /**
+   * Returns the mappers of the other modules, so bindings for layouts not listed here can still be
+   * resolved. The capacity of 2 matches the two mappers added.
+   */
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    result.add(new DataBinderMapperImpl());
+    result.add(new com.nb.basiclib.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * Returns null for any id not registered in BrIdHolder.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    // SparseArray.get returns null for an absent key rather than throwing.
+    String tmpVal = BrIdHolder.brIdNames.get(localId);
+    return tmpVal;
+  }
+
+  /**
+   * Creates the binding for a single root view. It returns null when the layout id is not one of
+   * this module's, leaving the lookup to other mappers.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // A layout id missing from the map yields 0, which the check below treats as "not handled
+    // here".
+    int localizedLayoutId = LAYOUT_ID_MAP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // The tag is read only after the layout is known to belong here, so foreign layouts never
+      // reach the tag check.
+      final Object tag = view.getTag();
+      // Every layout handled here is matched by tag, so a view without a tag cannot be bound. That
+      // is an error, not a null result.
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Picks the create method by 50-key block. Subtracting 1 keeps each block's last key in its
+      // own group. For example, key 50 gives 49 / 50 = 0, so group one. Without the subtraction it
+      // would give 1, and group two has no case 50. Key 51 gives 1, and key 141 gives 140 / 50 =
+      // 2.
+      switch((localizedLayoutId - 1) / 50) {
+        case 0: {
+          return createBindingGroupOne(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return createBindingGroupTwo(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return createBindingGroupThree(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    // Reached when the layout is not in LAYOUT_ID_MAP.
+    return null;
+  }
+
+  /**
+   * Converts a tag such as "layout/ac_login_0" back to its layout resource id. It returns 0 for a
+   * null or unknown tag.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    // Returns early so that a null tag never reaches the HashMap lookup.
+    if (tag == null) {
+      return 0;
+    }
+    // The value is checked before unboxing, since auto-unboxing a null Integer would throw
+    // NullPointerException.
+    Integer tmpVal = LayoutIdHolder.layoutIdByTag.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /**
+   * Creates the binding for a layout built from several root views. Only key 141 is handled on
+   * this path. Any other layout of this module returns null here.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // A null or empty array has no first view to read a tag from, so null is returned instead of
+    // indexing into it.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = LAYOUT_ID_MAP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // Only the first view's tag is checked. The remaining views are passed to the binding
+      // unchecked.
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // The key is switched on directly, without 50-key grouping, because this path has a single
+      // case.
+      switch(localizedLayoutId) {
+        case  LAYOUT_KEY_141:{
+          if ("layout/layout_paging_refresh_recyclerview_0".equals(tag)) {
+            return new LayoutPagingRefreshRecyclerviewBinding2(component, views);
+          }
+          throw new IllegalArgumentException("The tag for layout_paging_refresh_recyclerview is invalid. Received: " + tag);
+        }
+      }
+    }
+    // Reached for layouts not in this module, or for those with no multi-view form.
+    return null;
+  }
+
+  /**
+   * This nested holder is initialised on first use of brIdNames, so the table is built only when
+   * an id is first converted.
+   */
+  private static class BrIdHolder {
+    static final SparseArray<String> brIdNames = new SparseArray<String>(3);
+    static {
+      // Ids 0 to 2 are the only ones known here. Any other id converts to null.
+      brIdNames.put(0, "_all");
+      brIdNames.put(1, "dialog");
+      brIdNames.put(2, "viewModel");
+    }
+  }
+
+  /**
+   * This nested holder is initialised on the first getLayoutId call, not when the mapper class
+   * loads.
+   */
+  private static class LayoutIdHolder {
+    /**
+     * The capacity equals the entry count of 141. With the default 0.75 load factor, the map will
+     * still resize once while the static block fills it.
+     */
+    static final HashMap<String, Integer> layoutIdByTag = new HashMap<String, Integer>(141);
+    static {
+      // Each tag here must match the string checked in the create method for the same layout.
+      // Otherwise getLayoutId and getDataBinder disagree about which tags are valid.
+      layoutIdByTag.put("layout/ac_account_setting_0", R.layout.ac_account_setting);
+      layoutIdByTag.put("layout/ac_add_demander_post_choice_0", R.layout.ac_add_demander_post_choice);
+      layoutIdByTag.put("layout/ac_add_demanderpost_result_0", R.layout.ac_add_demanderpost_result);
+      layoutIdByTag.put("layout/ac_add_demender_post_edit_0", R.layout.ac_add_demender_post_edit);
+      layoutIdByTag.put("layout/ac_agreements_0", R.layout.ac_agreements);
+      layoutIdByTag.put("layout/ac_all_service_0", R.layout.ac_all_service);
+      layoutIdByTag.put("layout/ac_binding_phone_0", R.layout.ac_binding_phone);
+      layoutIdByTag.put("layout/ac_chat_search_0", R.layout.ac_chat_search);
+      layoutIdByTag.put("layout/ac_colletion_list_0", R.layout.ac_colletion_list);
+      layoutIdByTag.put("layout/ac_company_album_edit_0", R.layout.ac_company_album_edit);
+      layoutIdByTag.put("layout/ac_company_edit_0", R.layout.ac_company_edit);
+      layoutIdByTag.put("layout/ac_company_for_worker_0", R.layout.ac_company_for_worker);
+      layoutIdByTag.put("layout/ac_company_home_0", R.layout.ac_company_home);
+      layoutIdByTag.put("layout/ac_contact_detail_0", R.layout.ac_contact_detail);
+      layoutIdByTag.put("layout/ac_contract_invitation_0", R.layout.ac_contract_invitation);
+      layoutIdByTag.put("layout/ac_contract_manager_0", R.layout.ac_contract_manager);
+      layoutIdByTag.put("layout/ac_contract_renewal_0", R.layout.ac_contract_renewal);
+      layoutIdByTag.put("layout/ac_demander_init_step1_0", R.layout.ac_demander_init_step1);
+      layoutIdByTag.put("layout/ac_demander_init_step2_0", R.layout.ac_demander_init_step2);
+      layoutIdByTag.put("layout/ac_demanderpost_manager_0", R.layout.ac_demanderpost_manager);
+      layoutIdByTag.put("layout/ac_demanderpost_single_detail_0", R.layout.ac_demanderpost_single_detail);
+      layoutIdByTag.put("layout/ac_feedback_0", R.layout.ac_feedback);
+      layoutIdByTag.put("layout/ac_home_0", R.layout.ac_home);
+      layoutIdByTag.put("layout/ac_identity_auth_license_0", R.layout.ac_identity_auth_license);
+      layoutIdByTag.put("layout/ac_identity_auth_manager_0", R.layout.ac_identity_auth_manager);
+      layoutIdByTag.put("layout/ac_identity_auth_realname_0", R.layout.ac_identity_auth_realname);
+      layoutIdByTag.put("layout/ac_identity_switch_0", R.layout.ac_identity_switch);
+      layoutIdByTag.put("layout/ac_interview_invitation_0", R.layout.ac_interview_invitation);
+      layoutIdByTag.put("layout/ac_job_detail_0", R.layout.ac_job_detail);
+      layoutIdByTag.put("layout/ac_jobwish_edit_0", R.layout.ac_jobwish_edit);
+      layoutIdByTag.put("layout/ac_jobwish_home_0", R.layout.ac_jobwish_home);
+      layoutIdByTag.put("layout/ac_loading_0", R.layout.ac_loading);
+      layoutIdByTag.put("layout/ac_login_0", R.layout.ac_login);
+      layoutIdByTag.put("layout/ac_noti_list_0", R.layout.ac_noti_list);
+      layoutIdByTag.put("layout/ac_noti_router_holder_0", R.layout.ac_noti_router_holder);
+      layoutIdByTag.put("layout/ac_permission_detail_0", R.layout.ac_permission_detail);
+      layoutIdByTag.put("layout/ac_permission_list_0", R.layout.ac_permission_list);
+      layoutIdByTag.put("layout/ac_personal_info_0", R.layout.ac_personal_info);
+      layoutIdByTag.put("layout/ac_personal_single_info_change_0", R.layout.ac_personal_single_info_change);
+      layoutIdByTag.put("layout/ac_phone_verification_0", R.layout.ac_phone_verification);
+      layoutIdByTag.put("layout/ac_post_classify_list_0", R.layout.ac_post_classify_list);
+      layoutIdByTag.put("layout/ac_post_detail_0", R.layout.ac_post_detail);
+      layoutIdByTag.put("layout/ac_post_detail_for_business_0", R.layout.ac_post_detail_for_business);
+      layoutIdByTag.put("layout/ac_post_list_0", R.layout.ac_post_list);
+      layoutIdByTag.put("layout/ac_push_manager_0", R.layout.ac_push_manager);
+      layoutIdByTag.put("layout/ac_real_name_0", R.layout.ac_real_name);
+      layoutIdByTag.put("layout/ac_report_day_detail_0", R.layout.ac_report_day_detail);
+      layoutIdByTag.put("layout/ac_report_list_0", R.layout.ac_report_list);
+      layoutIdByTag.put("layout/ac_report_week_detail_0", R.layout.ac_report_week_detail);
+      layoutIdByTag.put("layout/ac_resume_common_info_0", R.layout.ac_resume_common_info);
+      layoutIdByTag.put("layout/ac_resume_edit_0", R.layout.ac_resume_edit);
+      layoutIdByTag.put("layout/ac_resume_edu_edit_0", R.layout.ac_resume_edu_edit);
+      layoutIdByTag.put("layout/ac_resume_file_0", R.layout.ac_resume_file);
+      layoutIdByTag.put("layout/ac_resume_job_edit_0", R.layout.ac_resume_job_edit);
+      layoutIdByTag.put("layout/ac_resume_opus_edit_0", R.layout.ac_resume_opus_edit);
+      layoutIdByTag.put("layout/ac_resume_project_edit_0", R.layout.ac_resume_project_edit);
+      layoutIdByTag.put("layout/ac_resume_self_desc_0", R.layout.ac_resume_self_desc);
+      layoutIdByTag.put("layout/ac_resume_show_0", R.layout.ac_resume_show);
+      layoutIdByTag.put("layout/ac_resume_tag_edit_0", R.layout.ac_resume_tag_edit);
+      layoutIdByTag.put("layout/ac_resume_work_time_edit_0", R.layout.ac_resume_work_time_edit);
+      layoutIdByTag.put("layout/ac_scan_qr_code_0", R.layout.ac_scan_qr_code);
+      layoutIdByTag.put("layout/ac_scan_qrcode_result_0", R.layout.ac_scan_qrcode_result);
+      layoutIdByTag.put("layout/ac_service_time_edit_0", R.layout.ac_service_time_edit);
+      layoutIdByTag.put("layout/ac_setting_0", R.layout.ac_setting);
+      layoutIdByTag.put("layout/ac_single_edittext_0", R.layout.ac_single_edittext);
+      layoutIdByTag.put("layout/ac_subscribe_interview_0", R.layout.ac_subscribe_interview);
+      layoutIdByTag.put("layout/ac_video_chat_0", R.layout.ac_video_chat);
+      layoutIdByTag.put("layout/ac_webview_0", R.layout.ac_webview);
+      layoutIdByTag.put("layout/chat_ac_single_chat_0", R.layout.chat_ac_single_chat);
+      layoutIdByTag.put("layout/chat_item_message_interview_invitation_0", R.layout.chat_item_message_interview_invitation);
+      layoutIdByTag.put("layout/chat_item_message_video_0", R.layout.chat_item_message_video);
+      layoutIdByTag.put("layout/dialog_layout_account_delete_0", R.layout.dialog_layout_account_delete);
+      layoutIdByTag.put("layout/dialog_layout_agreement_check_0", R.layout.dialog_layout_agreement_check);
+      layoutIdByTag.put("layout/dialog_layout_confirm_employ_agreements_0", R.layout.dialog_layout_confirm_employ_agreements);
+      layoutIdByTag.put("layout/dialog_layout_interview_time_choice_0", R.layout.dialog_layout_interview_time_choice);
+      layoutIdByTag.put("layout/dialog_layout_quick_release_post_0", R.layout.dialog_layout_quick_release_post);
+      layoutIdByTag.put("layout/dialog_layout_radio_button_select_0", R.layout.dialog_layout_radio_button_select);
+      layoutIdByTag.put("layout/dialog_layout_resume_custom_tag_0", R.layout.dialog_layout_resume_custom_tag);
+      layoutIdByTag.put("layout/dialog_layout_wx_communication_0", R.layout.dialog_layout_wx_communication);
+      layoutIdByTag.put("layout/fragment_chat_list_0", R.layout.fragment_chat_list);
+      layoutIdByTag.put("layout/fragment_contract_pager_0", R.layout.fragment_contract_pager);
+      layoutIdByTag.put("layout/fragment_demanderpost_single_0", R.layout.fragment_demanderpost_single);
+      layoutIdByTag.put("layout/fragment_home_chat_manager_0", R.layout.fragment_home_chat_manager);
+      layoutIdByTag.put("layout/fragment_home_cloud_business_0", R.layout.fragment_home_cloud_business);
+      layoutIdByTag.put("layout/fragment_home_cloud_business_single_0", R.layout.fragment_home_cloud_business_single);
+      layoutIdByTag.put("layout/fragment_home_cloud_worker_0", R.layout.fragment_home_cloud_worker);
+      layoutIdByTag.put("layout/fragment_home_main_0", R.layout.fragment_home_main);
+      layoutIdByTag.put("layout/fragment_home_main_worker_0", R.layout.fragment_home_main_worker);
+      layoutIdByTag.put("layout/fragment_home_mine_b_0", R.layout.fragment_home_mine_b);
+      layoutIdByTag.put("layout/fragment_home_report_list_0", R.layout.fragment_home_report_list);
+      layoutIdByTag.put("layout/fragment_home_worker_posts_0", R.layout.fragment_home_worker_posts);
+      layoutIdByTag.put("layout/fragment_mine_0", R.layout.fragment_mine);
+      layoutIdByTag.put("layout/fragment_mine_c_0", R.layout.fragment_mine_c);
+      layoutIdByTag.put("layout/fragment_recommend_posts_0", R.layout.fragment_recommend_posts);
+      layoutIdByTag.put("layout/fragment_single_post_0", R.layout.fragment_single_post);
+      layoutIdByTag.put("layout/fragment_single_service_0", R.layout.fragment_single_service);
+      layoutIdByTag.put("layout/fragment_webview_0", R.layout.fragment_webview);
+      layoutIdByTag.put("layout/fragment_worker_list_0", R.layout.fragment_worker_list);
+      layoutIdByTag.put("layout/item_agreement_0", R.layout.item_agreement);
+      layoutIdByTag.put("layout/item_category_single_0", R.layout.item_category_single);
+      layoutIdByTag.put("layout/item_chat_in_list_0", R.layout.item_chat_in_list);
+      layoutIdByTag.put("layout/item_chat_single_post_worker_0", R.layout.item_chat_single_post_worker);
+      layoutIdByTag.put("layout/item_collection_0", R.layout.item_collection);
+      layoutIdByTag.put("layout/item_company_album_0", R.layout.item_company_album);
+      layoutIdByTag.put("layout/item_company_album_placeholder_0", R.layout.item_company_album_placeholder);
+      layoutIdByTag.put("layout/item_company_header_0", R.layout.item_company_header);
+      layoutIdByTag.put("layout/item_company_single_hr_0", R.layout.item_company_single_hr);
+      layoutIdByTag.put("layout/item_company_text_0", R.layout.item_company_text);
+      layoutIdByTag.put("layout/item_contract_0", R.layout.item_contract);
+      layoutIdByTag.put("layout/item_contract_forwork_0", R.layout.item_contract_forwork);
+      layoutIdByTag.put("layout/item_contract_history_0", R.layout.item_contract_history);
+      layoutIdByTag.put("layout/item_demanderpost_single_0", R.layout.item_demanderpost_single);
+      layoutIdByTag.put("layout/item_demanderpost_single_close_0", R.layout.item_demanderpost_single_close);
+      layoutIdByTag.put("layout/item_home_single_post_worker_0", R.layout.item_home_single_post_worker);
+      layoutIdByTag.put("layout/item_jobwish_0", R.layout.item_jobwish);
+      layoutIdByTag.put("layout/item_noti_classify_0", R.layout.item_noti_classify);
+      layoutIdByTag.put("layout/item_noti_common_0", R.layout.item_noti_common);
+      layoutIdByTag.put("layout/item_noti_interview_bussiness_0", R.layout.item_noti_interview_bussiness);
+      layoutIdByTag.put("layout/item_noti_interview_worker_0", R.layout.item_noti_interview_worker);
+      layoutIdByTag.put("layout/item_recommend_single_0", R.layout.item_recommend_single);
+      layoutIdByTag.put("layout/item_report_single_0", R.layout.item_report_single);
+      layoutIdByTag.put("layout/item_resume_edit_edu_0", R.layout.item_resume_edit_edu);
+      layoutIdByTag.put("layout/item_resume_edit_experience_0", R.layout.item_resume_edit_experience);
+      layoutIdByTag.put("layout/item_resume_edit_jobwish_0", R.layout.item_resume_edit_jobwish);
+      layoutIdByTag.put("layout/item_resume_edit_name_0", R.layout.item_resume_edit_name);
+      layoutIdByTag.put("layout/item_resume_edit_opus_img_0", R.layout.item_resume_edit_opus_img);
+      layoutIdByTag.put("layout/item_resume_edit_opus_img_placeholder_0", R.layout.item_resume_edit_opus_img_placeholder);
+      layoutIdByTag.put("layout/item_resume_edit_project_0", R.layout.item_resume_edit_project);
+      layoutIdByTag.put("layout/item_resume_edit_project_experience_0", R.layout.item_resume_edit_project_experience);
+      layoutIdByTag.put("layout/item_resume_edit_selfdesc_0", R.layout.item_resume_edit_selfdesc);
+      layoutIdByTag.put("layout/item_resume_edit_tags_0", R.layout.item_resume_edit_tags);
+      layoutIdByTag.put("layout/item_resume_edit_title_0", R.layout.item_resume_edit_title);
+      layoutIdByTag.put("layout/item_resume_file_0", R.layout.item_resume_file);
+      layoutIdByTag.put("layout/item_resume_show_jobwish_0", R.layout.item_resume_show_jobwish);
+      layoutIdByTag.put("layout/item_resume_show_name_0", R.layout.item_resume_show_name);
+      layoutIdByTag.put("layout/item_resume_show_project_0", R.layout.item_resume_show_project);
+      layoutIdByTag.put("layout/item_single_service_0", R.layout.item_single_service);
+      layoutIdByTag.put("layout/item_worker_0", R.layout.item_worker);
+      layoutIdByTag.put("layout/layout_guide_view_0", R.layout.layout_guide_view);
+      layoutIdByTag.put("layout/layout_home_process_0", R.layout.layout_home_process);
+      layoutIdByTag.put("layout/layout_paging_refresh_recyclerview_0", R.layout.layout_paging_refresh_recyclerview);
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.nb.group.entity;
+
+/**
+ * 岗位分类
+ */
+public class PostClassifyItemInfo
+{
+}

@@ -1,0 +1,7 @@
+package com.nb.group.events;
+
+/**
+ * Empty marker event; the type alone carries the meaning.
+ */
+public class ChatListUpdateEvent {
+}

@@ -1,0 +1,18 @@
+package com.nb.group.media.ui.activities;
+
+import org.aspectj.lang.c_2;
+
+public class VideoChatStartClosure extends h.a.b.b.a {
+    public VideoChatStartClosure(Object[] args) {
+        super(args);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // Index 0 holds the activity and index 1 the join point, in the order built in o.
+        Object[] state = this.state;
+        VideoChatAc.startCallFlow((VideoChatAc) state[0],
+                (c_2) state[1]);
+        return null;
+    }
+}

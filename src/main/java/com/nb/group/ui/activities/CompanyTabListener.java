@@ -1,0 +1,38 @@
+package com.nb.group.ui.activities;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.flyco.tablayout.c.b;
+
+/**
+ * Reselecting a tab does nothing.
+ */
+class CompanyTabListener implements b {
+    final CompanyForWorkerAc activity;
+
+    CompanyTabListener(CompanyForWorkerAc activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(int position) {
+
+    }
+
+    /**
+     * Collapses the app bar with animation, then scrolls after layout so the section for the tab
+     * starts at the top.
+     */
+    @Override
+    public void b(int position) {
+        activity.getViewDataBinding().appBar.r(false, true);
+        activity.getViewDataBinding().appBar.post(new Runnable() {
+            @Override
+            public void run() {
+                LinearLayoutManager layoutManager = (LinearLayoutManager) activity.getViewDataBinding().recyclerView.getLayoutManager();
+                layoutManager.scrollToPositionWithOffset(activity.getViewModel().getItemPositionForTab(position), 0);
+
+            }
+        });
+    }
+}

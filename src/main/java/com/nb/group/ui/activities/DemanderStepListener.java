@@ -1,0 +1,29 @@
+package com.nb.group.ui.activities;
+
+import android.view.View;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.nb.group.viewmodel.AcDemanderInitStep2ViewModel;
+
+import e.a.a.f.e_2;
+
+import java.util.ArrayList;
+
+/**
+ * Writes the industry at the first-column index of the list given here, not from the view model.
+ */
+class DemanderStepListener implements e_2 {
+    final DemanderInitStep2Ac activity;
+    final ArrayList options;
+
+    DemanderStepListener(DemanderInitStep2Ac activity, ArrayList options) {
+        this.activity = activity;
+        this.options = options;
+    }
+
+    @Override
+    public void a(int options1, int options2, int options3, View v) {
+        ((MutableLiveData) ((AcDemanderInitStep2ViewModel) activity.getViewModel()).industry).setValue(options.get(options1));
+    }
+}

@@ -1,0 +1,33 @@
+package com.nb.group.ui.activities;
+
+import android.view.View;
+
+import e.a.a.f.e_2;
+
+import java.util.List;
+
+import kotlin.Triple;
+
+/**
+ * The triple's first value is the field type; type 5 uses nested lists picked by two indexes, and
+ * other types use a flat list by the first index.
+ */
+class ResumeCommonOptionsListener implements e_2 {
+    final ResumeCommonInfoAc activity;
+    final Triple triple;
+
+    ResumeCommonOptionsListener(ResumeCommonInfoAc activity, Triple triple) {
+        this.activity = activity;
+        this.triple = triple;
+    }
+
+    @Override
+    public void a(int options1, int options2, int options3, View v) {
+        //返回的分别是三个级别的选中位置
+        if (((Integer) triple.f()).intValue() == 5) {
+            activity.getViewModel().onOptionSelected((Integer) triple.f(), ((List) ((List) triple.h()).get(options1)).get(options2));
+        } else {
+            activity.getViewModel().onOptionSelected((Integer) triple.f(), ((List) triple.g()).get(options1));
+        }
+    }
+}

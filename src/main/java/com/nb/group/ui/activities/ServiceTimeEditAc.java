@@ -1,0 +1,96 @@
+package com.nb.group.ui.activities;
+
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.nb.basiclib.base.BaseActivity;
+import com.nb.group.R;
+import com.nb.group.data.source.ContractSource;
+import com.nb.group.databinding.AcServiceTimeEditBinding;
+import com.nb.group.ui.adapters.ServiceTimeAdapter;
+import com.nb.group.viewmodel.AcServiceTimeEditViewModel;
+
+import e.a.a.d.a;
+import e.a.a.h.b;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Lets the user pick service days in a three-column grid and choose work and rest hour ranges from
+ * whole-hour pickers.
+ */
+@Route(path = "/app/com/ima/main/ServiceTimeEditAc")
+public class ServiceTimeEditAc extends BaseActivity<AcServiceTimeEditBinding, AcServiceTimeEditViewModel> {
+
+    ArrayList<String> timeOptions;
+    @Override
+    protected int getLayoutRes() {
+        return R.layout.ac_service_time_edit;
+    }
+
+    @Override
+    protected void initView(Bundle savedInstanceState) {
+        ArrayList<ServiceTimeAdapter.ServiceTimeItem> dataList = new ArrayList<>();
+        // The selected days are indexes 0..6 matching the order of items, Monday first; a null
+        // value from the live data would throw on contains.
+        List<Integer> selectItemList = ContractSource.Invitation.sServiceTimeDaysSelectLiveData.getValue();
+        List<String> items = Arrays.asList("周一", "周二", "周三", "周四", "周五", "周六", "周日");
+        for (int i = 0; i < items.size(); i++) {
+            dataList.add(new ServiceTimeAdapter.ServiceTimeItem(items.get(i), selectItemList.contains(i)));
+        }
+        getViewDataBinding().recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
+        getViewDataBinding().recyclerView.setItemAnimator(new DefaultItemAnimator());
+        getViewDataBinding().recyclerView.setAdapter(getViewModel().getAdapter());
+        // The adapter belongs to the view model, so the view is bound to the same instance before
+        // the data is set.
+        getViewModel().getAdapter().setData(dataList);
+        timeOptions = new ArrayList<>();
+        // Builds 24 entries padded to two digits, e.g. 5 becomes "05:00" and 23 becomes "23:00";
+        // listeners read this list by picker index.
+        for (int i = 0; i <= 23; i++) {
+            timeOptions.add((i > 9 ? "" : "0") + i + ":00");
+        }
+        observeSingleTimePicker();
+        observeTimeRangePicker();
+    }
+
+    private void observeTimeRangePicker() {
+        getViewModel().showWorkTimePicker.observe(this, pair -> {
+            // The picker attaches to the content view; the same timeOptions list is passed for
+            // both columns, giving start and end.
+            b tp = new a(this,  new ServiceTimeStartListener(this)).m((ViewGroup) ( (this).getWindow().getDecorView().findViewById(android.R.id.content))).b();
+            tp.F(timeOptions, timeOptions, null);
+            tp.x();
+        });
+    }
+
+    private void observeSingleTimePicker() {
+        getViewModel().showRestTimePicker.observe(this, pair -> {
+            // Shows the same hour picker, but its listener writes the rest range rather than the
+            // work range.
+            b tp = new a(this,  new ServiceTimeEndListener(this)).m((ViewGroup) ( (this).getWindow().getDecorView().findViewById(android.R.id.content))).b();
+            tp.F(timeOptions, timeOptions, null);
+            tp.x();
+        });
+    }
+
+    @Override
+    protected void initData(Bundle savedInstanceState) {
+
+    }
+
+    @Override
+    public int initVariableId() {
+        return 2;
+    }
+
+    @Override
+    public Class<AcServiceTimeEditViewModel> setViewModelClass() {
+        return AcServiceTimeEditViewModel.class;
+    }}

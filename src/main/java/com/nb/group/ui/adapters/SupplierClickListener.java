@@ -1,0 +1,30 @@
+package com.nb.group.ui.adapters;
+
+import android.util.Pair;
+import android.view.View;
+
+import com.nb.basiclib.base.QuickAdapter;
+import com.nb.group.entity.SupplierVo;
+
+import e.j.a.d.a;
+
+/**
+ * Opens the resume page for the clicked supplier, passing the post id held by the view model at
+ * click time.
+ */
+class SupplierClickListener implements QuickAdapter.OnItemClickListener<SupplierVo> {
+
+    final FragmentSinglePostViewModel viewModel;
+
+    SupplierClickListener(FragmentSinglePostViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    @com.welvarex.aopermission.permissionlib.e.a
+    public void onItemClick(SupplierVo dutyVo, int position, View view) {
+        // 简历查看页面
+        a.e("/app/com/ima/main/ResumeShowAc", Pair.create("supplierId", dutyVo.getSupplierId()),
+                Pair.create("postId", viewModel.postId));
+    }
+}

@@ -1,0 +1,41 @@
+package com.nb.group.ui.widgets;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+
+/**
+ * 经典样式底部加载更多
+ */
+public class ZuniuClassicsFooter extends ClassicsFooter {
+
+    public ZuniuClassicsFooter(Context context) {
+        super(context);
+        applyTextStyle();
+    }
+
+    public ZuniuClassicsFooter(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        applyTextStyle();
+    }
+
+    public ZuniuClassicsFooter(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        applyTextStyle();
+    }
+
+    /**
+     * mTitleText is set by the superclass; the null check covers a title that isn't present when
+     * this runs.
+     */
+    private void applyTextStyle() {
+        if (mTitleText != null) {
+            // Sets the size to 1 (scaled-pixel units by default), which keeps the footer title
+            // almost invisible.
+            mTitleText.setTextSize(1f);
+            mTitleText.setTextColor(Color.parseColor("#AAAAAA"));
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.nb.group.utils;
+
+import com.nb.group.entity.BannerVo;
+
+import h.a.b.b.a;
+
+import org.aspectj.lang.JoinPoint;
+
+/**
+ * AspectJ 环绕通知的闭包，转调原方法体
+ */
+public class BannerCall extends a {
+
+
+    public BannerCall(Object[] state) {
+        super(state);
+    }
+
+
+    @Override
+    public Object run(Object[] state) {
+        // Index 0 is the banner and index 1 the join point; the run argument is ignored.
+        Object[] ids = this.state;
+        RouterJumpManager.onBannerClick(((BannerVo) ids[0]), ((JoinPoint) ids[1]));
+        return null;
+    }
+
+}

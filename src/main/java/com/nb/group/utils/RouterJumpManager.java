@@ -1,0 +1,105 @@
+package com.nb.group.utils;
+
+import android.text.TextUtils;
+
+import com.nb.basiclib.constance.ClickTypeEnum;
+import com.nb.basiclib.utils.common.L;
+import com.nb.group.entity.ActiveConfigsVo;
+import com.nb.group.entity.BannerVo;
+import com.welvarex.aopermission.permissionlib.e.a;
+
+/**
+ * 处理点击跳转
+ * 带注解的入口方法先经切面拦截，再执行跳转
+ */
+public class RouterJumpManager {
+
+    /**
+     * 处理动作
+     */
+    @a
+    public static void bannerClick(BannerVo bannerVo) {
+        onBannerClick(bannerVo);
+    }
+
+    /**
+     * Overload for ActiveConfigsVo; only a link type of 0 leads to a jump, every other value is
+     * ignored.
+     */
+    @a
+    public static void bannerClick(ActiveConfigsVo bannerBean) {
+        onActiveBannerClick(bannerBean);
+    }
+
+    @a
+    public static void commonClick(String linkType, String linkUrl) {
+        dispatchStringClick(linkType, linkUrl);
+    }
+
+    @a
+    public static void commonClick(int linkType, String linkUrl) {
+        dispatchCommonClick(linkType, linkUrl);
+    }
+
+    /**
+     * 执行点击后的动作
+     */
+    static final void onActiveBannerClick(ActiveConfigsVo bannerBean) {
+        // Dereferences bannerBean before any check, so a null argument throws here.
+        L.e("click---" + bannerBean.toString());
+        if (bannerBean.getLinkType() == 0) {
+            e.j.a.d.a.f(bannerBean.getLink());
+        }
+    }
+
+
+    static final void onBannerClick(BannerVo bannerVo) {
+        L.e("click---" + bannerVo.toString());
+        // An empty or missing op type means no action; this check must stay before the parse
+        // below.
+        if (TextUtils.isEmpty(bannerVo.getOpType())) {
+            return;
+        }
+        // A non-numeric op type throws NumberFormatException, which is not caught here.
+        int type = Integer.parseInt(bannerVo.getOpType());
+        if (type == ClickTypeEnum.NONE.getIntValue()) {
+            return;
+        }
+
+        // Types other than H5 and ROUTER fall through with no action.
+        if (type == ClickTypeEnum.H5.getIntValue()) {
+            e.j.a.d.a.f(bannerVo.getOpH5());
+        } else if (type == ClickTypeEnum.ROUTER.getIntValue()) {
+            e.j.a.d.a.c(bannerVo.getOpAndroid());
+        }
+    }
+
+    /**
+     * 按 linkType 分发跳转
+     */
+    static final void dispatchStringClick(String linkType, String linkUrl) {
+        // A null linkType throws NullPointerException in a switch on String; values other than "1"
+        // and "2" do nothing.
+        switch (linkType) {
+            case "1":
+                e.j.a.d.a.f(linkUrl);
+                break;
+            case "2":
+                e.j.a.d.a.c(linkUrl);
+                break;
+        }
+    }
+
+    static final void dispatchCommonClick(int linkType, String linkUrl) {
+        // Same mapping as the String form: 1 goes to the H5 handler, 2 to the router handler,
+        // anything else is ignored.
+        switch (linkType) {
+            case 1:
+                e.j.a.d.a.f(linkUrl);
+                break;
+            case 2:
+                e.j.a.d.a.c(linkUrl);
+                break;
+        }
+    }
+}

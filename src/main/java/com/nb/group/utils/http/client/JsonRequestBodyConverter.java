@@ -1,0 +1,26 @@
+package com.nb.group.utils.http.client;
+
+import com.alibaba.fastjson.JSON;
+
+import java.io.IOException;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import retrofit2.Converter;
+
+public class JsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
+
+
+    /**
+     * The body is JSON bytes, yet it is labelled as form-urlencoded.
+     */
+    private static final MediaType MEDIA_TYPE = MediaType.j("application/x-www-form-urlencoded;charset=UTF-8");
+
+
+    @Override
+    public RequestBody convert(T value) throws IOException {
+        // The value is serialized whole by fastjson; nothing here checks it for null.
+        return RequestBody.create(MEDIA_TYPE,JSON.toJSONBytes(value));
+    }
+}

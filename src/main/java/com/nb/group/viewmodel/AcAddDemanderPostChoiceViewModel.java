@@ -1,0 +1,27 @@
+package com.nb.group.viewmodel;
+
+import android.app.Application;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.nb.basiclib.base.BaseViewModel;
+import com.welvarex.aopermission.permissionlib.e.a;
+
+public class AcAddDemanderPostChoiceViewModel extends BaseViewModel {
+
+
+    public AcAddDemanderPostChoiceViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    /**
+     * Click handler with no action.
+     */
+    @a
+    public void onClick(View v, int postion) {
+
+    }
+
+
+}

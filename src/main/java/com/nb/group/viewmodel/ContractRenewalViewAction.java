@@ -1,0 +1,26 @@
+package com.nb.group.viewmodel;
+
+import android.view.View;
+
+import h.a.b.b.AroundClosure;
+import h.a.b.b.Conversions;
+
+import org.aspectj.lang.JoinPoint;
+
+// Around-advice closure that runs the original click handler body.
+public class ContractRenewalViewAction extends AroundClosure {
+    public ContractRenewalViewAction(Object[] os) {
+        super(os);
+    }
+
+    @Override
+    public Object run(Object[] os) {
+        Object[] state = this.state;
+        // Reads target, view, boxed long and join point by index. The packing side must use the
+        // same order.
+        AcContractRenewalViewModel.dispatchClick_aroundBody((AcContractRenewalViewModel) state[0], (View) state[1],
+                Conversions.l(state[2]), (JoinPoint) state[3]);
+        // The void handler gives null.
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package com.nb.group.viewmodel;
+
+import android.view.View;
+
+import h.a.b.b.a;
+import h.a.b.b.e_2;
+
+import org.aspectj.lang.JoinPoint;
+
+/**
+ * Runs AcInterviewInvitationViewModel.handleClick; state order is view model, view, boxed int,
+ * join point.
+ */
+public class InterviewInvitationViewAction extends a {
+  public InterviewInvitationViewAction(Object[] args) {
+    super(args);
+  }
+
+  @Override
+  public Object run(Object[] that$) {
+    Object[] args$ = this.state;
+    AcInterviewInvitationViewModel.handleClick((AcInterviewInvitationViewModel) args$[0], (View) args$[1], e_2.l(args$[2]), (JoinPoint) args$[3]);
+    return null;
+  }
+}

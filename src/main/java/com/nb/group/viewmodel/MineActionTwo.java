@@ -1,0 +1,21 @@
+package com.nb.group.viewmodel;
+
+import h.a.b.b.a;
+
+import org.aspectj.lang.JoinPoint;
+
+/**
+ * Runs FragmentMineViewModel.openPersonalInfo; state is view model then join point.
+ */
+public class MineActionTwo extends a {
+  public MineActionTwo(Object[] args) {
+    super(args);
+  }
+
+  @Override
+  public Object run(Object[] that$) {
+    Object[] args$ = this.state;
+    FragmentMineViewModel.openPersonalInfo((FragmentMineViewModel) args$[0], (JoinPoint) args$[1]);
+    return null;
+  }
+}

@@ -1,0 +1,26 @@
+package com.nb.group.viewmodel;
+
+import android.view.View;
+
+import h.a.b.b.AroundClosure;
+import h.a.b.b.Conversions;
+
+import org.aspectj.lang.JoinPoint;
+
+// Around-advice closure that runs the original click handler body.
+public class PermissionListViewAction extends AroundClosure {
+    public PermissionListViewAction(Object[] os) {
+        super(os);
+    }
+
+    @Override
+    public Object run(Object[] os) {
+        Object[] state = this.state;
+        // Slot 2 holds a boxed long that Conversions.l unboxes; target, view and join point must
+        // stay at indexes 0, 1 and 3.
+        AcPermissionListViewModel.onClickAdvice_aroundBody((AcPermissionListViewModel) state[0], (View) state[1],
+                Conversions.l(state[2]), (JoinPoint) state[3]);
+        // The advised method is void, so null is returned.
+        return null;
+    }
+}

@@ -1,0 +1,35 @@
+package com.nb.group.viewmodel;
+
+import android.view.View;
+
+import com.nb.basiclib.base.BaseViewModel;
+import com.nb.basiclib.widgets.CommonDialog;
+import com.nb.group.data.source.http.ApiWorkerSource;
+import com.nb.group.entity.TreatyVo;
+
+/**
+ * Positive button of the worker-side probation stop dialog. It keeps the row position captured
+ * when the dialog opened.
+ */
+class ProbationStopSupplierClickListener implements CommonDialog.OnButtonClick {
+
+    final ContractActionHandler handler;
+    final TreatyVo treaty;
+    final int position;
+
+    ProbationStopSupplierClickListener(ContractActionHandler handler, TreatyVo treaty, int position) {
+        this.handler = handler;
+        this.treaty = treaty;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Subscribes through the owning view model so the request is tied to its subscriptions.
+        BaseViewModel vm = handler.viewModel;
+        vm.addSubscribe(
+                ApiWorkerSource.treatyProbationStopBySupplier(vm, treaty.getId())
+                        .d(new ProbationStopSupplierResultConsumer(this))
+        );
+    }
+}

@@ -1,0 +1,21 @@
+package com.nb.group.viewmodel;
+
+import android.view.View;
+
+import h.a.b.b.a;
+import h.a.b.b.e_2;
+
+import org.aspectj.lang.JoinPoint;
+
+public class ResumeCommonInfoViewActionOne extends a {
+  public ResumeCommonInfoViewActionOne(Object[] args) {
+    super(args);
+  }
+
+  @Override
+  public Object run(Object[] that$) {
+    Object[] args$ = this.state;
+    AcResumeCommonInfoViewModel.handleBottomDialogClick((AcResumeCommonInfoViewModel) args$[0], (View) args$[1], e_2.l(args$[2]), (JoinPoint) args$[3]);
+    return null;
+  }
+}

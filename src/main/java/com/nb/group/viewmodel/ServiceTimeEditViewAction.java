@@ -1,0 +1,26 @@
+package com.nb.group.viewmodel;
+
+import android.view.View;
+
+import h.a.b.b.AroundClosure;
+import h.a.b.b.Conversions;
+
+import org.aspectj.lang.JoinPoint;
+
+// Around-advice closure that runs the original click handler body.
+public class ServiceTimeEditViewAction extends AroundClosure {
+    public ServiceTimeEditViewAction(Object[] os) {
+        super(os);
+    }
+
+    @Override
+    public Object run(Object[] os) {
+        Object[] state = this.state;
+        // The state array must be packed as target, view, boxed long, join point, or these casts
+        // fail at run time.
+        AcServiceTimeEditViewModel.handleClick_aroundBody((AcServiceTimeEditViewModel) state[0], (View) state[1],
+                Conversions.l(state[2]), (JoinPoint) state[3]);
+        // The void handler gives nothing back, hence null.
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package com.nb.group.viewmodel;
+
+import android.view.View;
+
+import com.nb.group.entity.PostVo;
+
+import h.a.b.b.a;
+import h.a.b.b.e_2;
+
+import org.aspectj.lang.JoinPoint;
+
+/**
+ * Runs dispatchItemClick on the post item listener; state order is listener, post, int, view, join
+ * point, with the view last before the join point.
+ */
+public class SinglePostWorkerPostAction extends a {
+  public SinglePostWorkerPostAction(Object[] args) {
+    super(args);
+  }
+
+  @Override
+  public Object run(Object[] that$) {
+    Object[] args$ = this.state;
+    FragmentSinglePostWorkerViewModel$PostItemClickListener.dispatchItemClick((FragmentSinglePostWorkerViewModel$PostItemClickListener) args$[0], (PostVo) args$[1], e_2.l(args$[2]), (View) args$[3], (JoinPoint) args$[4]);
+    return null;
+  }
+}

@@ -1,0 +1,26 @@
+package com.nb.group.viewmodel;
+
+import android.view.View;
+
+import com.nb.basiclib.utils.DateUtils;
+
+import e.a.a.f.e_2;
+
+/**
+ * Picker result for the single primary slot. It replaces selectedDate.
+ */
+class SingleSlotPicker implements e_2 {
+    final AcSubscribeInterviewViewModel model;
+
+    SingleSlotPicker(AcSubscribeInterviewViewModel model) {
+        this.model = model;
+    }
+
+    @Override
+    public void a(int op1, int op2, int op3, View v) {
+        // op1 + 1 maps index 0 to tomorrow and 1 to the day after, matching dayLabels.
+        model.selectedDate.setValue(
+                DateUtils.getNextDay("yyyy.MM.dd", op1 + 1) + " "
+                        + model.timeSlots.get(op1).get(op2));
+    }
+}

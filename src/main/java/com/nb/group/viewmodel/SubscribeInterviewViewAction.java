@@ -1,0 +1,26 @@
+package com.nb.group.viewmodel;
+
+import android.view.View;
+
+import h.a.b.b.AroundClosure;
+import h.a.b.b.Conversions;
+
+import org.aspectj.lang.JoinPoint;
+
+// Around-advice closure that runs the original click handler body.
+public class SubscribeInterviewViewAction extends AroundClosure {
+    public SubscribeInterviewViewAction(Object[] os) {
+        super(os);
+    }
+
+    @Override
+    public Object run(Object[] os) {
+        Object[] state = this.state;
+        // Expects target, view, boxed long and join point at indexes 0 to 3. Conversions.l unboxes
+        // the long.
+        AcSubscribeInterviewViewModel.handleClick_aroundBody((AcSubscribeInterviewViewModel) state[0], (View) state[1],
+                Conversions.l(state[2]), (JoinPoint) state[3]);
+        // The handler is void, so null is returned.
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package com.nb.group.widgets.webview;
+
+public class WebviewManager {
+}

@@ -1,0 +1,13 @@
+package permission.config;
+
+public final class PermissionBuildConfig {
+  public static final String LIBRARY_PACKAGE_NAME = "com.welvarex.mq.permissionlib";
+
+  public static final boolean DEBUG = false;
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final int VERSION_CODE = 1;
+
+  public static final String VERSION_NAME = "1.0";
+}
