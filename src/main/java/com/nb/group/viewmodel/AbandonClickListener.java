@@ -22,7 +22,7 @@ class AbandonClickListener implements CommonDialog.OnButtonClick {
 
     @Override
     public void onClick(View v) {
-        model.addSubscribe(ApiWorkerSource.treatyConfirmNo(model, model.treatyId).d(new Consumer<String>() {
+        model.addSubscribe(ApiWorkerSource.treatyConfirmNo(model, model.treatyId).subscribe(new Consumer<String>() {
             @Override
             public void accept(String s) throws Exception {
                 ToastUtils.showToast("已放弃");

@@ -10,7 +10,7 @@ import com.nb.basiclib.manager.ActivityTaskManger;
 import com.nb.basiclib.widgets.CommonDialog;
 import com.nb.group.R;
 import com.nb.group.widgets.AccountDeleteDialog;
-import com.welvarex.aopermission.permissionlib.e.a;
+import com.zj.singclick.SingleClick;
 
 public class AcAccountSettingViewModel extends BaseViewModel {
 
@@ -19,7 +19,7 @@ public class AcAccountSettingViewModel extends BaseViewModel {
         super(application);
     }
 
-    @a
+    @SingleClick
     public void onClick(View v, int postion) {
         // Position 0 is the delete-account entry; other positions do nothing.
         if (postion == 0) {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.nb.basiclib.base.BaseViewModel;
-import com.welvarex.aopermission.permissionlib.e.a;
+import com.zj.singclick.SingleClick;
 
 public class AcAddDemanderPostChoiceViewModel extends BaseViewModel {
 
@@ -18,7 +18,7 @@ public class AcAddDemanderPostChoiceViewModel extends BaseViewModel {
     /**
      * Click handler with no action.
      */
-    @a
+    @SingleClick
     public void onClick(View v, int postion) {
 
     }

@@ -15,9 +15,10 @@ import com.nb.group.entity.SupplierVo;
 import com.nb.group.ui.adapters.HomeSupplierAdapter;
 import com.nb.group.utils.HomeNavigator;
 
-import e.j.a.d.a;
+import app.router.Router;
 
 import java.util.List;
+import com.zj.singclick.SingleClick;
 
 public class AcAddDemanderPostResultViewModel extends BaseViewModel {
     public MutableLiveData<String> tipText=new MutableLiveData<>("");
@@ -27,7 +28,7 @@ public class AcAddDemanderPostResultViewModel extends BaseViewModel {
         super(application);
     }
 
-    @com.welvarex.aopermission.permissionlib.e.a
+    @SingleClick
     public void onClick(View v, int postion) {
         // Position 0 goes back to home; position 1 opens the post manager and closes this screen.
         if(postion==0) {
@@ -47,12 +48,12 @@ public class AcAddDemanderPostResultViewModel extends BaseViewModel {
         if(adapter==null){
             adapter=new HomeSupplierAdapter();
             adapter.setOnItemClickListener(new QuickAdapter.OnItemClickListener<SupplierVo>() {
-                @com.welvarex.aopermission.permissionlib.e.a
+                @SingleClick
                 @Override
                 public void onItemClick(SupplierVo dutyVo, int position, View view) {
                     // postId is read when the click happens, so it is the value stored by the last
                     // loadSuppliers call, or null before any such call.
-                    a.e("/app/com/ima/main/ResumeShowAc", Pair.create("supplierId", dutyVo.getSupplierId()),Pair.create("postId", postId));
+                    Router.navigateWithArgs("/app/com/ima/main/ResumeShowAc", Pair.create("supplierId", dutyVo.getSupplierId()),Pair.create("postId", postId));
                 }
             });
         }
@@ -66,7 +67,7 @@ public class AcAddDemanderPostResultViewModel extends BaseViewModel {
         // Stored before the request so that item clicks can pass along the post this list belongs
         // to.
         this.postId=postId;
-        addSubscribe(ApiBussinessSource.listSupplierByMyPost(AcAddDemanderPostResultViewModel.this,true,postId,postType).d(res->{
+        addSubscribe(ApiBussinessSource.listSupplierByMyPost(AcAddDemanderPostResultViewModel.this,true,postId,postType).subscribe(res->{
             // res.second is the match count shown in the tip; res.first is the supplier list.
             tipText.setValue(String.format("已优先为您匹配到%s个牛人",res.second));
 

@@ -29,7 +29,7 @@ import com.nb.group.im.application.RongImManager;
 import com.nb.group.ui.fragments.HomeMainFragment;
 import com.nb.group.widgets.RadioButtonSelectDialog;
 
-import app.nav.route.util.Router;
+import app.router.Router;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -37,6 +37,7 @@ import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
+import com.zj.singclick.SingleClick;
 
 /**
  * Edit screen for a demander's post: holds form fields as LiveData, loads an existing post for
@@ -81,7 +82,7 @@ public class AcAddDemenderPostEditViewModel extends BaseViewModel {
     }
 
     @SuppressLint("AutoDispose")
-    @com.welvarex.aopermission.permissionlib.e.a
+    @SingleClick
     public void onClick(View v, int postion) {
         // Hides the keyboard before any picker or screen opens, so the two never overlap.
         getUC().getKeyBoardEvent().setValue(false);
@@ -109,7 +110,7 @@ public class AcAddDemenderPostEditViewModel extends BaseViewModel {
                 addSubscribe(editResultDisposable);
                 // Passes the current content as default text, so reopening the editor keeps what
                 // was typed; the editor enforces 20 to 1000 characters.
-                Router.navigate("/app/com/ima/main/SingleEditTextAc", Pair.create("title", "工作内容"), Pair.create("buttonText", "确定"), Pair.create("contentHint", "请输入工作内容"), Pair.create("defaultText", content.getValue()), Pair.create("minLimit", 20), Pair.create("maxLimit", 1000));
+                Router.navigateWithArgs("/app/com/ima/main/SingleEditTextAc", Pair.create("title", "工作内容"), Pair.create("buttonText", "确定"), Pair.create("contentHint", "请输入工作内容"), Pair.create("defaultText", content.getValue()), Pair.create("minLimit", 20), Pair.create("maxLimit", 1000));
                 break;
             case 4:
                 submitPost();
@@ -144,7 +145,7 @@ public class AcAddDemenderPostEditViewModel extends BaseViewModel {
         Consumer<String> onSaved = (String postId) -> {
             HomeMainFragment.refreshEvent.setValue(null);
             if (TextUtils.isEmpty(this.postId)) {
-                Router.navigate("/app/com/ima/main/AddDemanderPostResultAc", Pair.create("postId", postId));
+                Router.navigateWithArgs("/app/com/ima/main/AddDemanderPostResultAc", Pair.create("postId", postId));
             } else {
                 invitePoster(postId);
             }
@@ -182,7 +183,7 @@ public class AcAddDemenderPostEditViewModel extends BaseViewModel {
                                 String postName = errors.get(0).getValue();
                                 // Keeps only the text after the last "-", for example "Design-UI"
                                 // becomes "UI".
-                                Router.navigate("/app/com/ima/main/AddDemanderPostChoiceAc", Pair.create("select_postname", postName.contains("-") ? postName.substring(postName.lastIndexOf("-") + 1) : postName));
+                                Router.navigateWithArgs("/app/com/ima/main/AddDemanderPostChoiceAc", Pair.create("select_postname", postName.contains("-") ? postName.substring(postName.lastIndexOf("-") + 1) : postName));
 
                             }
                         }).setNegativeButton("取消", null).build().show();
@@ -194,7 +195,7 @@ public class AcAddDemenderPostEditViewModel extends BaseViewModel {
 
                         RadioButtonSelectDialog dialog = RadioButtonSelectDialog.newInstance("您还未发布匹配牛人的岗位，快速发布岗位并邀约牛人吧！", options);
                         dialog.setOnItemSelectedListener((content, position) -> {
-                            Router.navigate("/app/com/ima/main/AddDemanderPostChoiceAc", Pair.create("select_postname", content.contains("-") ? content.substring(content.lastIndexOf("-") + 1) : content));
+                            Router.navigateWithArgs("/app/com/ima/main/AddDemanderPostChoiceAc", Pair.create("select_postname", content.contains("-") ? content.substring(content.lastIndexOf("-") + 1) : content));
                         });
 
                         dialog.show(ActivityTaskManger.getLastActivity().getSupportFragmentManager(), "");

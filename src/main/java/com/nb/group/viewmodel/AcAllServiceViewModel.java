@@ -9,7 +9,7 @@ import com.nb.basiclib.base.BaseViewModel;
 import com.nb.group.data.source.http.ApiBussinessSource;
 import com.nb.group.entity.ServiceListVo;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class AcAllServiceViewModel extends BaseViewModel {
     }
 
     @SuppressLint("AutoDispose")
-    public z<List<ServiceListVo>> loadServices() {
+    public Observable<List<ServiceListVo>> loadServices() {
         return ApiBussinessSource.listService(this);
     }
 }

@@ -22,6 +22,7 @@ import com.nb.group.application.UserManager;
 import com.nb.group.data.source.http.ApiUserStateSource;
 import com.nb.group.identity.IdentityChecker;
 import com.nb.group.utils.HomeNavigator;
+import com.zj.singclick.SingleClick;
 
 /**
  * Binds a phone number to a third-party login, using a code sent by SMS, then routes the user by
@@ -68,7 +69,7 @@ public class AcBindingPhoneViewModel extends BaseViewModel {
         code.addTextChangedListener(w);
     }
 
-    @com.welvarex.aopermission.permissionlib.e.a
+    @SingleClick
     @SuppressLint("AutoDispose")
     public void getCode(String phone) {
         if (TextUtils.isEmpty(phone) || !StringUtils.isMobile(phone)) {
@@ -112,7 +113,7 @@ public class AcBindingPhoneViewModel extends BaseViewModel {
 
         showTipDialog(TipDialogEnum.STATUS, InternationalUtils.getString(R.string.wait));
         addSubscribe(ApiUserStateSource.bingUser(this, phone, code, authOpenId, authUnionId)
-                .s2(success -> {
+                .flatMap(success -> {
                     if (success) {
                         showTipDialog(TipDialogEnum.STATUS, InternationalUtils.getString(R.string.wait));
                         return ApiUserStateSource.userInfo(this);

@@ -16,7 +16,7 @@ import com.nb.group.data.source.http.ApiChatSource;
 import com.nb.group.entity.ChatListVo;
 import com.nb.group.entity.NotiReceiveVo;
 import com.nb.group.ui.adapters.ChatSearchAdapter;
-import com.welvarex.aopermission.permissionlib.e.a;
+import com.zj.singclick.SingleClick;
 
 import io.reactivex.functions.Consumer;
 
@@ -77,7 +77,7 @@ public class AcChatSearchViewModel extends BaseViewModel {
         // Drops earlier subscriptions first so a slower reply for an older keyword cannot
         // overwrite the results of the latest one.
         removeSubscribes();
-        addSubscribe(ApiChatSource.searchCustomerMsg(this, 1, "-1", typeStr).d(new Consumer<Pair<List<ChatListVo>, NotiReceiveVo>>() {
+        addSubscribe(ApiChatSource.searchCustomerMsg(this, 1, "-1", typeStr).subscribe(new Consumer<Pair<List<ChatListVo>, NotiReceiveVo>>() {
             @Override
             public void accept(Pair<List<ChatListVo>, NotiReceiveVo> data) throws Exception {
                 // Sets state 1 for an empty or null result list and state 2 otherwise.
@@ -87,7 +87,7 @@ public class AcChatSearchViewModel extends BaseViewModel {
         }));
     }
 
-    @a
+    @SingleClick
     public void onClick(View view, int i) {
         // Only action 0 is handled, and it closes the screen.
         if (i == 0) {

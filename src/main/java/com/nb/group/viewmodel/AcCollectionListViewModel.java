@@ -68,6 +68,6 @@ public class AcCollectionListViewModel extends BaseViewModel {
         // Cancels earlier requests, including any pending unfavourite call added through
         // addSubscribe, so only the newest page load delivers a result.
         removeSubscribes();
-        addSubscribe(ApiWorkerSource.listFavoritesPostBySupplier(this, pageNum).d(list -> collectionResult.setValue(Pair.create(pageNum == 1, list))));
+        addSubscribe(ApiWorkerSource.listFavoritesPostBySupplier(this, pageNum).subscribe(list -> collectionResult.setValue(Pair.create(pageNum == 1, list))));
     }
 }

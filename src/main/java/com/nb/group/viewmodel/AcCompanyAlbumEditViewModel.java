@@ -23,7 +23,7 @@ import com.nb.group.data.source.CompanySource;
 import com.nb.group.data.source.http.ApiBussinessSource;
 import com.nb.group.ui.adapters.AlbumAdapter;
 import com.nb.group.utils.QiniuUploader;
-import com.welvarex.aopermission.permissionlib.a.a;
+import com.welvarex.aopermission.permissionlib.annotation.NeedPermission;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -127,7 +127,7 @@ public class AcCompanyAlbumEditViewModel extends BaseViewModel {
         return imageAdapter;
     }
 
-    @a(customTips = "为保证当前功能正常使用，我们需要您的授权获取文件权限。", force = true, value = "permission_storage")
+    @NeedPermission(customTips = "为保证当前功能正常使用，我们需要您的授权获取文件权限。", force = true, value = "permission_storage")
     public void openAlbum() {
 
         PictureSelector.create(ActivityTaskManger.getLastActivity())
@@ -187,7 +187,7 @@ public class AcCompanyAlbumEditViewModel extends BaseViewModel {
             newImagePaths.remove(PLACEHOLDER_PATH);
         }
 
-        QiniuUploader.uploadFiles(newImagePaths).h(new Observer<String>() {
+        QiniuUploader.uploadFiles(newImagePaths).subscribe(new Observer<String>() {
             ArrayList<String> results = new ArrayList<>();
 
             @Override
@@ -226,7 +226,7 @@ public class AcCompanyAlbumEditViewModel extends BaseViewModel {
 
                 addSubscribe(ApiBussinessSource.opCompany(AcCompanyAlbumEditViewModel.this, null, null,
                         imgsStr, null, null, null, null, null, null)
-                        .d(new Consumer<Boolean>() {
+                        .subscribe(new Consumer<Boolean>() {
                             @Override
                             public void accept(Boolean aBoolean) throws Exception {
                                 CompanySource.refreshCompanyDetail();

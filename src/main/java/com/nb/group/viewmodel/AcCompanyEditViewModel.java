@@ -27,11 +27,13 @@ import com.nb.group.data.source.http.ApiBussinessSource;
 import com.nb.group.entity.CompanyVo;
 import com.nb.group.utils.QiniuUploader;
 
-import app.route.nav.util.Router;
+import app.router.Router;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import com.zj.singclick.SingleClick;
+import com.welvarex.aopermission.permissionlib.annotation.NeedPermission;
 
 /**
  * Backs the company edit screen: each change is sent to the server first, and the shared
@@ -49,7 +51,7 @@ public class AcCompanyEditViewModel extends BaseViewModel {
      * The position argument selects the row: 0 opens company size, 1 the logo picker, 2 the
      * introduction editor, 3 the album editor. Any other value does nothing.
      */
-    @com.welvarex.aopermission.permissionlib.e.a
+    @SingleClick
     public void onClick(View v, int position) {
         switch (position) {
             case 0:
@@ -62,7 +64,7 @@ public class AcCompanyEditViewModel extends BaseViewModel {
                 // The introduction editor is seeded with the current remark and bounded to 10 to
                 // 500 characters. This reads CompanySource's value directly, so the company must
                 // already be loaded before this row can be tapped.
-                Router.navigate("/app/com/ima/main/SingleEditTextAc", Pair.create("title", "公司介绍"), Pair.create("buttonText", "确定")
+                Router.navigateWithArgs("/app/com/ima/main/SingleEditTextAc", Pair.create("title", "公司介绍"), Pair.create("buttonText", "确定")
                         , Pair.create("contentHint", "请输入公司介绍")
                         , Pair.create("defaultText", CompanySource.sCompanyVoLiveData.getValue().getRemark())
                         , Pair.create("minLimit", 10), Pair.create("maxLimit", 500), Pair.create("callbackType", 1));
@@ -116,7 +118,7 @@ public class AcCompanyEditViewModel extends BaseViewModel {
      * With force set, the permission aspect is asked to require storage access before the gallery
      * opens.
      */
-    @com.welvarex.aopermission.permissionlib.a.a(customTips = "为保证当前功能正常使用，我们需要您的授权获取文件权限。", value = "permission_storage", force = true)
+    @NeedPermission(customTips = "为保证当前功能正常使用，我们需要您的授权获取文件权限。", value = "permission_storage", force = true)
     public void openAlbum() {
         PictureSelector.create(ActivityTaskManger.getLastActivity())
                 .openGallery(PictureMimeType.ofImage())
@@ -140,7 +142,7 @@ public class AcCompanyEditViewModel extends BaseViewModel {
                 });
     }
 
-    @com.welvarex.aopermission.permissionlib.a.a(customTips = "为保证当前功能正常使用，我们需要您的授权获取相机权限。", value = "permission_camera", force = true)
+    @NeedPermission(customTips = "为保证当前功能正常使用，我们需要您的授权获取相机权限。", value = "permission_camera", force = true)
     private void takePhoto() {
         PictureSelector.create(ActivityTaskManger.getLastActivity())
                 .openCamera(PictureMimeType.ofImage())
@@ -169,7 +171,7 @@ public class AcCompanyEditViewModel extends BaseViewModel {
     private void uploadCompanyImage(String localPath) {
         showTipDialog(TipDialogEnum.STATUS, InternationalUtils.getString(R.string.saving));
         addSubscribe(QiniuUploader.uploadFileRx(new File(localPath))
-                .d(url -> addSubscribe(ApiBussinessSource.opCompany(this, null, url, null, null, null, null, null, null, null).d(data -> {
+                .subscribe(url -> addSubscribe(ApiBussinessSource.opCompany(this, null, url, null, null, null, null, null, null, null).subscribe(data -> {
                     ToastUtils.showToast("修改成功");
                     CompanyVo companyVo = CompanySource.sCompanyVoLiveData.getValue();
                     // The shared value is changed in place and then set again, which makes
@@ -214,7 +216,7 @@ public class AcCompanyEditViewModel extends BaseViewModel {
         addSubscribe(ApiBussinessSource
                 .opCompany(this, null, null, null, null, null, null, null,
                         AppConfigSource.getConfigCode(scaleDesc, AppConfigSource.ConfigEnum.COMPANYSCALE), null)
-                .d(data -> {
+                .subscribe(data -> {
                     CompanyVo companyVo = CompanySource.sCompanyVoLiveData.getValue();
                     companyVo.setScale(AppConfigSource.getConfigCode(scaleDesc, AppConfigSource.ConfigEnum.COMPANYSCALE));
                     companyVo.setScaleDesc(scaleDesc);

@@ -19,7 +19,7 @@ import com.nb.group.entity.CompanyVo;
 import com.nb.group.entity.PostVo;
 import com.nb.group.ui.adapters.CompanyShowAdapter;
 
-import app.route.nav.util.Router;
+import app.router.Router;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +65,7 @@ public class AcCompanyForWorkerViewModel extends BaseViewModel {
 
     @SuppressLint("AutoDispose")
     public void loadCompany(String companyId) {
-        addSubscribe(ApiWorkerSource.detailCompany(this, companyId).d(companyVo -> {
+        addSubscribe(ApiWorkerSource.detailCompany(this, companyId).subscribe(companyVo -> {
             companyLiveData.setValue(companyVo);
             // The title joins name, profession and size with dots, in that order.
             titleLiveData.setValue(StringUtils.appendWithDot(companyVo.getName(), companyVo.getProfessionDesc(), companyVo.getScaleDesc()));
@@ -190,12 +190,12 @@ public class AcCompanyForWorkerViewModel extends BaseViewModel {
                 public void onItemClick(CompanyShowInfo companyShowInfo, int postion, View itemView) {
                     switch (companyShowInfo.getItemType()) {
                         case 2:
-                            Router.navigate("/app/com/ima/main/PostDetailAc", Pair.create("postId", companyShowInfo.getPostVo().getId()));
+                            Router.navigateWithArgs("/app/com/ima/main/PostDetailAc", Pair.create("postId", companyShowInfo.getPostVo().getId()));
                             break;
                         case 3:
                             // See more opens the full post list for the company whose detail has
                             // loaded, using companyLiveData's id.
-                            Router.navigate("/app/com/ima/main/PostListAc", Pair.create("companyId", companyLiveData.getValue().getId()));
+                            Router.navigateWithArgs("/app/com/ima/main/PostListAc", Pair.create("companyId", companyLiveData.getValue().getId()));
                             break;
                     }
                 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.bumptech.glide.Glide;
-import com.github.iielse.imageviewer.d_2;
+import com.github.iielse.imageviewer.ImageViewerBuilder;
 import com.nb.basiclib.base.BaseViewModel;
 import com.nb.basiclib.utils.ImageUtils;
 import com.nb.basiclib.utils.StringUtils;
@@ -30,7 +30,7 @@ import com.nb.group.application.UserManager;
 import com.nb.group.data.source.CompanySource;
 import com.nb.group.data.source.http.ApiWorkerSource;
 import com.nb.group.entity.CompanyVo;
-import com.welvarex.aopermission.permissionlib.e.a;
+import com.zj.singclick.SingleClick;
 
 import io.reactivex.functions.Consumer;
 
@@ -85,7 +85,7 @@ public class AcCompanyHomeViewModel extends BaseViewModel {
                     RelativeLayout.LayoutParams layoutParams= (RelativeLayout.LayoutParams) imageView.getLayoutParams();
                     layoutParams.width=itemWidth;
                     layoutParams.height=itemHeight;
-                    Glide.with(container.getContext()).load(ImageUtils.formatUrl(imageUrls.getValue().get(position))).l().into(imageView);
+                    Glide.with(container.getContext()).load(ImageUtils.formatUrl(imageUrls.getValue().get(position))).centerCrop().into(imageView);
                     rootView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -101,8 +101,8 @@ public class AcCompanyHomeViewModel extends BaseViewModel {
                             for (String url:imageUrls.getValue()) {
                                 mDatas.add(new MyData(i++, ImageUtils.formatUrl(url),false,""));
                             }
-                            new d_2(container.getContext(), new GlideImageLoader(), new MyDataProvider().newInstance(mDatas),
-                                    new MyTransformer(), position).f();
+                            new ImageViewerBuilder(container.getContext(), new GlideImageLoader(), new MyDataProvider().newInstance(mDatas),
+                                    new MyTransformer(), position).show();
                         }
                     });
                     container.addView(rootView);
@@ -113,7 +113,7 @@ public class AcCompanyHomeViewModel extends BaseViewModel {
         return pagerAdapter;
     }
 
-    @a
+    @SingleClick
     public void onClick(View view, int position) {
         switch (position){
             // Only index 0 has an action. Any other index is ignored.
@@ -154,7 +154,7 @@ public class AcCompanyHomeViewModel extends BaseViewModel {
         }else {
             // Non-enterprise path: a single network fetch whose result is handled the same way as
             // the observer above.
-            addSubscribe(ApiWorkerSource.detailCompany(this,id).d(new Consumer<CompanyVo>() {
+            addSubscribe(ApiWorkerSource.detailCompany(this,id).subscribe(new Consumer<CompanyVo>() {
                 @Override
                 public void accept(CompanyVo companyVo) throws Exception {
                     AcCompanyHomeViewModel.this.companyVo.setValue(companyVo);

@@ -22,13 +22,13 @@ import com.nb.group.entity.ContractConfirmVo;
 import com.nb.group.entity.ContractDetailVo;
 import com.nb.group.entity.TreatyConfirmVo;
 import com.nb.group.ui.adapters.TreatyConfirmAdapter;
-import com.welvarex.aopermission.permissionlib.e.a;
+import com.zj.singclick.SingleClick;
 
-import app.router.util.nav.Router;
+import app.router.Router;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -69,14 +69,14 @@ public class AcContactDetailViewModel extends BaseViewModel {
             historyAdapter.setOnItemClickListener(new QuickAdapter.OnItemClickListener<TreatyConfirmVo>() {
                 @Override
                 public void onItemClick(TreatyConfirmVo item, int position, View view) {
-                    Router.navigate("/app/com/ima/main/ContactDetailAc", Pair.create("contracId", item.getId()));
+                    Router.navigateWithArgs("/app/com/ima/main/ContactDetailAc", Pair.create("contracId", item.getId()));
                 }
             });
         }
         return historyAdapter;
     }
 
-    @a
+    @SingleClick
     @SuppressLint("AutoDispose")
     public void onClick(View view, int postion) {
         switch (postion) {
@@ -123,7 +123,7 @@ public class AcContactDetailViewModel extends BaseViewModel {
         // Drops earlier subscriptions, including a running countdown, so reloading after accept
         // does not leave two timers updating the text.
         removeSubscribes();
-        addSubscribe(ApiWorkerSource.treatyDetail(this, id).d(new Consumer<ContractDetailVo>() {
+        addSubscribe(ApiWorkerSource.treatyDetail(this, id).subscribe(new Consumer<ContractDetailVo>() {
             @Override
             public void accept(ContractDetailVo contractDetailVo) throws Exception {
                 // The renewal title is shown only for subStatus 2 combined with a renewal flag.
@@ -207,7 +207,7 @@ public class AcContactDetailViewModel extends BaseViewModel {
                 if (contractDetailVo.getSubStatus() == 2 && !TextUtils.isEmpty(detail.getConfigValidDiff()) && Long.parseLong(detail.getConfigValidDiff()) > 0) {
                     // Ticks once per second starting immediately, and tick n subtracts n seconds
                     // from the remaining time.
-                    addSubscribe(z.l3(0, 1, TimeUnit.SECONDS).i4(AndroidSchedulers.mainThread()).d(new Consumer<Long>() {
+                    addSubscribe(Observable.interval(0, 1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Exception {
                             long diffTime = Long.parseLong(detail.getConfigValidDiff()) - (aLong * 1000);

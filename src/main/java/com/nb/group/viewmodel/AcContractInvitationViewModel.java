@@ -28,12 +28,13 @@ import com.nb.group.events.SingleChatRefreshEvent;
 import com.nb.group.events.SingleEditTextResultEvent;
 import com.nb.group.im.application.RongImManager;
 
-import app.common.router.util.Router;
+import app.router.Router;
 
 import io.reactivex.functions.Consumer;
 
 import java.util.Arrays;
 import java.util.List;
+import com.zj.singclick.SingleClick;
 
 /**
  * View model for the contract invitation form: holds the form fields, opens pickers and editors,
@@ -90,7 +91,7 @@ public class AcContractInvitationViewModel extends BaseViewModel {
     }
 
 
-    @com.welvarex.aopermission.permissionlib.e.a
+    @SingleClick
     public void onClick(View v, int postion) {
         getUC().getKeyBoardEvent().setValue(false);
         switch (postion) {
@@ -125,7 +126,7 @@ public class AcContractInvitationViewModel extends BaseViewModel {
             case 4:
                 break;
             case 5://工作目标
-                Router.navigateWithParams("/app/com/ima/main/SingleEditTextAc",
+                Router.navigateWithArgs("/app/com/ima/main/SingleEditTextAc",
                         Pair.create("title", "工作目标"),
                         Pair.create("buttonText", "确定"),
                         Pair.create("contentHint", "请输入工作目标"),

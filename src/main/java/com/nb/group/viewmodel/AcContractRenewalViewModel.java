@@ -29,13 +29,14 @@ import com.nb.group.entity.ContractDetailVo;
 import com.nb.group.entity.ContractListRefreshEvent;
 import com.nb.group.events.SingleEditTextResultEvent;
 
-import app.common.router.util.Router;
+import app.router.Router;
 
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.zj.singclick.SingleClick;
 
 /**
  * View model for the contract renewal form: it loads the existing contract to prefill the form,
@@ -75,7 +76,7 @@ public class AcContractRenewalViewModel extends BaseViewModel {
         return TextUtils.isEmpty(liveData.getValue());
     }
 
-    @com.welvarex.aopermission.permissionlib.e.a
+    @SingleClick
     public void onClick(View v, int postion) {
         getUC().getKeyBoardEvent().setValue(false);
         switch (postion) {
@@ -104,7 +105,7 @@ public class AcContractRenewalViewModel extends BaseViewModel {
             case 4:
                 break;
             case 5:
-                Router.navigateWithParams("/app/com/ima/main/SingleEditTextAc",
+                Router.navigateWithArgs("/app/com/ima/main/SingleEditTextAc",
                         Pair.create("title", "工作目标"),
                         Pair.create("buttonText", "确定"),
                         Pair.create("contentHint", "请输入工作目标"),

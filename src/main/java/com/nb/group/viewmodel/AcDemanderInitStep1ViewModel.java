@@ -16,9 +16,9 @@ import com.nb.basiclib.utils.common.ToastUtils;
 import com.nb.group.application.UserManager;
 import com.nb.group.data.source.http.ApiUserStateSource;
 import com.nb.group.utils.HomeNavigator;
-import com.welvarex.aopermission.permissionlib.e.a;
+import com.zj.singclick.SingleClick;
 
-import router.core.common.util.Router;
+import app.router.Router;
 
 /**
  * Backs the first onboarding screen. Fields start from cached user info so a returning user sees
@@ -50,7 +50,7 @@ public class AcDemanderInitStep1ViewModel extends BaseViewModel {
     /**
      * Runs through the permission aspect before the body executes.
      */
-    @a//权限申请
+    @SingleClick//权限申请
     public void onClick(View view, int postion) {
         switch (postion) {
             case 0:
@@ -74,7 +74,7 @@ public class AcDemanderInitStep1ViewModel extends BaseViewModel {
                 }
                 // Only the trimmed values are passed on, and only after all three checks pass. The
                 // first failing field shows its toast and stops.
-                Router.navigate("/app/com/ima/main/DemanderInitStep2Ac", Pair.create("name",name), Pair.create("postName",postNameTrim), Pair.create("email",emailTrim));
+                Router.navigateWithArgs("/app/com/ima/main/DemanderInitStep2Ac", Pair.create("name",name), Pair.create("postName",postNameTrim), Pair.create("email",emailTrim));
                 break;
         }
     }
@@ -85,7 +85,7 @@ public class AcDemanderInitStep1ViewModel extends BaseViewModel {
         String oppositeRole = UserManager.getOppositeRole();
         // Role is saved locally only after the server accepts the transfer. On failure the stored
         // role stays unchanged.
-        addSubscribe(ApiUserStateSource.transferRole(this,oppositeRole).d(s ->{
+        addSubscribe(ApiUserStateSource.transferRole(this,oppositeRole).subscribe(s ->{
             UserManager.putString(UserManager.UserInfoKeyEnum.ROLE,oppositeRole);
             ToastUtils.showToast("切换成功");
             HomeNavigator.backToHome();

@@ -24,7 +24,7 @@ import com.nb.group.identity.IdentityChecker;
 import com.nb.group.ui.activities.DemanderInitStep1Ac;
 import com.nb.group.ui.activities.IdentitySwitchAc;
 import com.nb.group.utils.HomeNavigator;
-import com.welvarex.aopermission.permissionlib.e.a;
+import com.zj.singclick.SingleClick;
 
 import java.util.ArrayList;
 
@@ -72,7 +72,7 @@ public class AcDemanderInitStep2ViewModel extends BaseViewModel {
         this.initInfoThird = initInfoThird;
     }
 
-    @a//权限申请
+    @SingleClick//权限申请
     @SuppressLint("AutoDispose")
     public void onClick(View view, int position) {
         // Hides the keyboard before any picker or request, so it does not cover the dialog.
@@ -114,7 +114,7 @@ public class AcDemanderInitStep2ViewModel extends BaseViewModel {
 
                 // The three calls run in order: save step 1 info, then save the company, then
                 // refresh user info. A failure at any stage skips the rest and the success block.
-                addSubscribe(ApiUserStateSource.updateBusInitInfo(this, initInfoFirst, initInfoSecond, initInfoThird).s2(s -> {
+                addSubscribe(ApiUserStateSource.updateBusInitInfo(this, initInfoFirst, initInfoSecond, initInfoThird).flatMap(s -> {
                     showTipDialog(TipDialogEnum.STATUS, InternationalUtils.getString(R.string.saving));
                     // Industry and scale are sent both as codes and as text. Codes are looked up
                     // from the displayed text, so that text must match a config entry.
@@ -123,7 +123,7 @@ public class AcDemanderInitStep2ViewModel extends BaseViewModel {
                             , industry.getValue(), null
                             , AppConfigSource.getConfigCode(scale.getValue(),AppConfigSource.ConfigEnum.COMPANYSCALE)
                             , companySubName.getValue().trim());
-                }).s2(s -> ApiUserStateSource.userInfo(this)).d(s -> {
+                }).flatMap(s -> ApiUserStateSource.userInfo(this)).subscribe(s -> {
                     IdentityChecker.routeToAuth(false);
                     // Activities are gathered first and finished afterwards, so the manager's list
                     // is not changed while it is being looked through.
@@ -150,7 +150,7 @@ public class AcDemanderInitStep2ViewModel extends BaseViewModel {
         showTipDialog(TipDialogEnum.STATUS,"切换中");
         String oppositeRole = UserManager.getOppositeRole();
         // Same flow as on step 1: the role is only stored after the server confirms.
-        addSubscribe(ApiUserStateSource.transferRole(this,oppositeRole).d(s ->{
+        addSubscribe(ApiUserStateSource.transferRole(this,oppositeRole).subscribe(s ->{
             UserManager.putString(UserManager.UserInfoKeyEnum.ROLE,oppositeRole);
             ToastUtils.showToast("切换成功");
             HomeNavigator.backToHome();

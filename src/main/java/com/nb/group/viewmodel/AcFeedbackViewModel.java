@@ -25,13 +25,14 @@ import com.nb.group.data.source.CompanySource;
 import com.nb.group.data.source.http.ApiUserStateSource;
 import com.nb.group.ui.adapters.AlbumAdapter;
 import com.nb.group.utils.QiniuUploader;
-import com.welvarex.aopermission.permissionlib.e.a;
+import com.zj.singclick.SingleClick;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.welvarex.aopermission.permissionlib.annotation.NeedPermission;
 
 /**
  * Holds the feedback text and up to ten images; ADD_PLACEHOLDER is appended to the displayed list
@@ -111,7 +112,7 @@ public class AcFeedbackViewModel extends BaseViewModel {
         });
         return adapter;
     }
-    @com.welvarex.aopermission.permissionlib.a.a(customTips = "为保证当前功能正常使用，我们需要您的授权获取文件权限。",
+    @NeedPermission(customTips = "为保证当前功能正常使用，我们需要您的授权获取文件权限。",
             force = true, value = "permission_storage")
     public void openAlbum(){
         PictureSelector.create(ActivityTaskManger.getLastActivity())
@@ -137,7 +138,7 @@ public class AcFeedbackViewModel extends BaseViewModel {
             imagePaths.addAll(list);
         }
     }
-    @a
+    @SingleClick
     public void onClick(View v,int postion) {
         // Only position 0 triggers submission; other positions do nothing.
         if(postion==0){

@@ -34,6 +34,7 @@ import com.nb.group.widgets.webview.WebViewFragment;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import app.router.Router;
 
 /**
  * Hosts the home tabs: fragment classes per tab index are chosen by account type, and instances
@@ -74,7 +75,7 @@ public class AcHomeViewModel extends BaseViewModel {
         }
         if (!TextUtils.isEmpty(AppUtils.sPushData)) {
             // Routes the pending push payload to the notification router page
-            e.j.a.d.a.e("/app/com/ima/main/NotiRouterHolderAc", Pair.create("receiveJson", AppUtils.sPushData));
+            Router.navigateWithArgs("/app/com/ima/main/NotiRouterHolderAc", Pair.create("receiveJson", AppUtils.sPushData));
             // Cleared after routing so the same push payload is not handled again on a later
             // initView.
             AppUtils.sPushData = null;

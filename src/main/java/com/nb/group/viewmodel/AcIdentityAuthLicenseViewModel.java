@@ -29,13 +29,15 @@ import com.nb.group.ui.activities.IdentityAuthManagerAc;
 import com.nb.group.utils.HomeNavigator;
 import com.nb.group.utils.QiniuUploader;
 
-import app.router.a;
+import app.router.Router;
 
-import io.reactivex.e0;
+import io.reactivex.ObservableSource;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
 import java.io.File;
+import com.zj.singclick.SingleClick;
+import com.welvarex.aopermission.permissionlib.annotation.NeedPermission;
 
 /**
  * Holds the license submission page state. authStatus is 0 before submitting, 1 after a successful
@@ -65,7 +67,7 @@ public class AcIdentityAuthLicenseViewModel extends BaseViewModel {
      * @param v        点击的View
      * @param postion  position
      */
-    @com.welvarex.aopermission.permissionlib.e.a
+    @SingleClick
     public void onClick(View v, int postion) {
 
         switch (postion) {
@@ -76,7 +78,7 @@ public class AcIdentityAuthLicenseViewModel extends BaseViewModel {
             case 1:
                 // 返回首页后进入选择页
                 HomeNavigator.backToHome();
-                a.c("/app/com/ima/main/AddDemanderPostChoiceAc");
+                Router.navigate("/app/com/ima/main/AddDemanderPostChoiceAc");
                 break;
             case 2:
                 // 返回首页
@@ -87,7 +89,7 @@ public class AcIdentityAuthLicenseViewModel extends BaseViewModel {
                 if (authStatus.getValue() == 0) openAlbum();
                 break;
             case 11:
-                a.c("/app/com/ima/main/DemanderInitStep1Ac");
+                Router.navigate("/app/com/ima/main/DemanderInitStep1Ac");
                 finish();
                 break;
         }
@@ -101,23 +103,23 @@ public class AcIdentityAuthLicenseViewModel extends BaseViewModel {
         // LicenseImageCallback after an image is picked.
         addSubscribe(
                 QiniuUploader.uploadFileRx(new File(licensePath.getValue()))
-                        .s2(new Function<String, e0<?>>() {
+                        .flatMap(new Function<String, ObservableSource<?>>() {
                             @Override
-                            public e0<Boolean> apply(String s) throws Exception {
+                            public ObservableSource<Boolean> apply(String s) throws Exception {
                                 // Only the string received here is sent to opCompany; all eight
                                 // remaining fields are passed as null.
                                 return ApiBussinessSource.opCompany(AcIdentityAuthLicenseViewModel.this, s, null, null, null, null, null, null, null, null);
                             }
                         })
-                        .s2(new Function<Object, e0<?>>() {
+                        .flatMap(new Function<Object, ObservableSource<?>>() {
                             @Override
-                            public e0<?> apply(Object o) throws Exception {
+                            public ObservableSource<?> apply(Object o) throws Exception {
                                 // The incoming value is not used; this step only chains the user
                                 // info request.
                                 return ApiUserStateSource.userInfo(AcIdentityAuthLicenseViewModel.this);
                             }
                         })
-                        .d(o -> {
+                        .subscribe(o -> {
                             // Status 1 locks the album (see onClick case 3).
                             authStatus.setValue(1);
 
@@ -136,7 +138,7 @@ public class AcIdentityAuthLicenseViewModel extends BaseViewModel {
     /**
      * 打开相册选择执照图片，需要存储权限
      */
-    @com.welvarex.aopermission.permissionlib.a.a(customTips = "为保证当前功能正常使用，我们需要您的授权获取文件权限。", force = true, value = "permission_storage")
+    @NeedPermission(customTips = "为保证当前功能正常使用，我们需要您的授权获取文件权限。", force = true, value = "permission_storage")
     public void openAlbum() {
         // Compression must stay enabled, because LicenseImageCallback stores getCompressPath().
         // SINGLE mode means it reads just the first result.
@@ -152,7 +154,7 @@ public class AcIdentityAuthLicenseViewModel extends BaseViewModel {
     @SuppressLint("AutoDispose")
     public void showAuthResult(Boolean showRejectedResult) {
         //请求用户状态返回认证失败，改变界面通知用户
-        addSubscribe(ApiUserStateSource.userInfo(this).d(new Consumer<UserInfoVo>() {
+        addSubscribe(ApiUserStateSource.userInfo(this).subscribe(new Consumer<UserInfoVo>() {
             @Override
             public void accept(UserInfoVo userInfoVo) throws Exception {
                 // 标记用户信息已加载完毕
@@ -182,7 +184,7 @@ public class AcIdentityAuthLicenseViewModel extends BaseViewModel {
         // The role is computed once, so the value saved on success is the same one sent in the
         // request.
         String targetRole = UserManager.getOppositeRole();
-        addSubscribe(ApiUserStateSource.transferRole(this, targetRole).d(test -> {
+        addSubscribe(ApiUserStateSource.transferRole(this, targetRole).subscribe(test -> {
             // 保存用户角色
             UserManager.putString(UserManager.UserInfoKeyEnum.ROLE, targetRole);
             ToastUtils.showToast("切换成功");

@@ -15,7 +15,7 @@ import com.nb.group.application.UserManager;
 import com.nb.group.data.source.http.ApiUserStateSource;
 import com.nb.group.identity.IdentityChecker;
 import com.nb.group.utils.HomeNavigator;
-import com.welvarex.aopermission.permissionlib.e.a;
+import com.zj.singclick.SingleClick;
 
 /**
  * Entry page for the two verification steps: real-name verification and the supplementary license.
@@ -35,7 +35,7 @@ public class AcIdentityAuthManagerViewModel extends BaseViewModel {
      * @param v        点击的View
      * @param postion  position
      */
-    @a
+    @SingleClick
     public void onClick(View v, int postion) {
         switch (postion) {
             case 0:
@@ -73,7 +73,7 @@ public class AcIdentityAuthManagerViewModel extends BaseViewModel {
         // The role is captured before the request so the locally saved role matches the one that
         // was transferred.
         String targetRole = UserManager.getOppositeRole();
-        addSubscribe(ApiUserStateSource.transferRole(this, targetRole).d(test -> {
+        addSubscribe(ApiUserStateSource.transferRole(this, targetRole).subscribe(test -> {
             // 保存用户角色
             UserManager.putString(UserManager.UserInfoKeyEnum.ROLE, targetRole);
             ToastUtils.showToast("切换成功");

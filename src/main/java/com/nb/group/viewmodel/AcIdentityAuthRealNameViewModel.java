@@ -13,7 +13,8 @@ import com.nb.basiclib.utils.common.ToastUtils;
 import com.nb.group.application.UserManager;
 import com.nb.group.data.source.http.ApiUserStateSource;
 import com.nb.group.utils.HomeNavigator;
-import com.welvarex.aopermission.permissionlib.e.a;
+import com.zj.singclick.SingleClick;
+import app.router.Router;
 
 public class AcIdentityAuthRealNameViewModel extends BaseViewModel {
 
@@ -31,7 +32,7 @@ public class AcIdentityAuthRealNameViewModel extends BaseViewModel {
      * @param v        点击的View
      * @param postion  position
      */
-    @a
+    @SingleClick
     public void onClick(View v, int postion) {
         switch (postion) {
             case 0:
@@ -49,7 +50,7 @@ public class AcIdentityAuthRealNameViewModel extends BaseViewModel {
     public void submitRealName() {
         addSubscribe(
                 ApiUserStateSource.updateRealName(this, realName.getValue(), idNumber.getValue(), UserManager.getString(UserManager.UserInfoKeyEnum.PHONE))
-                        .d(b -> {
+                        .subscribe(b -> {
                             // The flag is saved locally before routing, so checks made on the next
                             // page already see the user as verified.
                             UserManager.putBoolean(UserManager.UserInfoKeyEnum.REALNAMEIDENTITY, true);
@@ -57,7 +58,7 @@ public class AcIdentityAuthRealNameViewModel extends BaseViewModel {
                             if (UserManager.isEnterprise()) {
                                 // Enterprise users continue to the license step without going
                                 // home. Everyone else gets a toast and returns home.
-                                e.j.a.d.a.c("/app/com/ima/main/IdentitiyAuthLicenseAc");
+                                Router.navigate("/app/com/ima/main/IdentitiyAuthLicenseAc");
                             } else {
                                 ToastUtils.showToast("认证通过");
                                 HomeNavigator.backToHome();
@@ -71,7 +72,7 @@ public class AcIdentityAuthRealNameViewModel extends BaseViewModel {
 
         showTipDialog(TipDialogEnum.STATUS, "切换中");
         String targetRole = UserManager.getOppositeRole();
-        addSubscribe(ApiUserStateSource.transferRole(this, targetRole).d(test -> {
+        addSubscribe(ApiUserStateSource.transferRole(this, targetRole).subscribe(test -> {
             // 保存用户角色
             UserManager.putString(UserManager.UserInfoKeyEnum.ROLE, targetRole);
             ToastUtils.showToast("切换成功");

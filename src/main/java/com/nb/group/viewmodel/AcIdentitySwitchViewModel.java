@@ -23,9 +23,9 @@ import com.nb.group.identity.IdentityChecker;
 import com.nb.group.im.application.RongImManager;
 import com.nb.group.ui.activities.HomeActivity;
 import com.nb.group.utils.HomeNavigator;
-import com.welvarex.aopermission.permissionlib.e.a;
+import com.zj.singclick.SingleClick;
 
-import io.reactivex.e0;
+import io.reactivex.ObservableSource;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
@@ -47,7 +47,7 @@ public class AcIdentitySwitchViewModel extends BaseViewModel {
      * @param v        点击的View
      * @param postion  position
      */
-    @a
+    @SingleClick
     public void onClick(View v, int postion) {
 
         switch (postion) {
@@ -62,15 +62,15 @@ public class AcIdentitySwitchViewModel extends BaseViewModel {
         showTipDialog(TipDialogEnum.STATUS, InternationalUtils.getString(R.string.wait));
         // Only enterprise or worker can be requested here. roleType 1 has no matching branch.
         addSubscribe(ApiUserStateSource.transferRole(this, isEnt ? UserManager.RoleEnum.ENTERPRISE.getValue() : UserManager.RoleEnum.WORKER.getValue())
-                .s2(new Function<List<AgreementVo>, e0<?>>() {
+                .flatMap(new Function<List<AgreementVo>, ObservableSource<?>>() {
                     @Override
-                    public e0<?> apply(List<AgreementVo> agreementVos) throws Exception {
+                    public ObservableSource<?> apply(List<AgreementVo> agreementVos) throws Exception {
                         // The agreement list is ignored. User info is reloaded after the transfer
                         // so the checks below see the new role.
                         return ApiUserStateSource.userInfo(AcIdentitySwitchViewModel.this);
                     }
                 })
-                .f(o -> {
+                .subscribe(o -> {
                     // IM and push are reset only when a HomeActivity is already open.
                     boolean isHasHomeActivityOpend = false;
                     for (BaseActivity activity : ActivityTaskManger.getActivities())

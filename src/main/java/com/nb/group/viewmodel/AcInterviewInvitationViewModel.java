@@ -22,9 +22,9 @@ import com.nb.group.data.source.http.ApiChatSource;
 import com.nb.group.entity.FullInfoVo;
 import com.nb.group.entity.RecruitPostVo;
 import com.nb.group.im.application.RongImManager;
-import com.welvarex.aopermission.permissionlib.e.a;
+import com.zj.singclick.SingleClick;
 
-import io.reactivex.e0;
+import io.reactivex.ObservableSource;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
@@ -69,15 +69,15 @@ public class AcInterviewInvitationViewModel extends BaseViewModel {
     public void loadCustomer(String customerId) {
         this.customerId = customerId;
         addSubscribe(ApiChatSource.getCustomerMsg(this, customerId)
-                .s2(new Function<FullInfoVo, e0<List<RecruitPostVo>>>() {
+                .flatMap(new Function<FullInfoVo, ObservableSource<List<RecruitPostVo>>>() {
                     @Override
-                    public e0<List<RecruitPostVo>> apply(FullInfoVo fullInfoVo) throws Exception {
+                    public ObservableSource<List<RecruitPostVo>> apply(FullInfoVo fullInfoVo) throws Exception {
                         fullInfo = fullInfoVo;
                         supplierName.setValue(fullInfo.getSupplierName());
                         return ApiBussinessSource.recruitPost(AcInterviewInvitationViewModel.this, customerId, 2);
                     }
                 })
-                .d(new Consumer<List<RecruitPostVo>>() {
+                .subscribe(new Consumer<List<RecruitPostVo>>() {
                     @Override
                     public void accept(List<RecruitPostVo> postNameList) throws Exception {
                         // An empty or null post list leaves postList, postNames and hasPosts
@@ -137,7 +137,7 @@ public class AcInterviewInvitationViewModel extends BaseViewModel {
         }
         // Times are sent as epoch milliseconds in strings.
         addSubscribe(ApiBussinessSource.interviewInvitation(this, customerId, beginTime + "", endTime + "", recruitPostId, remark.getValue())
-                .d(new Consumer<String>() {
+                .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String s) throws Exception {
                         RongImManager.noOp(customerId);
@@ -148,7 +148,7 @@ public class AcInterviewInvitationViewModel extends BaseViewModel {
     }
 
     @Override
-    @a
+    @SingleClick
     public void onClick(View v, int postion) {
         // Hides the keyboard before any action.
         getUC().getKeyBoardEvent().setValue(false);

@@ -12,7 +12,7 @@ import com.nb.basiclib.manager.ActivityTaskManger;
 import com.nb.group.application.ResumeHelper;
 import com.nb.group.data.source.http.ApiBussinessSource;
 import com.nb.group.entity.SingleServiceVo;
-import com.welvarex.aopermission.permissionlib.e.a;
+import com.zj.singclick.SingleClick;
 
 /**
  * Detail screen for a single service, with local job type and salary range choices.
@@ -33,11 +33,11 @@ public class AcJobDetailViewModel extends BaseViewModel {
     @SuppressLint("AutoDispose")
     public void loadService(String serviceId) {
         addSubscribe(ApiBussinessSource.viewService(this, serviceId)
-                .d(v -> serviceInfo.setValue(v)));
+                .subscribe(v -> serviceInfo.setValue(v)));
     }
 
     @Override
-    @a
+    @SingleClick
     public void onClick(View v, int postion) {
         switch (postion) {
             // choose the job type

@@ -18,7 +18,7 @@ import com.nb.group.R;
 import com.nb.group.data.source.ResumeEditSource;
 import com.nb.group.data.source.http.ApiResumeSource;
 import com.nb.group.entity.JobWishVo;
-import com.welvarex.aopermission.permissionlib.e.a;
+import com.zj.singclick.SingleClick;
 
 import io.reactivex.functions.Consumer;
 
@@ -47,7 +47,7 @@ public class AcJobWishEditViewModel extends BaseViewModel {
 
 
     @Override
-    @a
+    @SingleClick
     public void onClick(View v, int postion) {
         switch (postion) {
             // save the wish
@@ -94,7 +94,7 @@ public class AcJobWishEditViewModel extends BaseViewModel {
                             ResumeEditSource.getCareerDirectionCodeByName(directionName.getValue()),
                             directionName.getValue(),
                             minSalary.getValue().replace(unitSuffix, ""), maxSalary.getValue().replace(unitSuffix, ""))
-                    .d(callback));
+                    .subscribe(callback));
         } else {
             addSubscribe(ApiResumeSource
                     .updateJobWish(this, jobWish.getValue().getId(),
@@ -102,7 +102,7 @@ public class AcJobWishEditViewModel extends BaseViewModel {
                             ResumeEditSource.getCareerDirectionCodeByName(directionName.getValue()),
                             directionName.getValue(),
                             minSalary.getValue().replace(unitSuffix, ""), maxSalary.getValue().replace(unitSuffix, ""))
-                    .d(callback));
+                    .subscribe(callback));
         }
     }
 
@@ -115,7 +115,7 @@ public class AcJobWishEditViewModel extends BaseViewModel {
                 .setPositiveButton("取消", null)
                 .setNegativeButton("确认删除", v ->
                         addSubscribe(ApiResumeSource.deleteJobWish(AcJobWishEditViewModel.this, jobWish.getValue().getId())
-                                .d(new DeleteJobWishCallback(AcJobWishEditViewModel.this))))
+                                .subscribe(new DeleteJobWishCallback(AcJobWishEditViewModel.this))))
                 .build();
         deleteDialog.show();
     }

@@ -20,11 +20,12 @@ import com.nb.group.entity.JobWishVo;
 import com.nb.group.ui.activities.JobWishHomeAc;
 import com.nb.group.ui.adapters.JobWishAdapter;
 
-import e.j.a.d.a;
+import app.router.Router;
 
 import io.reactivex.functions.Consumer;
 
 import java.util.List;
+import com.zj.singclick.SingleClick;
 
 /**
  * Lists the job wishes and the supplier's job status.
@@ -90,7 +91,7 @@ public class AcJobWishHomeViewModel extends BaseViewModel {
                 @Override
                 public void onItemClick(JobWishVo jobWish, int position, View view) {
                     // Opens the editor with the tapped wish, which puts the editor in update mode.
-                    a.e("/app/com/ima/main/JobWishEditAc",
+                    Router.navigateWithArgs("/app/com/ima/main/JobWishEditAc",
                             Pair.create("jobWishVo", jobWish));
                 }
             });
@@ -101,7 +102,7 @@ public class AcJobWishHomeViewModel extends BaseViewModel {
     @SuppressLint("AutoDispose")
     public void loadWishes() {
         addSubscribe(ApiResumeSource.listJobWish(this)
-                .d(new Consumer<List<JobWishVo>>() {
+                .subscribe(new Consumer<List<JobWishVo>>() {
                     @Override
                     public void accept(List<JobWishVo> jobWishList) throws Exception {
                         // Set before updateListState, which returns early while listLoaded is
@@ -114,7 +115,7 @@ public class AcJobWishHomeViewModel extends BaseViewModel {
     }
 
     @Override
-    @com.welvarex.aopermission.permissionlib.e.a
+    @SingleClick
     public void onClick(View v, int postion) {
         switch (postion) {
             // open the resume editor
@@ -138,7 +139,7 @@ public class AcJobWishHomeViewModel extends BaseViewModel {
         // The display name is mapped back to a config code; the code is stored locally only after
         // the server accepts it.
         String code = AppConfigSource.getConfigCode(jobStatus.getValue(), AppConfigSource.ConfigEnum.SUPPLIERJOBSTATUS);
-        addSubscribe(ApiUserStateSource.updateSupplierJobStatus(this, code).d(new Consumer<Boolean>() {
+        addSubscribe(ApiUserStateSource.updateSupplierJobStatus(this, code).subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean aBoolean) throws Exception {
                 ToastUtils.showToast("修改成功");

@@ -75,7 +75,7 @@ public class AcNotiListModel extends BaseViewModel {
         // also cancels the unread query started in initView.
         removeSubscribes();
         addSubscribe(ApiActiveConfigSource.searchCustomerNotice(this, sendType)
-                .d(list -> notiLiveData.setValue(Pair.create(sendType == 1, list))));
+                .subscribe(list -> notiLiveData.setValue(Pair.create(sendType == 1, list))));
     }
 
     @SuppressLint("AutoDispose")
@@ -86,9 +86,9 @@ public class AcNotiListModel extends BaseViewModel {
         // otherwise) off the main thread, then posts the results back on the main thread.
         addSubscribe(ChatMsgRoom.getDB()
                 .getAgreementsMsgUnReadList("GT_NOTI_ID", UserManager.isEnterprise() ? 1 : 0, 0, UserManager.getUserId(), "GT:AGREEMENT")
-                .s6(Schedulers.d())
-                .x4(AndroidSchedulers.mainThread())
-                .d(new Consumer<List<ChatMsgEntity>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<ChatMsgEntity>>() {
                     @Override
                     public void accept(List<ChatMsgEntity> entities) throws Exception {
                         L.e("getAgreementsMsgUnReadList--"+(CollectionsUtil.isEmpty(entities) ? "null" : entities.toString()));

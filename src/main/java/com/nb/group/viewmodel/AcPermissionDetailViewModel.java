@@ -12,7 +12,8 @@ import com.nb.basiclib.manager.ActivityTaskManger;
 import com.nb.basiclib.utils.AppUtils;
 import com.nb.basiclib.utils.InternationalUtils;
 import com.nb.group.R;
-import com.welvarex.aopermission.permissionlib.g.a;
+import com.welvarex.aopermission.permissionlib.util.SettingsNavigator;
+import com.zj.singclick.SingleClick;
 
 public class AcPermissionDetailViewModel extends BaseViewModel {
     public MutableLiveData<String> statusText = new MutableLiveData<>("");
@@ -52,10 +53,10 @@ public class AcPermissionDetailViewModel extends BaseViewModel {
      * of the app is on top.
      */
     public void openAppSettings() {
-        a.o(ActivityTaskManger.getLastActivity());
+        SettingsNavigator.openAppSettings(ActivityTaskManger.getLastActivity());
     }
 
-    @com.welvarex.aopermission.permissionlib.e.a
+    @SingleClick
     public void onClick(View v, int postion) {
         // Only position 0 is handled; every other position does nothing.
         switch (postion) {

@@ -12,7 +12,8 @@ import com.nb.basiclib.base.BaseViewModel;
 import com.nb.basiclib.utils.AppUtils;
 import com.nb.group.im.application.RongImManager;
 
-import base.common.route.util.Router;
+import app.router.Router;
+import com.zj.singclick.SingleClick;
 
 public class AcPermissionListViewModel extends BaseViewModel {
     public MutableLiveData<String> storageStatus = new MutableLiveData<>("");
@@ -24,7 +25,7 @@ public class AcPermissionListViewModel extends BaseViewModel {
         super(application);
     }
 
-    @com.welvarex.aopermission.permissionlib.e.a
+    @SingleClick
     public void onClick(View v, int postion) {
         switch (postion) {
             case 0:
@@ -37,13 +38,13 @@ public class AcPermissionListViewModel extends BaseViewModel {
                 // Types 0, 1 and 2 passed here must match the cases in
                 // AcPermissionDetailViewModel.setPermissionType, or the detail screen shows no
                 // text.
-                Router.navigateWithParams("/app/com/ima/main/PermissionDetailAc", Pair.create("type", 0));
+                Router.navigateWithArgs("/app/com/ima/main/PermissionDetailAc", Pair.create("type", 0));
                 break;
             case 3:
-                Router.navigateWithParams("/app/com/ima/main/PermissionDetailAc", Pair.create("type", 1));
+                Router.navigateWithArgs("/app/com/ima/main/PermissionDetailAc", Pair.create("type", 1));
                 break;
             case 4:
-                Router.navigateWithParams("/app/com/ima/main/PermissionDetailAc", Pair.create("type", 2));
+                Router.navigateWithArgs("/app/com/ima/main/PermissionDetailAc", Pair.create("type", 2));
                 break;
         }
     }

@@ -27,7 +27,7 @@ import com.nb.group.application.UserManager;
 import com.nb.group.data.source.http.ApiUserStateSource;
 import com.nb.group.utils.QiniuUploader;
 
-import base.common.route.util.Router;
+import app.router.Router;
 
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Consumer;
@@ -36,6 +36,8 @@ import io.reactivex.functions.Function;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import com.zj.singclick.SingleClick;
+import com.welvarex.aopermission.permissionlib.annotation.NeedPermission;
 
 public class AcPersonalInfoViewModel extends BaseViewModel {
     public MutableLiveData<String> workStartText = new MutableLiveData<>();
@@ -56,7 +58,7 @@ public class AcPersonalInfoViewModel extends BaseViewModel {
         // update UserManager.avatar and reload user info. A failure in either request stops the
         // later steps.
         addSubscribe(QiniuUploader.uploadFileRx(new File(localPath))
-                .s2(new Function<String, ObservableSource<?>>() {
+                .flatMap(new Function<String, ObservableSource<?>>() {
                     @Override
                     public ObservableSource<Boolean> apply(String s) throws Exception {
                         // Kept here because the later consumer receives only the update result,
@@ -65,12 +67,12 @@ public class AcPersonalInfoViewModel extends BaseViewModel {
                         return ApiUserStateSource.updateAvatar(AcPersonalInfoViewModel.this, s);
                     }
                 })
-                .d(new Consumer<Object>() {
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
                         UserManager.avatar.setValue(avatar[0]);
                         addSubscribe(ApiUserStateSource.userInfo(AcPersonalInfoViewModel.this)
-                                .d(new PersonalInfoUserInfoConsumer(AcPersonalInfoViewModel.this)));
+                                .subscribe(new PersonalInfoUserInfoConsumer(AcPersonalInfoViewModel.this)));
                     }
                 }));
     }
@@ -78,7 +80,7 @@ public class AcPersonalInfoViewModel extends BaseViewModel {
     @SuppressLint("AutoDispose")
     public void updateLocation(String location) {
         addSubscribe(ApiUserStateSource.updateLocation(this, location)
-                .d(new Consumer<Boolean>() {
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
                         // Saved to UserManager storage and its LiveData so other screens see the
@@ -99,7 +101,7 @@ public class AcPersonalInfoViewModel extends BaseViewModel {
         // effectively final values.
         final String finalWorkStart = workStart;
         addSubscribe(ApiUserStateSource.updateWorkStart(this, workStart)
-                .d(new Consumer<Boolean>() {
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
                         // The local copy and LiveData are updated only after the server call
@@ -113,7 +115,7 @@ public class AcPersonalInfoViewModel extends BaseViewModel {
     }
 
     @SuppressLint("AutoDispose")
-    @com.welvarex.aopermission.permissionlib.e.a
+    @SingleClick
     public void onClick(View v, int position) {
         switch (position) {
             case 0:
@@ -135,7 +137,7 @@ public class AcPersonalInfoViewModel extends BaseViewModel {
                 dialog.show(ActivityTaskManger.getLastActivity().getSupportFragmentManager(),"");
                 break;
             case 1:
-                Router.navigateWithParams("/app/com/ima/main/PersonalSingleInfoChangeAc", new Pair<>("Title", AcPersonalSingleInfoChangeViewModel.PersonalInfoChangeEnum.NICKNAME.getLabel()));
+                Router.navigateWithArgs("/app/com/ima/main/PersonalSingleInfoChangeAc", new Pair<>("Title", AcPersonalSingleInfoChangeViewModel.PersonalInfoChangeEnum.NICKNAME.getLabel()));
                 break;
             case 2:
                 // Unboxing throws if realNameVerified has no value yet; when verified, the screen
@@ -149,11 +151,11 @@ public class AcPersonalInfoViewModel extends BaseViewModel {
                 if (!TextUtils.isEmpty(UserManager.getString(UserManager.UserInfoKeyEnum.EMAIL))) {
                     Router.navigate("/app/com/ima/main/PhoneVerificationAc");
                 } else {
-                    Router.navigateWithParams("/app/com/ima/main/PersonalSingleInfoChangeAc", new Pair<>("Title", AcPersonalSingleInfoChangeViewModel.PersonalInfoChangeEnum.EMAIL.getLabel()));
+                    Router.navigateWithArgs("/app/com/ima/main/PersonalSingleInfoChangeAc", new Pair<>("Title", AcPersonalSingleInfoChangeViewModel.PersonalInfoChangeEnum.EMAIL.getLabel()));
                 }
                 break;
             case 5:
-                Router.navigateWithParams("/app/com/ima/main/PersonalSingleInfoChangeAc", new Pair<>("Title", AcPersonalSingleInfoChangeViewModel.PersonalInfoChangeEnum.WEIXIN.getLabel()));
+                Router.navigateWithArgs("/app/com/ima/main/PersonalSingleInfoChangeAc", new Pair<>("Title", AcPersonalSingleInfoChangeViewModel.PersonalInfoChangeEnum.WEIXIN.getLabel()));
                 break;
             case 11:
                 // Positions 11 and 12 only copy current values into LiveData, presumably for the
@@ -164,7 +166,7 @@ public class AcPersonalInfoViewModel extends BaseViewModel {
                 locationText.setValue(UserManager.location.getValue());
                 break;
             case 21:
-                Router.navigateWithParams("/app/com/ima/main/PersonalSingleInfoChangeAc", new Pair<>("Title", AcPersonalSingleInfoChangeViewModel.PersonalInfoChangeEnum.HRPOST.getLabel()));
+                Router.navigateWithArgs("/app/com/ima/main/PersonalSingleInfoChangeAc", new Pair<>("Title", AcPersonalSingleInfoChangeViewModel.PersonalInfoChangeEnum.HRPOST.getLabel()));
                 break;
         }
     }
@@ -172,7 +174,7 @@ public class AcPersonalInfoViewModel extends BaseViewModel {
     /**
      * With force set, the album opens only after storage permission is granted.
      */
-    @com.welvarex.aopermission.permissionlib.a.a(customTips = "为保证当前功能正常使用，我们需要您的授权获取文件权限。", force = true, value = "permission_storage")
+    @NeedPermission(customTips = "为保证当前功能正常使用，我们需要您的授权获取文件权限。", force = true, value = "permission_storage")
     public void openAlbum() {
         PictureSelector.create(ActivityTaskManger.getLastActivity())
                 .openGallery(PictureMimeType.ofImage())
@@ -188,7 +190,7 @@ public class AcPersonalInfoViewModel extends BaseViewModel {
      * The camera needs storage as well, since the photo is written to a file before cropping and
      * compressing.
      */
-    @com.welvarex.aopermission.permissionlib.a.a(customTips = "为保证当前功能正常使用，我们需要您的授权获取相机权限。", force = true, value = {"permission_camera", "permission_storage"})
+    @NeedPermission(customTips = "为保证当前功能正常使用，我们需要您的授权获取相机权限。", force = true, value = {"permission_camera", "permission_storage"})
     final void takePhoto() {
         PictureSelector.create(ActivityTaskManger.getLastActivity())
                 .openCamera(PictureMimeType.ofImage())

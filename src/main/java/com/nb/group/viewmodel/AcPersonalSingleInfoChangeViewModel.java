@@ -15,7 +15,7 @@ import com.nb.basiclib.utils.common.ToastUtils;
 import com.nb.group.R;
 import com.nb.group.application.UserManager;
 import com.nb.group.data.source.http.ApiUserStateSource;
-import com.welvarex.aopermission.permissionlib.e.a;
+import com.zj.singclick.SingleClick;
 
 import io.reactivex.functions.Consumer;
 
@@ -117,7 +117,7 @@ public class AcPersonalSingleInfoChangeViewModel extends BaseViewModel {
      * 点击确认修改
      */
     @SuppressLint("AutoDispose")
-    @a
+    @SingleClick
     public void submit(String etContent, String title) {
         if (TextUtils.isEmpty(etContent)) {
             ToastUtils.showToast("内容不能为空");
@@ -143,18 +143,18 @@ public class AcPersonalSingleInfoChangeViewModel extends BaseViewModel {
         showTipDialog(TipDialogEnum.STATUS, InternationalUtils.getString(R.string.saving));
         if (PersonalInfoChangeEnum.NICKNAME.getLabel().equals(title)) {
             //更新昵称
-            addSubscribe(ApiUserStateSource.updateNickName(this, etContent).d(onsuccess));
+            addSubscribe(ApiUserStateSource.updateNickName(this, etContent).subscribe(onsuccess));
         } else if (PersonalInfoChangeEnum.WEIXIN.getLabel().equals(title)) {
-            addSubscribe(ApiUserStateSource.updateWx(this, etContent).d(onsuccess));
+            addSubscribe(ApiUserStateSource.updateWx(this, etContent).subscribe(onsuccess));
         }
         // This is a separate if rather than an else-if. It still cannot double-submit, because the
         // labels are distinct.
         if (PersonalInfoChangeEnum.EMAIL.getLabel().equals(title)) {
-            addSubscribe(ApiUserStateSource.updateEmail(this, etContent, currentValue).d(onsuccess));
+            addSubscribe(ApiUserStateSource.updateEmail(this, etContent, currentValue).subscribe(onsuccess));
         }
         if (PersonalInfoChangeEnum.HRPOST.getLabel().equals(title)) {
             // Only the middle argument is passed. The other two are null.
-            addSubscribe(ApiUserStateSource.updateBusInitInfo(this, null, etContent, null).d(onsuccess));
+            addSubscribe(ApiUserStateSource.updateBusInitInfo(this, null, etContent, null).subscribe(onsuccess));
         }
     }
 }

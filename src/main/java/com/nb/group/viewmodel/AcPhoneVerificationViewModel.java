@@ -17,7 +17,7 @@ import com.nb.basiclib.utils.common.ToastUtils;
 import com.nb.group.R;
 import com.nb.group.data.source.http.ApiUserStateSource;
 
-import common.router.core.util.Router;
+import app.router.Router;
 
 /**
  * Sends and checks a phone code, then opens the email edit screen with that code.
@@ -41,7 +41,7 @@ public class AcPhoneVerificationViewModel extends BaseViewModel {
             return;
         }
         showTipDialog(TipDialogEnum.STATUS, InternationalUtils.getString(R.string.wait));
-        addSubscribe(ApiUserStateSource.sendEmailPhoneCode(this, number).d(onsuccess -> {
+        addSubscribe(ApiUserStateSource.sendEmailPhoneCode(this, number).subscribe(onsuccess -> {
             if (onsuccess) {
                 ToastUtils.showToast("验证码已发送,请注意查收");
                 // The timer starts only after a successful send, and runs 60 s with 1 s ticks. A
@@ -63,11 +63,11 @@ public class AcPhoneVerificationViewModel extends BaseViewModel {
             return;
         }
         showTipDialog(TipDialogEnum.STATUS, InternationalUtils.getString(R.string.wait));
-        addSubscribe(ApiUserStateSource.checkEmailPhoneCode(this, number, currentCode).d(success -> {
+        addSubscribe(ApiUserStateSource.checkEmailPhoneCode(this, number, currentCode).subscribe(success -> {
 
             // The next screen finds its field by the EMAIL label as its "Title". The code that
             // passed the check is forwarded as "emailCode".
-            Router.navigate("/app/com/ima/main/PersonalSingleInfoChangeAc",
+            Router.navigateWithArgs("/app/com/ima/main/PersonalSingleInfoChangeAc",
                     Pair.create("Title", AcPersonalSingleInfoChangeViewModel.PersonalInfoChangeEnum.EMAIL.getLabel()),
                     Pair.create("emailCode", currentCode));
 

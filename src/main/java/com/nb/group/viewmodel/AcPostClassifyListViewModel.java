@@ -17,9 +17,9 @@ import com.nb.group.data.source.http.ApiBussinessSource;
 import com.nb.group.entity.CareerDirectionLevelThreeVo;
 import com.nb.group.entity.SupplierVo;
 import com.nb.group.ui.adapters.HomeSupplierAdapter;
-import com.welvarex.aopermission.permissionlib.e.a;
+import com.zj.singclick.SingleClick;
 
-import common.router.core.util.Router;
+import app.router.Router;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +59,7 @@ public class AcPostClassifyListViewModel extends BaseViewModel {
                 if (ViewUtil.isQuickClick()) {
                     return;
                 }
-                Router.navigate("/app/com/ima/main/ResumeShowAc", Pair.create("supplierId", data.getSupplierId()),Pair.create("postId",postCode.getValue()));
+                Router.navigateWithArgs("/app/com/ima/main/ResumeShowAc", Pair.create("supplierId", data.getSupplierId()),Pair.create("postId",postCode.getValue()));
             }
         });
         return adapter;
@@ -85,7 +85,7 @@ public class AcPostClassifyListViewModel extends BaseViewModel {
         }
     }
 
-    @a
+    @SingleClick
     public void onClick(View view, int postion) {
         if (postion == 0) {
 
@@ -113,7 +113,7 @@ public class AcPostClassifyListViewModel extends BaseViewModel {
         }
         loading.setValue(true);
         addSubscribe(ApiBussinessSource.listSupplierByMyPost(this, false, currentPostCode, i)
-                .f(gson -> {
+                .subscribe(gson -> {
                     loading.setValue(false);
                     List<SupplierVo> gsonList = gson.first;
                     // Fewer than 10 items is treated as the last filtered page.
@@ -145,7 +145,7 @@ public class AcPostClassifyListViewModel extends BaseViewModel {
         this.removeSubscribes();
         loading.setValue(true);
         addSubscribe(ApiBussinessSource.listSupplierByMyPost(this, false, "", page)
-                .f(gson -> {
+                .subscribe(gson -> {
                     loading.setValue(false);
                     List<SupplierVo> gsonList = gson.first;
                     // Type 2 heads only the first unfiltered page, and only when it has items.

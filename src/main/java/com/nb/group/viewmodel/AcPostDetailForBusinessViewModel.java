@@ -15,9 +15,9 @@ import com.nb.group.data.source.CompanySource;
 import com.nb.group.data.source.http.ApiBussinessSource;
 import com.nb.group.data.source.http.ApiWorkerSource;
 import com.nb.group.entity.PostVo;
-import com.welvarex.aopermission.permissionlib.e.a;
+import com.zj.singclick.SingleClick;
 
-import common.router.core.util.Router;
+import app.router.Router;
 
 import io.reactivex.functions.Consumer;
 
@@ -38,14 +38,14 @@ public class AcPostDetailForBusinessViewModel extends BaseViewModel {
         super(application);
     }
 
-    @a
+    @SingleClick
     public void onClick(View view, int postion) {
         if (postion == 0) {
             // The current state is negated here, and toggleShelf negates it again. The request
             // therefore sends the current recruiting state.
             toggleShelf(!isRecruiting.getValue());
         } else if (postion == 1) {
-            Router.navigate("/app/com/ima/main/AddDemenderPostEditAc", Pair.create("key_postId", postId));
+            Router.navigateWithArgs("/app/com/ima/main/AddDemenderPostEditAc", Pair.create("key_postId", postId));
         }
     }
 
@@ -57,7 +57,7 @@ public class AcPostDetailForBusinessViewModel extends BaseViewModel {
                 .setCancelable(true)
                 .setPositiveButton("确认下架", view -> {
                     // The request is sent only after confirmation. post must already be loaded.
-                    addSubscribe(ApiBussinessSource.updownDemanderPost(this, post.getValue().getId(), !isOn).d(new PostDetailBusinessAcceptConsumer(this)));
+                    addSubscribe(ApiBussinessSource.updownDemanderPost(this, post.getValue().getId(), !isOn).subscribe(new PostDetailBusinessAcceptConsumer(this)));
                 })
                 .setNegativeButton("取消", null)
                 .build()
@@ -69,7 +69,7 @@ public class AcPostDetailForBusinessViewModel extends BaseViewModel {
     @SuppressLint("AutoDispose")
     public void loadPost(String postId) {
         this.postId = postId;
-        addSubscribe(ApiWorkerSource.detailPostBySupplier(this, postId).d(new Consumer<PostVo>() {
+        addSubscribe(ApiWorkerSource.detailPostBySupplier(this, postId).subscribe(new Consumer<PostVo>() {
             @Override
             public void accept(PostVo postVO) throws Exception {
                 post.setValue(postVO);

@@ -25,9 +25,9 @@ import com.nb.group.entity.FullInfoVo;
 import com.nb.group.entity.PostVo;
 import com.nb.group.im.application.RongImManager;
 import com.nb.group.utils.ShareHelper;
-import com.welvarex.aopermission.permissionlib.e.a;
+import com.zj.singclick.SingleClick;
 
-import lib.router.core.util.Router;
+import app.router.Router;
 
 import io.reactivex.functions.Consumer;
 
@@ -43,13 +43,13 @@ public class AcPostDetailViewModel extends BaseViewModel {
         super(application);
     }
 
-    @a
+    @SingleClick
     public void onClick(View view, int position) {
         // position: 0 deliver resume, 1 company, 2 favorite, 3 back, 4 share
         switch (position) {
             case 1:
                 // Throws if the post has not loaded yet, since getValue() is still null here.
-                Router.navigate("/app/com/ima/main/CompanyForWorkerAc", Pair.create("companyId", post.getValue().getCompanyId()));
+                Router.navigateWithArgs("/app/com/ima/main/CompanyForWorkerAc", Pair.create("companyId", post.getValue().getCompanyId()));
                 break;
             case 3:
                 finish();
@@ -115,7 +115,7 @@ public class AcPostDetailViewModel extends BaseViewModel {
         // The flag flips before the server answers; it is not rolled back here if the request
         // fails.
         favorite.setValue(!wasFavorite);
-        addSubscribe(ApiWorkerSource.opFavoritesPostBySupplier(this, post.getValue().getId(), !wasFavorite).d(new Consumer<Boolean>() {
+        addSubscribe(ApiWorkerSource.opFavoritesPostBySupplier(this, post.getValue().getId(), !wasFavorite).subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean aBoolean) throws Exception {
                 // wasFavorite is the state before the tap, so true means the post was just
@@ -128,7 +128,7 @@ public class AcPostDetailViewModel extends BaseViewModel {
 
     @SuppressLint("AutoDispose")
     public void loadPost(String postId) {
-        addSubscribe(ApiWorkerSource.detailPostBySupplier(this, postId).d(new Consumer<PostVo>() {
+        addSubscribe(ApiWorkerSource.detailPostBySupplier(this, postId).subscribe(new Consumer<PostVo>() {
             @Override
             public void accept(PostVo postVo) throws Exception {
                 post.setValue(postVo);
@@ -144,7 +144,7 @@ public class AcPostDetailViewModel extends BaseViewModel {
     @SuppressLint("AutoDispose")
     private void deliverPost() {
         showTipDialog(TipDialogEnum.STATUS, InternationalUtils.getString(R.string.wait));
-        addSubscribe(ApiWorkerSource.deliverPostBySupplier(this, post.getValue().getId()).d(new Consumer<FullInfoVo>() {
+        addSubscribe(ApiWorkerSource.deliverPostBySupplier(this, post.getValue().getId()).subscribe(new Consumer<FullInfoVo>() {
             @Override
             public void accept(FullInfoVo info) throws Exception {
                 // isCommunicate() opens the chat at once; otherwise the user is asked first and

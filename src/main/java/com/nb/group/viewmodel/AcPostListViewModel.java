@@ -13,9 +13,9 @@ import com.nb.basiclib.base.QuickAdapter;
 import com.nb.group.data.source.http.ApiWorkerSource;
 import com.nb.group.entity.PostVo;
 import com.nb.group.ui.adapters.PostAdapter;
-import com.welvarex.aopermission.permissionlib.e.a;
+import com.zj.singclick.SingleClick;
 
-import lib.router.core.util.Router;
+import app.router.Router;
 
 import io.reactivex.functions.Consumer;
 
@@ -40,10 +40,10 @@ public class AcPostListViewModel extends BaseViewModel {
         if (postAdapter == null) {
             postAdapter = new PostAdapter();
             postAdapter.setOnItemClickListener(new QuickAdapter.OnItemClickListener<PostVo>() {
-                @a
+                @SingleClick
                 @Override
                 public void onItemClick(PostVo contractVo, int position, View view) {
-                    Router.navigate("/app/com/ima/main/PostDetailAc", Pair.create("postId", contractVo.getId()));
+                    Router.navigateWithArgs("/app/com/ima/main/PostDetailAc", Pair.create("postId", contractVo.getId()));
                 }
             });
         }
@@ -55,7 +55,7 @@ public class AcPostListViewModel extends BaseViewModel {
     public void loadPosts(int page) {
         // Cancels any earlier page request so a slow response cannot overwrite a newer page.
         removeSubscribes();
-        addSubscribe(ApiWorkerSource.detailCompanyList(this, companyId, page).d(new Consumer<List<PostVo>>() {
+        addSubscribe(ApiWorkerSource.detailCompanyList(this, companyId, page).subscribe(new Consumer<List<PostVo>>() {
             @Override
             public void accept(List<PostVo> postVos) {
                 // The Boolean tells the observer to replace the list (page 1) or append to it.

@@ -22,7 +22,7 @@ public class AcPushManagerViewModel extends BaseViewModel {
     @SuppressLint("AutoDispose")
     public void setPushEnabled(boolean enabled) {
         removeSubscribes();
-        addSubscribe(ApiUserStateSource.changeCustomerPush(null,enabled).d(new Consumer<Boolean>() {
+        addSubscribe(ApiUserStateSource.changeCustomerPush(null,enabled).subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean aBoolean) {
                 // The IM flag is set to the opposite of enabled, not the same value.

@@ -13,7 +13,7 @@ import com.nb.basiclib.utils.InternationalUtils;
 import com.nb.group.R;
 import com.nb.group.application.UserManager;
 import com.nb.group.data.source.http.ApiUserStateSource;
-import com.welvarex.aopermission.permissionlib.e.a;
+import com.zj.singclick.SingleClick;
 
 import io.reactivex.functions.Consumer;
 
@@ -30,12 +30,12 @@ public class AcRealNameViewModel extends BaseViewModel {
         super(application);
     }
 
-    @a
+    @SingleClick
     @SuppressLint("AutoDispose")
     public void onClick(View view, int position) {
         // Every position submits the form; the position argument is ignored.
         showTipDialog(TipDialogEnum.STATUS, InternationalUtils.getString(R.string.saving));
-        addSubscribe(ApiUserStateSource.updateRealName(this, realName.getValue(), idCard.getValue(), UserManager.getString(UserManager.UserInfoKeyEnum.PHONE)).d(new Consumer<Boolean>() {
+        addSubscribe(ApiUserStateSource.updateRealName(this, realName.getValue(), idCard.getValue(), UserManager.getString(UserManager.UserInfoKeyEnum.PHONE)).subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean aBoolean) {
                 // On false the screen stays open so the user can retry; user info is refreshed

@@ -26,7 +26,7 @@ public class AcReportDayDetailViewModel extends BaseViewModel {
 
     @SuppressLint("AutoDispose")
     public void loadReport(String reportId) {
-        addSubscribe(ApiReportSource.supplierReportDetailByWork(this, reportId).d(new Consumer<ReportVo>() {
+        addSubscribe(ApiReportSource.supplierReportDetailByWork(this, reportId).subscribe(new Consumer<ReportVo>() {
             @Override
             public void accept(ReportVo reportVo) {
                 datetime.setValue(reportVo.getDatetime());

@@ -18,7 +18,7 @@ import com.nb.group.data.source.http.ApiReportSource;
 import com.nb.group.entity.ReportScoreVo;
 import com.nb.group.entity.ReportVo;
 import com.nb.group.events.ReportChangedEvent;
-import com.welvarex.aopermission.permissionlib.e.a;
+import com.zj.singclick.SingleClick;
 
 import io.reactivex.functions.Consumer;
 
@@ -43,7 +43,7 @@ public class AcReportWeekDetailViewModel extends BaseViewModel {
         super(application);
     }
 
-    @a
+    @SingleClick
     public void onClick(View view, int position) {
         // position: 0 submit, 1 score (only while not yet scored)
         switch (position) {
@@ -63,7 +63,7 @@ public class AcReportWeekDetailViewModel extends BaseViewModel {
 
     @SuppressLint("AutoDispose")
     public void loadReport(String reportId) {
-        addSubscribe(ApiReportSource.supplierReportDetailByWork(this, reportId).d(new Consumer<ReportVo>() {
+        addSubscribe(ApiReportSource.supplierReportDetailByWork(this, reportId).subscribe(new Consumer<ReportVo>() {
             @Override
             public void accept(ReportVo reportVo) {
                 report.setValue(reportVo);
@@ -78,7 +78,7 @@ public class AcReportWeekDetailViewModel extends BaseViewModel {
         // The score object is sent as a JSON string and the comment is trimmed of surrounding
         // blanks.
         addSubscribe(ApiReportSource.supplierReportOpByWork(this, report.getValue().getId(), JSON.toJSONString(reportScoreVo), comment.getValue().trim())
-                .d(new Consumer<Boolean>() {
+                .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) {
                         // Reloads so isScoreStatus turns true and further scoring is blocked.

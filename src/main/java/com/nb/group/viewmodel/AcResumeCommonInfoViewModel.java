@@ -23,9 +23,9 @@ import com.nb.group.data.source.http.ApiResumeSource;
 import com.nb.group.entity.CareerDirectionVo;
 import com.nb.group.entity.ResumeDetailVo;
 import com.nb.group.utils.QiniuUploader;
-import com.welvarex.aopermission.permissionlib.e.b;
+import com.zj.singclick.SingleClickAspect;
 
-import e.j.a.d.a;
+import app.router.Router;
 
 import java.io.File;
 import java.lang.annotation.Annotation;
@@ -38,6 +38,9 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
+import com.zj.singclick.SingleClick;
+import com.welvarex.aopermission.permissionlib.annotation.NeedPermission;
+import com.welvarex.aopermission.permissionlib.aspect.PermissionAspect;
 
 /**
  * Holds the editable copy of the common resume fields; changes reach ResumeEditSource.RLCommon
@@ -102,14 +105,14 @@ public class AcResumeCommonInfoViewModel extends BaseViewModel {
 
     }
 
-    @com.welvarex.aopermission.permissionlib.e.a
+    @SingleClick
     @SuppressLint("AutoDispose")
     public void onClick(View v, int position){
         try {
             JoinPoint point = Factory.makeJP(clickPointcut, this, this, v, Conversions.intObject(position));
-            b clickAspect = b.c();
+            SingleClickAspect clickAspect = SingleClickAspect.aspectOf();
             Object[] args = {this, v, Conversions.intObject(position), point};
-            clickAspect.b(new ResumeCommonInfoClickAction(args).linkClosureAndJoinPoint(69648));
+            clickAspect.aroundJoinPoint(new ResumeCommonInfoClickAction(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -155,7 +158,7 @@ public class AcResumeCommonInfoViewModel extends BaseViewModel {
                 model.pickerData.setValue(new Triple<>(5,second.first,second.second));
               break;
             case 7:
-                a.c("/app/com/ima/main/ResumeWorkTimeEditAc");
+                Router.navigate("/app/com/ima/main/ResumeWorkTimeEditAc");
                 break;
             case 8:
                 model.showTipDialog(TipDialogEnum.STATUS, InternationalUtils.getString(R.string.saving));
@@ -165,7 +168,7 @@ public class AcResumeCommonInfoViewModel extends BaseViewModel {
                     File file = new File(avatar.getValue());
                     // On success the uploaded path replaces the local one in submitAvatar; on
                     // failure an error tip is shown and nothing is submitted.
-                    model.addSubscribe(QiniuUploader.uploadFileRx(file).f(new UploadSuccessConsumer(model), new UploadErrorConsumer(model)));
+                    model.addSubscribe(QiniuUploader.uploadFileRx(file).subscribe(new UploadSuccessConsumer(model), new UploadErrorConsumer(model)));
                 }else{
                     model.submitAvatar(avatar.getValue());
                 }
@@ -213,7 +216,7 @@ public class AcResumeCommonInfoViewModel extends BaseViewModel {
         String salaryCode=ResumeEditSource.getSalaryCode(salary.getValue());
 
         addSubscribe(ApiResumeSource.changeCommonInfo(this,path,name.getValue(),age.getValue(),workingYears.getValue(),eduCode,careerDirectionCode.getValue(),salaryCode,ResumeEditSource.convertWorkingTimeToUpload(workingTime.getValue()),jobType.getValue())
-                .d(o -> {
+                .subscribe(o -> {
                     ResumeEditSource.RLCommon.sName.setValue(name.getValue());
                     ResumeEditSource.RLCommon.sAvatar.setValue(avatar.getValue());
                     ResumeEditSource.RLCommon.sAge.setValue(age.getValue());
@@ -231,22 +234,22 @@ public class AcResumeCommonInfoViewModel extends BaseViewModel {
                 }));
     }
 
-    @com.welvarex.aopermission.permissionlib.a.a(customTips = "为保证当前功能正常使用，我们需要您的授权获取文件权限。", force = true, value = "permission_storage")
-    public void h(){
+    @NeedPermission(customTips = "为保证当前功能正常使用，我们需要您的授权获取文件权限。", force = true, value = "permission_storage")
+    public void openAlbum(){
         try {
             JoinPoint point = Factory.makeJP(openAlbumPointcut, this,this);
-            com.welvarex.aopermission.permissionlib.b.a permissionAspect = com.welvarex.aopermission.permissionlib.b.a.f();
+            PermissionAspect permissionAspect = PermissionAspect.aspectOf();
             Object[] args = {this, point};
             ProceedingJoinPoint proceedingPoint = new ResumeCommonInfoActionTwo(args).linkClosureAndJoinPoint(69648);
             Annotation annotation = storagePermissionAnnotation;
             if (annotation == null) {
                 // The annotation is read by reflection once and cached; the lookup depends on the
-                // method keeping the name "h".
-                annotation = AcResumeCommonInfoViewModel.class.getDeclaredMethod("h")
-                        .getAnnotation(com.welvarex.aopermission.permissionlib.a.a.class);
+                // method keeping the name "openAlbum".
+                annotation = AcResumeCommonInfoViewModel.class.getDeclaredMethod("openAlbum")
+                        .getAnnotation(NeedPermission.class);
                 storagePermissionAnnotation = annotation;
             }
-            permissionAspect.a(proceedingPoint, (com.welvarex.aopermission.permissionlib.a.a) annotation);
+            permissionAspect.checkNeedPermission(proceedingPoint, (NeedPermission) annotation);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -263,20 +266,20 @@ public class AcResumeCommonInfoViewModel extends BaseViewModel {
                 .forResult(new AlbumResultCallback(view));
     }
 
-    @com.welvarex.aopermission.permissionlib.a.a(customTips = "为保证当前功能正常使用，我们需要您的授权获取相机权限。", force = true, value = "permission_camera")
-    final void k(){
+    @NeedPermission(customTips = "为保证当前功能正常使用，我们需要您的授权获取相机权限。", force = true, value = "permission_camera")
+    final void takePhoto(){
         try {
             JoinPoint point = Factory.makeJP(takePhotoPointcut, this,this);
-            com.welvarex.aopermission.permissionlib.b.a permissionAspect = com.welvarex.aopermission.permissionlib.b.a.f();
+            PermissionAspect permissionAspect = PermissionAspect.aspectOf();
             Object[] args = {this, point};
             ProceedingJoinPoint proceedingPoint = new ResumeCommonInfoActionOne(args).linkClosureAndJoinPoint(69648);
             Annotation annotation = cameraPermissionAnnotation;
             if (annotation == null) {
-                annotation = AcResumeCommonInfoViewModel.class.getDeclaredMethod("k")
-                        .getAnnotation(com.welvarex.aopermission.permissionlib.a.a.class);
+                annotation = AcResumeCommonInfoViewModel.class.getDeclaredMethod("takePhoto")
+                        .getAnnotation(NeedPermission.class);
                 cameraPermissionAnnotation = annotation;
             }
-            permissionAspect.a(proceedingPoint, (com.welvarex.aopermission.permissionlib.a.a) annotation);
+            permissionAspect.checkNeedPermission(proceedingPoint, (NeedPermission) annotation);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -22,8 +22,8 @@ import com.nb.group.entity.JobWishVo;
 import com.nb.group.entity.ResumeDetailVo;
 import com.nb.group.entity.ResumeEditItemInfo;
 import com.nb.group.ui.adapters.ResumeEditAdapter;
-import com.welvarex.aopermission.permissionlib.e.a;
-import com.welvarex.aopermission.permissionlib.e.b;
+import com.zj.singclick.SingleClick;
+import com.zj.singclick.SingleClickAspect;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,13 +75,13 @@ public class AcResumeEditViewModel extends BaseViewModel {
         return adapter;
     }
 
-    @a
+    @SingleClick
     public void onClick(View view, int position){
         try {
             JoinPoint point = Factory.makeJP(clickPointcut, this, this, view, Conversions.intObject(position));
-            b clickAspect = b.c();
+            SingleClickAspect clickAspect = SingleClickAspect.aspectOf();
             Object[] args = {this, view, Conversions.intObject(position), point};
-            clickAspect.b(new ResumeEditClickAction(args).linkClosureAndJoinPoint(69648));
+            clickAspect.aroundJoinPoint(new ResumeEditClickAction(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -203,7 +203,7 @@ public class AcResumeEditViewModel extends BaseViewModel {
         // The status tip is shown right after the request starts; the list is rebuilt only when
         // the detail call succeeds.
         addSubscribe(ApiResumeSource.viewMyselfDetail(this)
-                .d(o -> {
+                .subscribe(o -> {
                     loadResumeItems();
                     avatarUrl.setValue(o);
                 }));
@@ -212,7 +212,7 @@ public class AcResumeEditViewModel extends BaseViewModel {
             @Override
             public void onChanged(@Nullable Boolean aBoolean) {
                 addSubscribe(ApiResumeSource.viewMyselfDetail(AcResumeEditViewModel.this)
-                        .d(o -> {
+                        .subscribe(o -> {
                             loadResumeItems();
                        }));
             }

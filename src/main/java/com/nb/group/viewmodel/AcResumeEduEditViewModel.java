@@ -48,7 +48,7 @@ public class AcResumeEduEditViewModel extends BaseViewModel {
                     @Override
                     public void onClick(View view) {
                         // Deletes by the id of the entry that loadEducation stored.
-                        addSubscribe(ApiResumeSource.deleteEducation(AcResumeEduEditViewModel.this, education.getValue().getId()).d(s -> {
+                        addSubscribe(ApiResumeSource.deleteEducation(AcResumeEduEditViewModel.this, education.getValue().getId()).subscribe(s -> {
                             if (s) {
                                 // The shared refresh flag is raised before finish() so whoever
                                 // observes it reloads the resume.
@@ -78,7 +78,7 @@ public class AcResumeEduEditViewModel extends BaseViewModel {
         showTipDialog(TipDialogEnum.STATUS, InternationalUtils.getString(R.string.saving));
         addSubscribe(ApiResumeSource.updateEducation(this, eduId,
                 college.getValue(), major.getValue(), degree.getValue(), beginDate.getValue(), endDate.getValue())
-                .d(s -> {
+                .subscribe(s -> {
                     if (s) {
                         ResumeEditSource.sNeedRefresh.setValue(true);
                         finish();

@@ -25,12 +25,13 @@ import com.nb.group.data.source.http.ApiResumeSource;
 import com.nb.group.entity.ResumeFileVo;
 import com.nb.group.ui.adapters.ResumeFileAdapter;
 import com.nb.group.utils.QiniuUploader;
-import com.welvarex.aopermission.permissionlib.e.a;
+import com.zj.singclick.SingleClick;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import com.welvarex.aopermission.permissionlib.annotation.NeedPermission;
 
 /**
  * Lists uploaded resume files, caps them at three, and picks, validates and uploads new ones.
@@ -93,7 +94,7 @@ public class AcResumeFileViewModel extends BaseViewModel {
     /**
      * 点击事件
      */
-    @a
+    @SingleClick
     public void onClick(View v, int postion) {
         if (postion == 0) {
             // With three files already listed, a fourth is refused before the picker opens.
@@ -117,7 +118,7 @@ public class AcResumeFileViewModel extends BaseViewModel {
     /**
      * 文件选择器
      */
-    @com.welvarex.aopermission.permissionlib.a.a(value = "permission_storage",
+    @NeedPermission(value = "permission_storage",
             customTips = "为保证当前功能正常使用，我们需要您的授权获取文件权限。",
             force = true)
     public void openFile() {
@@ -149,7 +150,7 @@ public class AcResumeFileViewModel extends BaseViewModel {
     public void loadResumeFiles() {
         // Setting resumeFiles also updates fileCount through the observer. resumeLoaded turns true
         // only after a successful load.
-        addSubscribe(ApiResumeSource.listResumeFiles(this).d(l -> {
+        addSubscribe(ApiResumeSource.listResumeFiles(this).subscribe(l -> {
             this.resumeFiles.setValue(l);
             adapter.setData(this.resumeFiles.getValue());
             resumeLoaded.setValue(true);
@@ -195,7 +196,7 @@ public class AcResumeFileViewModel extends BaseViewModel {
         showTipDialog(TipDialogEnum.STATUS, InternationalUtils.getString(R.string.saving));
         // The file is uploaded first, and only that result is then registered with name, extension
         // and size.
-        QiniuUploader.uploadNamedFile(file).d(uploadRes -> {
+        QiniuUploader.uploadNamedFile(file).subscribe(uploadRes -> {
             String fileName = file.getName();
             // The extension keeps the dot: "cv.docx" gives ".docx". The suffix check has already
             // ensured a dot exists.
@@ -204,7 +205,7 @@ public class AcResumeFileViewModel extends BaseViewModel {
                     fileName,
                     fileName.substring(fileName.lastIndexOf(".")),
                     String.valueOf(FileUtils.getFileSize(file)))
-                    .d(success -> {
+                    .subscribe(success -> {
                         if (success) {
                             // Reloading refreshes the list and therefore fileCount, so the
                             // three-file limit counts the new file.

@@ -55,7 +55,7 @@ public class AcResumeJobEditViewModel extends BaseViewModel {
                     @Override
                     public void onClick(View view) {
                         // Deletes by the id of the job that loadJob stored.
-                        addSubscribe(ApiResumeSource.deleteJob(AcResumeJobEditViewModel.this, job.getValue().getId()).d(s -> {
+                        addSubscribe(ApiResumeSource.deleteJob(AcResumeJobEditViewModel.this, job.getValue().getId()).subscribe(s -> {
                             if (s) {
                                 // The shared refresh flag is raised before finish() so the resume
                                 // view reloads.
@@ -85,7 +85,7 @@ public class AcResumeJobEditViewModel extends BaseViewModel {
         // Argument order is id, company, post name, begin, end, description, post code.
         addSubscribe(ApiResumeSource.updataJob(this, jobId, company.getValue(), postName.getValue(),
                 beginDate.getValue(), endDate.getValue(), postDesc.getValue(), postCode.getValue())
-                .d(s -> {
+                .subscribe(s -> {
                     if (s) {
                         ResumeEditSource.sNeedRefresh.setValue(true);
                         finish();

@@ -25,7 +25,7 @@ import com.nb.group.entity.ResumeDetailVo;
 import com.nb.group.entity.ResumeEditItemInfo;
 import com.nb.group.ui.adapters.OpusImageAdapter;
 import com.nb.group.utils.QiniuUploader;
-import com.welvarex.aopermission.permissionlib.a.a;
+import com.welvarex.aopermission.permissionlib.annotation.NeedPermission;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -76,7 +76,7 @@ public class AcResumeOpusEditViewModel extends BaseViewModel {
                     public void onClick(View view) {
                         // opus.getValue() is only set by bindInfo, so deleting an item that was
                         // never bound throws here.
-                        addSubscribe(ApiResumeSource.deleteOpus(AcResumeOpusEditViewModel.this, opus.getValue().getId()).d(
+                        addSubscribe(ApiResumeSource.deleteOpus(AcResumeOpusEditViewModel.this, opus.getValue().getId()).subscribe(
                                 success -> {
                                     if (success) {
                                         ResumeEditSource.sNeedRefresh.setValue(Boolean.TRUE);
@@ -113,7 +113,7 @@ public class AcResumeOpusEditViewModel extends BaseViewModel {
      * Storage permission is requested before the gallery opens; force makes the grant a
      * requirement.
      */
-    @a(customTips = "为保证当前功能正常使用，我们需要您的授权获取文件权限。", force = true, value = "permission_storage")
+    @NeedPermission(customTips = "为保证当前功能正常使用，我们需要您的授权获取文件权限。", force = true, value = "permission_storage")
     public void openAlbum() {
         PictureSelector.create(ActivityTaskManger.getLastActivity())
                 .openGallery(PictureMimeType.ofImage())
@@ -146,7 +146,7 @@ public class AcResumeOpusEditViewModel extends BaseViewModel {
         }
         // Uploaded URLs arrive one by one in onNext, and the item is saved only once all uploads
         // complete.
-        QiniuUploader.uploadFiles(imgPathList).h(new Observer<String>() {
+        QiniuUploader.uploadFiles(imgPathList).subscribe(new Observer<String>() {
 
             ArrayList<String> uploadedUrls = new ArrayList<>();
 
@@ -170,7 +170,7 @@ public class AcResumeOpusEditViewModel extends BaseViewModel {
 
             @Override
             public void onComplete() {
-                addSubscribe(ApiResumeSource.updateOpus(AcResumeOpusEditViewModel.this, opusId, projectName.getValue(), projectUrl.getValue(), opusDesc.getValue(), responsibilityDesc.getValue(), uploadedUrls).d(
+                addSubscribe(ApiResumeSource.updateOpus(AcResumeOpusEditViewModel.this, opusId, projectName.getValue(), projectUrl.getValue(), opusDesc.getValue(), responsibilityDesc.getValue(), uploadedUrls).subscribe(
                         success -> {
                             if (success) {
                                 ResumeEditSource.sNeedRefresh.setValue(Boolean.TRUE);

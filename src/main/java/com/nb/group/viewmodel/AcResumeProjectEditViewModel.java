@@ -50,7 +50,7 @@ public class AcResumeProjectEditViewModel extends BaseViewModel {
                     public void onClick(View view) {
                         // project is only set by bindInfo, so deleting before binding throws a
                         // NullPointerException.
-                        addSubscribe(ApiResumeSource.deleteProject(AcResumeProjectEditViewModel.this, project.getValue().getId()).d(
+                        addSubscribe(ApiResumeSource.deleteProject(AcResumeProjectEditViewModel.this, project.getValue().getId()).subscribe(
                                 success -> {
                                     if (success) {
                                         ResumeEditSource.sNeedRefresh.setValue(Boolean.TRUE);

@@ -31,7 +31,7 @@ public class AcResumeSelfDescViewModel extends BaseViewModel {
 
     public void onSaveClick(View view, int idx) {
         getUC().getShowTipDialogEvent().setValue(Pair.create(TipDialogEnum.STATUS, InternationalUtils.getString(R.string.saving)));
-        addSubscribe(ApiResumeSource.changeDesc(this, desc.getValue()).d(
+        addSubscribe(ApiResumeSource.changeDesc(this, desc.getValue()).subscribe(
                 success -> {
                     // The shared value is updated and the screen closed however success comes
                     // back.

@@ -32,13 +32,14 @@ import com.nb.group.im.application.RongImManager;
 import com.nb.group.ui.adapters.ResumeShowAdapter;
 import com.nb.group.utils.ShareHelper;
 import com.nb.group.widgets.RadioButtonSelectDialog;
-import com.welvarex.aopermission.permissionlib.e.a;
+import com.zj.singclick.SingleClick;
 
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
+import app.router.Router;
 
 /**
  * Backs the resume screen: loads another user's resume, flattens it into adapter rows, and drives
@@ -95,7 +96,7 @@ public class AcResumeShowViewModel extends BaseViewModel {
     public void loadResume(String supplierId,String postId){
         // Fields are stored only on success, so a failed load leaves the previous supplierId and
         // postId in place.
-        addSubscribe(ApiResumeSource.viewElseDetail(this, supplierId).d(resumeDetailVo -> {
+        addSubscribe(ApiResumeSource.viewElseDetail(this, supplierId).subscribe(resumeDetailVo -> {
             resumeDetail.setValue(resumeDetailVo);
             AcResumeShowViewModel.this.supplierId=supplierId;
             // An empty postId leaves any earlier postId unchanged rather than clearing it.
@@ -219,7 +220,7 @@ public class AcResumeShowViewModel extends BaseViewModel {
     }
 
     @SuppressLint("AutoDispose")
-    @a
+    @SingleClick
     public void onClick(View v,int postion){
         int i = postion;
         if (i == 0) {
@@ -251,7 +252,7 @@ public class AcResumeShowViewModel extends BaseViewModel {
                     // Fetches the company's recruiting posts; RecruitPostsConsumer decides whether
                     // to ask which post to use.
                     addSubscribe(ApiBussinessSource.recruitPost(this, supplierId, 1)
-                            .d(new RecruitPostsConsumer(this)));
+                            .subscribe(new RecruitPostsConsumer(this)));
                     break;
             }
         }
@@ -260,7 +261,7 @@ public class AcResumeShowViewModel extends BaseViewModel {
     @SuppressLint("AutoDispose")
     final void inviteSupplier(){
         showTipDialog(TipDialogEnum.STATUS, InternationalUtils.getString(R.string.wait));
-        addSubscribe(ApiBussinessSource.inviteSupplierByPost(this,supplierId, postId).d(new Consumer<TreeMap<String, String>>() {
+        addSubscribe(ApiBussinessSource.inviteSupplierByPost(this,supplierId, postId).subscribe(new Consumer<TreeMap<String, String>>() {
             @Override
             public void accept(TreeMap<String, String> stringStringTreeMap) throws Exception {
                 // "errors" holds the posts that still need publishing; a missing key is treated
@@ -275,7 +276,7 @@ public class AcResumeShowViewModel extends BaseViewModel {
                                     // For "x-y" the text after the last hyphen is passed, e.g.
                                     // "dev-java" gives "java".
                                     String value = errors.get(0).getValue();
-                                    e.j.a.d.a.e("/app/com/ima/main/AddDemanderPostChoiceAc", Pair.create("select_postname",value.contains("-")? value.substring(value.lastIndexOf("-")+1):value),Pair.create("supplierId",supplierId));
+                                    Router.navigateWithArgs("/app/com/ima/main/AddDemanderPostChoiceAc", Pair.create("select_postname",value.contains("-")? value.substring(value.lastIndexOf("-")+1):value),Pair.create("supplierId",supplierId));
                                 })
                                 .setNegativeButton("取消", null)
                                 .build()
@@ -288,7 +289,7 @@ public class AcResumeShowViewModel extends BaseViewModel {
                         list.add(errors.get(1).getValue());
                         RadioButtonSelectDialog dialog = RadioButtonSelectDialog.newInstance("您还未发布匹配牛人的岗位，快速发布岗位并邀约牛人吧！",list);
                         dialog.setOnItemSelectedListener((s, pos) -> {
-                            e.j.a.d.a.e("/app/com/ima/main/AddDemanderPostChoiceAc", Pair.create("select_postname",s.contains("-")? s.substring(s.lastIndexOf("-")+1):s),Pair.create("supplierId",supplierId));
+                            Router.navigateWithArgs("/app/com/ima/main/AddDemanderPostChoiceAc", Pair.create("select_postname",s.contains("-")? s.substring(s.lastIndexOf("-")+1):s),Pair.create("supplierId",supplierId));
                         });
                         dialog.show(ActivityTaskManger.getLastActivity().getSupportFragmentManager(), "");
                     }

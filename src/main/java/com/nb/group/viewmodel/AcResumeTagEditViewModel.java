@@ -18,7 +18,7 @@ import com.nb.group.data.source.ResumeEditSource;
 import com.nb.group.data.source.http.ApiResumeSource;
 import com.nb.group.entity.ResumeTagVo;
 import com.nb.group.ui.adapters.DeletableTagAdapter;
-import com.welvarex.aopermission.permissionlib.e.a;
+import com.zj.singclick.SingleClick;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,7 +77,7 @@ public class AcResumeTagEditViewModel extends BaseViewModel {
     }
 
 
-    @a
+    @SingleClick
     @SuppressLint("AutoDispose")
     public void onClick(View v,int position){
         // Only position 1 saves.
@@ -91,7 +91,7 @@ public class AcResumeTagEditViewModel extends BaseViewModel {
             }
             String s = builder.toString();
             // Trailing comma is dropped, e.g. [a,b] gives "a,b"; an empty list sends "".
-            addSubscribe(ApiResumeSource.changeTags(this,s.endsWith(",")?s.substring(0,s.length()-1):s).d(aBoolean -> {
+            addSubscribe(ApiResumeSource.changeTags(this,s.endsWith(",")?s.substring(0,s.length()-1):s).subscribe(aBoolean -> {
                 // Shared tags are updated only after the server accepts, then the screen closes.
                 ResumeEditSource.RLTags.sTags.setValue(selectedTags);
                 finish();

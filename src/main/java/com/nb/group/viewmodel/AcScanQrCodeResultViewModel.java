@@ -11,7 +11,7 @@ import com.nb.basiclib.base.BaseViewModel;
 import com.nb.group.data.source.http.ApiUserStateSource;
 import com.nb.group.entity.UserInfoVo;
 import com.nb.group.utils.HomeNavigator;
-import com.welvarex.aopermission.permissionlib.e.a;
+import com.zj.singclick.SingleClick;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -31,7 +31,7 @@ public class AcScanQrCodeResultViewModel extends BaseViewModel {
 		super(application);
 	}
 	
-	@a
+	@SingleClick
 	public void onClick(View v, int position) {
 		switch (position) {
 			case 0:

@@ -15,9 +15,9 @@ import com.nb.basiclib.constance.BaseApi;
 import com.nb.basiclib.constance.TipDialogEnum;
 import com.nb.basiclib.manager.ActivityTaskManger;
 import com.nb.group.data.source.http.ApiActiveConfigSource;
-import com.welvarex.aopermission.permissionlib.e.a;
+import com.zj.singclick.SingleClick;
 
-import app.lib.router.util.Router;
+import app.router.Router;
 
 import io.reactivex.functions.Consumer;
 
@@ -33,7 +33,7 @@ public class AcScanQrCodeViewModel extends BaseViewModel {
 		super(application);
 	}
 	
-	@a
+	@SingleClick
 	public void onClick(View v, int postion) {
 		switch (postion) {
 			case 0:

@@ -13,7 +13,7 @@ import com.nb.basiclib.utils.common.ToastUtils;
 import com.nb.group.data.source.ContractSource;
 import com.nb.group.data.source.ServiceTimeUtils;
 import com.nb.group.ui.adapters.ServiceTimeDaysAdapter;
-import com.welvarex.aopermission.permissionlib.e.a;
+import com.zj.singclick.SingleClick;
 
 import java.util.ArrayList;
 
@@ -56,7 +56,7 @@ public class AcServiceTimeEditViewModel extends BaseViewModel {
 		return daysAdapter;
 	}
 	
-	@a
+	@SingleClick
 	public void onClick(View v, int postion) {
 		switch (postion) {
 			case 0:

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import com.nb.basiclib.base.BaseViewModel;
 import com.nb.basiclib.manager.ActivityTaskManger;
 import com.nb.group.application.UserManager;
-import com.welvarex.aopermission.permissionlib.e.a;
+import com.zj.singclick.SingleClick;
 
-import app.lib.router.util.Router;
+import app.router.Router;
 
 public class AcSettingViewModel extends BaseViewModel {
 
@@ -18,14 +18,14 @@ public class AcSettingViewModel extends BaseViewModel {
         super(application);
     }
 
-    @a
+    @SingleClick
     public void onClick(View v, int position) {
         // Positions map to fixed entries: 1 opens the about page in a web view, 2 the permission
         // list, 3 the logout dialog, 4 feedback and 5 account settings. Any other position does
         // nothing.
         switch (position) {
             case 1:
-                Router.openWeb("https://www.app.example/m/about");
+                Router.openWebView("https://www.app.example/m/about");
                 break;
             case 2:
                 startActivity("/app/com/ima/main/PermissionListAc");

@@ -21,7 +21,7 @@ import com.nb.group.entity.CompanyVo;
 import com.nb.group.entity.ReportEditInfo;
 import com.nb.group.events.ReportAddedEvent;
 import com.nb.group.events.SingleEditTextResultEvent;
-import com.welvarex.aopermission.permissionlib.e.a;
+import com.zj.singclick.SingleClick;
 
 import io.reactivex.functions.Consumer;
 
@@ -47,7 +47,7 @@ public class AcSingleEditTextViewModel extends BaseViewModel {
         super(application);
     }
 
-    @a(1000L)
+    @SingleClick(1000L)
     public void onClick(View view, int postion) {
         switch (postion) {
             case 0:
@@ -80,7 +80,7 @@ public class AcSingleEditTextViewModel extends BaseViewModel {
             break;
             case 1: {//企业备注
                 showTipDialog(TipDialogEnum.STATUS, InternationalUtils.getString(R.string.saving));
-                addSubscribe(ApiBussinessSource.opCompany(this, null, null, null, null, null, null, text, null, null).d(new Consumer<Boolean>() {
+                addSubscribe(ApiBussinessSource.opCompany(this, null, null, null, null, null, null, text, null, null).subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean result) throws Exception {
                         // Update the shared company cache after the save, so observers show the
@@ -99,7 +99,7 @@ public class AcSingleEditTextViewModel extends BaseViewModel {
                 showTipDialog(TipDialogEnum.STATUS, InternationalUtils.getString(R.string.saving));
                 // The daily and weekly branches send the same request built from editInfo. Only
                 // the success toast differs.
-                addSubscribe(ApiWorkerSource.reportOpByWork(this, editInfo.getId(), editInfo.getDemanderId(), text, editInfo.getTreatyId(), editInfo.getType()).d(new Consumer<Boolean>() {
+                addSubscribe(ApiWorkerSource.reportOpByWork(this, editInfo.getId(), editInfo.getDemanderId(), text, editInfo.getTreatyId(), editInfo.getType()).subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean result) throws Exception {
                         Rx2Bus.getInstance().post(new ReportAddedEvent());
@@ -111,7 +111,7 @@ public class AcSingleEditTextViewModel extends BaseViewModel {
             break;
             case 3: {//周报
                 showTipDialog(TipDialogEnum.STATUS, InternationalUtils.getString(R.string.saving));
-                addSubscribe(ApiWorkerSource.reportOpByWork(this, editInfo.getId(), editInfo.getDemanderId(), text, editInfo.getTreatyId(), editInfo.getType()).d(new Consumer<Boolean>() {
+                addSubscribe(ApiWorkerSource.reportOpByWork(this, editInfo.getId(), editInfo.getDemanderId(), text, editInfo.getTreatyId(), editInfo.getType()).subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean result) throws Exception {
                         Rx2Bus.getInstance().post(new ReportAddedEvent());

@@ -19,12 +19,13 @@ import com.nb.basiclib.widgets.CommonDialog;
 import com.nb.group.R;
 import com.nb.group.data.source.http.ApiBussinessSource;
 
-import e.a.a.d.a;
-import e.a.a.h.b;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import com.zj.singclick.SingleClick;
 
 /**
  * 预约面试
@@ -93,19 +94,19 @@ public class AcSubscribeInterviewViewModel extends BaseViewModel {
         return data + str[0] + "," + data + str[1];
     }
 
-    @com.welvarex.aopermission.permissionlib.e.a
+    @SingleClick
     public void onClick(View v, int postion) {
         switch (postion) {
             case 1: {//选择天数
                 // The picker is attached to the content view of the topmost activity.
-                b pickerView = new a(ActivityTaskManger.getLastActivity(), new SingleSlotPicker(this))
-                        .m((ViewGroup) ActivityTaskManger.getLastActivity().getWindow().getDecorView().findViewById(android.R.id.content))
-                        .i(AppUtils.getContext().getResources().getColor(R.color.color_666666_100))
-                        .F(AppUtils.getContext().getResources().getColor(R.color.white))
-                        .A(AppUtils.getContext().getResources().getColor(R.color.color_00AA66_100))
-                        .b();
-                pickerView.H(dayLabels, timeSlots);
-                pickerView.x();
+                OptionsPickerView pickerView = new OptionsPickerBuilder(ActivityTaskManger.getLastActivity(), new SingleSlotPicker(this))
+                        .setDecorView((ViewGroup) ActivityTaskManger.getLastActivity().getWindow().getDecorView().findViewById(android.R.id.content))
+                        .setCancelColor(AppUtils.getContext().getResources().getColor(R.color.color_666666_100))
+                        .setTitleBgColor(AppUtils.getContext().getResources().getColor(R.color.white))
+                        .setSubmitColor(AppUtils.getContext().getResources().getColor(R.color.color_00AA66_100))
+                        .build();
+                pickerView.setPicker(dayLabels, timeSlots);
+                pickerView.show();
 
             }
             break;
@@ -117,14 +118,14 @@ public class AcSubscribeInterviewViewModel extends BaseViewModel {
                     return;
                 }
                 //选择时间
-                b pickerView = new a(ActivityTaskManger.getLastActivity(), new MultiSlotPicker(this))
-                        .m((ViewGroup) ActivityTaskManger.getLastActivity().getWindow().getDecorView().findViewById(android.R.id.content))
-                        .i(AppUtils.getContext().getResources().getColor(R.color.color_666666_100))
-                        .F(AppUtils.getContext().getResources().getColor(R.color.white))
-                        .A(AppUtils.getContext().getResources().getColor(R.color.color_00AA66_100))
-                        .b();
-                pickerView.H(dayLabels, timeSlots);
-                pickerView.x();
+                OptionsPickerView pickerView = new OptionsPickerBuilder(ActivityTaskManger.getLastActivity(), new MultiSlotPicker(this))
+                        .setDecorView((ViewGroup) ActivityTaskManger.getLastActivity().getWindow().getDecorView().findViewById(android.R.id.content))
+                        .setCancelColor(AppUtils.getContext().getResources().getColor(R.color.color_666666_100))
+                        .setTitleBgColor(AppUtils.getContext().getResources().getColor(R.color.white))
+                        .setSubmitColor(AppUtils.getContext().getResources().getColor(R.color.color_00AA66_100))
+                        .build();
+                pickerView.setPicker(dayLabels, timeSlots);
+                pickerView.show();
             }
             break;
             case 10: {//移除日期选择
@@ -165,7 +166,7 @@ public class AcSubscribeInterviewViewModel extends BaseViewModel {
             }
             slaves += formatSlot(selectedTimes.getValue().get(i));
         }
-        addSubscribe(ApiBussinessSource.subscribe(this, bizId, bizType, primary, slaves).d(result -> {
+        addSubscribe(ApiBussinessSource.subscribe(this, bizId, bizType, primary, slaves).subscribe(result -> {
             CommonDialog dialog = new CommonDialog.Builder(ActivityTaskManger.getLastActivity())
                     .desc("预约面试成功,请等待面试者反馈!")
                     .setCancelable(true)

@@ -22,7 +22,7 @@ class AcceptClickListener implements CommonDialog.OnButtonClick {
 
     @Override
     public void onClick(View v) {
-        model.addSubscribe(ApiWorkerSource.treatyConfirmYes(model, model.treatyId).d(new Consumer<String>() {
+        model.addSubscribe(ApiWorkerSource.treatyConfirmYes(model, model.treatyId).subscribe(new Consumer<String>() {
             @Override
             public void accept(String s) throws Exception {
                 ToastUtils.showToast("已接受");

@@ -2,8 +2,8 @@ package com.nb.group.viewmodel;
 
 import android.view.View;
 
-import h.a.b.b.a;
-import h.a.b.b.e_2;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
 import org.aspectj.lang.JoinPoint;
 
@@ -11,7 +11,7 @@ import org.aspectj.lang.JoinPoint;
  * Runs AcAddDemenderPostEditViewModel.dispatchClick with the state slots view model, view, int and
  * join point.
  */
-public class AddDemanderPostEditViewAction extends a {
+public class AddDemanderPostEditViewAction extends AroundClosure {
   public AddDemanderPostEditViewAction(Object[] args) {
     super(args);
   }
@@ -19,7 +19,7 @@ public class AddDemanderPostEditViewAction extends a {
   @Override
   public Object run(Object[] that$) {
     Object[] args$ = this.state;
-    AcAddDemenderPostEditViewModel.dispatchClick((AcAddDemenderPostEditViewModel) args$[0], (View) args$[1], e_2.l(args$[2]), (JoinPoint) args$[3]);
+    AcAddDemenderPostEditViewModel.dispatchClick((AcAddDemenderPostEditViewModel) args$[0], (View) args$[1], Conversions.intValue(args$[2]), (JoinPoint) args$[3]);
     return null;
   }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.nb.group.entity.SupplierVo;
 
-import h.a.b.b.a;
-import h.a.b.b.e_2;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
 import org.aspectj.lang.JoinPoint;
 
@@ -13,7 +13,7 @@ import org.aspectj.lang.JoinPoint;
  * Runs openResumeShow on the supplier item listener; state order is listener, supplier, int, view,
  * join point, so the view comes after the int.
  */
-public class AddDemanderPostResultSupplierAction extends a {
+public class AddDemanderPostResultSupplierAction extends AroundClosure {
   public AddDemanderPostResultSupplierAction(Object[] args) {
     super(args);
   }
@@ -21,7 +21,7 @@ public class AddDemanderPostResultSupplierAction extends a {
   @Override
   public Object run(Object[] that$) {
     Object[] args$ = this.state;
-    AcAddDemanderPostResultViewModel$SupplierItemClickListener.openResumeShow((AcAddDemanderPostResultViewModel$SupplierItemClickListener) args$[0], (SupplierVo) args$[1], e_2.l(args$[2]), (View) args$[3], (JoinPoint) args$[4]);
+    AcAddDemanderPostResultViewModel$SupplierItemClickListener.openResumeShow((AcAddDemanderPostResultViewModel$SupplierItemClickListener) args$[0], (SupplierVo) args$[1], Conversions.intValue(args$[2]), (View) args$[3], (JoinPoint) args$[4]);
     return null;
   }
 }

@@ -1,6 +1,6 @@
 package com.nb.group.viewmodel;
 
-import h.a.b.b.a;
+import org.aspectj.runtime.internal.AroundClosure;
 
 import org.aspectj.lang.JoinPoint;
 
@@ -8,7 +8,7 @@ import org.aspectj.lang.JoinPoint;
  * Runs getCodeAdvice; state holds the view model, a String argument and the join point, in that
  * order.
  */
-public class BindingPhoneStringAction extends a {
+public class BindingPhoneStringAction extends AroundClosure {
   public BindingPhoneStringAction(Object[] args) {
     super(args);
   }

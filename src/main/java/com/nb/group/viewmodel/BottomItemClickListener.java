@@ -12,9 +12,9 @@ class BottomItemClickListener implements CommonBottomDialog.OnBottomDialogItemCl
     @Override
     public void onClick(int index, String text) {
         if (index == 0) {
-            model.h();
+            model.openAlbum();
         }else{
-            model.k();
+            model.takePhoto();
         }
     }
 

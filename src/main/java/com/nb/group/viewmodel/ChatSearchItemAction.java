@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.nb.group.entity.ChatListVo;
 
-import h.a.b.b.a;
-import h.a.b.b.e_2;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
 import org.aspectj.lang.JoinPoint;
 
@@ -13,7 +13,7 @@ import org.aspectj.lang.JoinPoint;
  * Runs openChat on the chat item listener; state order is listener, chat entry, int, view, join
  * point, with the view after the int.
  */
-public class ChatSearchItemAction extends a {
+public class ChatSearchItemAction extends AroundClosure {
   public ChatSearchItemAction(Object[] args) {
     super(args);
   }
@@ -21,7 +21,7 @@ public class ChatSearchItemAction extends a {
   @Override
   public Object run(Object[] that$) {
     Object[] args$ = this.state;
-    AcChatSearchViewModel$ChatItemClickListener.openChat((AcChatSearchViewModel$ChatItemClickListener) args$[0], (ChatListVo) args$[1], e_2.l(args$[2]), (View) args$[3], (JoinPoint) args$[4]);
+    AcChatSearchViewModel$ChatItemClickListener.openChat((AcChatSearchViewModel$ChatItemClickListener) args$[0], (ChatListVo) args$[1], Conversions.intValue(args$[2]), (View) args$[3], (JoinPoint) args$[4]);
     return null;
   }
 }

@@ -7,7 +7,7 @@ import com.nb.basiclib.manager.ActivityTaskManger;
 import com.nb.group.application.UserManager;
 import com.nb.group.entity.ChatListVo;
 import com.nb.group.im.application.RongImManager;
-import com.welvarex.aopermission.permissionlib.e.a;
+import com.zj.singclick.SingleClick;
 
 /**
  * Opens a private chat with the other party of the clicked conversation.
@@ -21,7 +21,7 @@ class ChatSearchItemClickListener implements QuickAdapter.OnItemClickListener<Ch
 
 
     @Override
-    @a
+    @SingleClick
     public void onItemClick(ChatListVo chatListVo, int pos, View view) {
         // Enterprise users talk to the supplier and everyone else to the demander, so the nickname
         // and id are taken from the matching side of the record.

@@ -5,9 +5,9 @@ import android.view.View;
 
 import com.nb.basiclib.base.QuickAdapter;
 import com.nb.group.entity.CollectionVo;
-import com.welvarex.aopermission.permissionlib.e.a;
+import com.zj.singclick.SingleClick;
 
-import common.navigation.router.core.Router;
+import app.router.Router;
 
 /**
  * Opens the post detail screen for the clicked favourite, passing its id as postId.
@@ -21,9 +21,9 @@ class CollectionItemClickListener implements QuickAdapter.OnItemClickListener<Co
 
 
     @Override
-    @a
+    @SingleClick
     public void onItemClick(CollectionVo contractVo, int pos, View view) {
-        Router.navigate("/app/com/ima/main/PostDetailAc", Pair.create("postId", contractVo.getId()));
+        Router.navigateWithArgs("/app/com/ima/main/PostDetailAc", Pair.create("postId", contractVo.getId()));
     }
 
 

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.nb.group.entity.CollectionVo;
 
-import h.a.b.b.a;
-import h.a.b.b.e_2;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
 import org.aspectj.lang.JoinPoint;
 
@@ -13,7 +13,7 @@ import org.aspectj.lang.JoinPoint;
  * Runs openPostDetail on the collection item listener; state order is listener, collection entry,
  * int, view, join point, so the view comes after the int.
  */
-public class CollectionListItemAction extends a {
+public class CollectionListItemAction extends AroundClosure {
   public CollectionListItemAction(Object[] args) {
     super(args);
   }
@@ -21,7 +21,7 @@ public class CollectionListItemAction extends a {
   @Override
   public Object run(Object[] that$) {
     Object[] args$ = this.state;
-    AcCollectionListViewModel$CollectionItemClickListener.openPostDetail((AcCollectionListViewModel$CollectionItemClickListener) args$[0], (CollectionVo) args$[1], e_2.l(args$[2]), (View) args$[3], (JoinPoint) args$[4]);
+    AcCollectionListViewModel$CollectionItemClickListener.openPostDetail((AcCollectionListViewModel$CollectionItemClickListener) args$[0], (CollectionVo) args$[1], Conversions.intValue(args$[2]), (View) args$[3], (JoinPoint) args$[4]);
     return null;
   }
 }

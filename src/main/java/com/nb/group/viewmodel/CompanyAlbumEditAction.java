@@ -1,13 +1,13 @@
 package com.nb.group.viewmodel;
 
-import h.a.b.b.a;
+import org.aspectj.runtime.internal.AroundClosure;
 
 import org.aspectj.lang.JoinPoint;
 
 /**
  * Runs AcCompanyAlbumEditViewModel.pickImages; state holds only the view model and the join point.
  */
-public class CompanyAlbumEditAction extends a {
+public class CompanyAlbumEditAction extends AroundClosure {
   public CompanyAlbumEditAction(Object[] args) {
     super(args);
   }

@@ -1,6 +1,6 @@
 package com.nb.group.viewmodel;
 
-import h.a.b.b.AroundClosure;
+import org.aspectj.runtime.internal.AroundClosure;
 
 import org.aspectj.lang.JoinPoint;
 

@@ -2,8 +2,8 @@ package com.nb.group.viewmodel;
 
 import android.view.View;
 
-import h.a.b.b.AroundClosure;
-import h.a.b.b.Conversions;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
 import org.aspectj.lang.JoinPoint;
 
@@ -16,10 +16,10 @@ public class CompanyEditViewAction extends AroundClosure {
     @Override
     public Object run(Object[] os) {
         Object[] state = this.state;
-        // Slots follow the order the closure was built with: target, view, boxed long id, join
+        // Slots follow the order the closure was built with: target, view, boxed int id, join
         // point. Reordering on either side breaks the casts.
         AcCompanyEditViewModel.handleItemClick_aroundBody((AcCompanyEditViewModel) state[0], (View) state[1],
-                Conversions.l(state[2]), (JoinPoint) state[3]);
+                Conversions.intValue(state[2]), (JoinPoint) state[3]);
         // The handler returns void, so the closure yields null.
         return null;
     }

@@ -8,7 +8,7 @@ import com.nb.group.entity.TreatyVo;
 import com.nb.group.im.application.RongImManager;
 import com.nb.group.ui.adapters.TreatyAdapter;
 
-import common.base.route.util.Router;
+import app.router.Router;
 
 /**
  * Routes each row button of the treaty list to a confirmation dialog, a chat, or a page. position
@@ -90,12 +90,12 @@ class ContractActionHandler implements TreatyAdapter.ContractActionListener {
 
     @Override
     public void onCompanyChatAction(TreatyVo treaty) {
-        Router.navigate("/app/com/ima/main/ContactDetailAc", Pair.create("contracId", treaty.getId()));
+        Router.navigateWithArgs("/app/com/ima/main/ContactDetailAc", Pair.create("contracId", treaty.getId()));
     }
 
     @Override
     public void onSupplierChatAction(TreatyVo treaty) {
-        Router.navigate("/app/com/ima/main/ContractRenewalAc", Pair.create("postId", treaty.getPostId()),
+        Router.navigateWithArgs("/app/com/ima/main/ContractRenewalAc", Pair.create("postId", treaty.getPostId()),
                 Pair.create("postName", treaty.getSupplierPostName()), Pair.create("contractId", treaty.getId()),
                 Pair.create("supplierId", treaty.getSupplierId()));
     }

@@ -2,8 +2,8 @@ package com.nb.group.viewmodel;
 
 import android.view.View;
 
-import h.a.b.b.AroundClosure;
-import h.a.b.b.Conversions;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
 import org.aspectj.lang.JoinPoint;
 
@@ -16,10 +16,10 @@ public class ContractInvitationViewAction extends AroundClosure {
     @Override
     public Object run(Object[] os) {
         Object[] state = this.state;
-        // Slot 2 is a boxed long, unboxed here. The slot order must match wherever the closure
+        // Slot 2 is a boxed int, unboxed here. The slot order must match wherever the closure
         // state is built.
         AcContractInvitationViewModel.dispatchClick_aroundBody((AcContractInvitationViewModel) state[0],
-                (View) state[1], Conversions.l(state[2]), (JoinPoint) state[3]);
+                (View) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
         // The dispatched handler is void, so null is returned.
         return null;
     }

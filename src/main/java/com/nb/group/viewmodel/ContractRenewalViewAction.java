@@ -2,8 +2,8 @@ package com.nb.group.viewmodel;
 
 import android.view.View;
 
-import h.a.b.b.AroundClosure;
-import h.a.b.b.Conversions;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
 import org.aspectj.lang.JoinPoint;
 
@@ -16,10 +16,10 @@ public class ContractRenewalViewAction extends AroundClosure {
     @Override
     public Object run(Object[] os) {
         Object[] state = this.state;
-        // Reads target, view, boxed long and join point by index. The packing side must use the
+        // Reads target, view, boxed int and join point by index. The packing side must use the
         // same order.
         AcContractRenewalViewModel.dispatchClick_aroundBody((AcContractRenewalViewModel) state[0], (View) state[1],
-                Conversions.l(state[2]), (JoinPoint) state[3]);
+                Conversions.intValue(state[2]), (JoinPoint) state[3]);
         // The void handler gives null.
         return null;
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.nb.basiclib.base.QuickAdapter;
 import com.nb.group.ui.adapters.ServiceTimeDaysAdapter;
-import com.welvarex.aopermission.permissionlib.e.a;
+import com.zj.singclick.SingleClick;
 
 /**
  * Toggles a service day on tap and redraws the list.
@@ -20,7 +20,7 @@ class DaysItemClickListener implements QuickAdapter.OnItemClickListener<ServiceT
 	/**
 	 * The annotation takes 100 here, while the other click handlers use it with no value.
 	 */
-	@a(100)
+	@SingleClick(100)
 	@Override
 	public void onItemClick(ServiceTimeDaysAdapter.SelectInfo selectInfo, int position, View view) {
 		selectInfo.setSelected(!selectInfo.isSelected());

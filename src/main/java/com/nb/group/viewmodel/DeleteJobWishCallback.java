@@ -3,13 +3,13 @@ package com.nb.group.viewmodel;
 import com.nb.basiclib.utils.common.ToastUtils;
 import com.nb.group.data.source.ResumeEditSource;
 
-import io.reactivex.s0.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Runs after a job wish is deleted; it refreshes the wish list and the resume, shows a toast, then
  * closes the screen.
  */
-class DeleteJobWishCallback implements g_2<Boolean> {
+class DeleteJobWishCallback implements Consumer<Boolean> {
   final AcJobWishEditViewModel viewModel;
 
   DeleteJobWishCallback(AcJobWishEditViewModel viewModel) {

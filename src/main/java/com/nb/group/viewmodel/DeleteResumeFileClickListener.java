@@ -8,7 +8,7 @@ import com.nb.basiclib.widgets.CommonDialog;
 import com.nb.group.R;
 import com.nb.group.data.source.http.ApiResumeSource;
 
-import io.reactivex.s0.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Dialog button handler that deletes the resume file at a fixed list position, then drops it from
@@ -32,7 +32,7 @@ class DeleteResumeFileClickListener implements CommonDialog.OnButtonClick {
     int position = this.position;
     viewModel.addSubscribe(ApiResumeSource.deleteResumeFile(viewModel,
         viewModel.resumeFiles.getValue().get(this.position).getId())
-        .d(new g_2<Boolean>() {
+        .subscribe(new Consumer<Boolean>() {
           @Override
           public void accept(Boolean deleted) {
             // A false result leaves the list and adapter untouched.

@@ -2,8 +2,8 @@ package com.nb.group.viewmodel;
 
 import android.view.View;
 
-import h.a.b.b.AroundClosure;
-import h.a.b.b.Conversions;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
 import org.aspectj.lang.JoinPoint;
 
@@ -16,10 +16,10 @@ public class DemanderInitStep1ViewAction extends AroundClosure {
     @Override
     public Object run(Object[] os) {
         Object[] state = this.state;
-        // Casts assume the order target, view, boxed long, join point. Reordering breaks
+        // Casts assume the order target, view, boxed int, join point. Reordering breaks
         // submission at run time.
         AcDemanderInitStep1ViewModel.handleSubmit_aroundBody((AcDemanderInitStep1ViewModel) state[0], (View) state[1],
-                Conversions.l(state[2]), (JoinPoint) state[3]);
+                Conversions.intValue(state[2]), (JoinPoint) state[3]);
         // The void handler gives null.
         return null;
     }

@@ -2,8 +2,8 @@ package com.nb.group.viewmodel;
 
 import android.view.View;
 
-import h.a.b.b.AroundClosure;
-import h.a.b.b.Conversions;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
 import org.aspectj.lang.JoinPoint;
 
@@ -16,11 +16,11 @@ public class DemanderPostSingleBAction extends AroundClosure {
     @Override
     public Object run(Object[] os) {
         Object[] state = this.state;
-        // Slot 1 is passed as a plain Object, uncast; other slots are listener, boxed long
+        // Slot 1 is passed as a plain Object, uncast; other slots are listener, boxed int
         // position, view and join point.
         FragmentDemanderPostSingleViewModel.PostOtherClickListener.onOtherClick_aroundBody(
                 (FragmentDemanderPostSingleViewModel.PostOtherClickListener) state[0], state[1],
-                Conversions.l(state[2]), (View) state[3], (JoinPoint) state[4]);
+                Conversions.intValue(state[2]), (View) state[3], (JoinPoint) state[4]);
         // The advised method is void, so null is returned.
         return null;
     }

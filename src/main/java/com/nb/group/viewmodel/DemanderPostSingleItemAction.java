@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.nb.group.entity.DemanderPostVo;
 
-import h.a.b.b.AroundClosure;
-import h.a.b.b.Conversions;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
 import org.aspectj.lang.JoinPoint;
 
@@ -18,11 +18,11 @@ public class DemanderPostSingleItemAction extends AroundClosure {
     @Override
     public Object run(Object[] os) {
         Object[] state = this.state;
-        // Five slots are used: listener, post item, boxed long position, view, join point. The
+        // Five slots are used: listener, post item, boxed int position, view, join point. The
         // item is cast to DemanderPostVo.
         FragmentDemanderPostSingleViewModel.PostItemClickListener.onItemClick_aroundBody(
                 (FragmentDemanderPostSingleViewModel.PostItemClickListener) state[0],
-                (DemanderPostVo) state[1], Conversions.l(state[2]), (View) state[3], (JoinPoint) state[4]);
+                (DemanderPostVo) state[1], Conversions.intValue(state[2]), (View) state[3], (JoinPoint) state[4]);
         // The advised method is void, so null is returned.
         return null;
     }

@@ -5,7 +5,7 @@ import android.util.Pair;
 import com.nb.basiclib.utils.common.CollectionsUtil;
 import com.nb.group.ui.fragments.HomeMainFragment;
 
-import io.reactivex.s0.Consumer;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 

@@ -2,8 +2,8 @@ package com.nb.group.viewmodel;
 
 import android.view.View;
 
-import h.a.b.b.AroundClosure;
-import h.a.b.b.Conversions;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
 import org.aspectj.lang.JoinPoint;
 
@@ -16,9 +16,9 @@ public class FeedbackViewAction extends AroundClosure {
     @Override
     public Object run(Object[] os) {
         Object[] state = this.state;
-        // Slot order is target, view, boxed long, join point. The casts depend on it.
+        // Slot order is target, view, boxed int, join point. The casts depend on it.
         AcFeedbackViewModel.handleSubmitClick_aroundBody((AcFeedbackViewModel) state[0], (View) state[1],
-                Conversions.l(state[2]), (JoinPoint) state[3]);
+                Conversions.intValue(state[2]), (JoinPoint) state[3]);
         // The submit handler is void, so null is returned.
         return null;
     }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.nb.group.entity.ChatListVo;
 
-import h.a.b.b.AroundClosure;
-import h.a.b.b.Conversions;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
 import org.aspectj.lang.JoinPoint;
 
@@ -18,11 +18,11 @@ public class FragmentChatListItemAction extends AroundClosure {
     @Override
     public Object run(Object[] os) {
         Object[] state = this.state;
-        // Item click closures store five slots: listener, item, boxed long position, view, then
+        // Item click closures store five slots: listener, item, boxed int position, view, then
         // join point. The item comes before the view.
         FragmentChatListViewModel.ItemClickListener.handleItemClick_aroundBody(
                 (FragmentChatListViewModel.ItemClickListener) state[0], (ChatListVo) state[1],
-                Conversions.l(state[2]), (View) state[3], (JoinPoint) state[4]);
+                Conversions.intValue(state[2]), (View) state[3], (JoinPoint) state[4]);
         // The advised method is void, so null is returned.
         return null;
     }

@@ -93,7 +93,7 @@ public class FragmentChatListViewModel extends BaseViewModel {
     public void loadChatList(int type, String time) {
         // Drop earlier requests so a stale response cannot overwrite the newer list.
         removeSubscribes();
-        addSubscribe(ApiChatSource.searchCustomerMsg(this, type, time, "").d(new Consumer<Pair<List<ChatListVo>, NotiReceiveVo>>() {
+        addSubscribe(ApiChatSource.searchCustomerMsg(this, type, time, "").subscribe(new Consumer<Pair<List<ChatListVo>, NotiReceiveVo>>() {
             @Override
             public void accept(Pair<List<ChatListVo>, NotiReceiveVo> result) throws Exception {
                 List<ChatListVo> chatListVos = result.first;

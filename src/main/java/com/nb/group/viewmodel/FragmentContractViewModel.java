@@ -21,7 +21,7 @@ import com.nb.group.entity.TreatyVo;
 import com.nb.group.ui.adapters.TreatyAdapter;
 import com.nb.group.widgets.RadioButtonSelectDialog;
 
-import common.base.route.util.Router;
+import app.router.Router;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +58,7 @@ public class FragmentContractViewModel extends BaseViewModel {
     @SuppressLint("AutoDispose")
     final void chooseInvitePost(TreatyVo treaty) {
         addSubscribe(ApiBussinessSource.recruitPost(this, treaty.getSupplierId(), 3)
-                .d(list -> {
+                .subscribe(list -> {
                     if (CollectionsUtil.isEmpty(list)) {
                         return;
                     }
@@ -87,7 +87,7 @@ public class FragmentContractViewModel extends BaseViewModel {
     }
 
     private void openInvitation(TreatyVo treaty, RecruitPostVo vo) {
-        Router.navigate("/app/com/ima/main/ContractInvitationAc", Pair.create("postId", vo.getId()), Pair.create("postName", vo.getName()), Pair.create("contractId", treaty.getId()),
+        Router.navigateWithArgs("/app/com/ima/main/ContractInvitationAc", Pair.create("postId", vo.getId()), Pair.create("postName", vo.getName()), Pair.create("contractId", treaty.getId()),
                 Pair.create("supplierId", treaty.getSupplierId()), Pair.create("postCode", vo.getPostCode()));
     }
 
@@ -103,7 +103,7 @@ public class FragmentContractViewModel extends BaseViewModel {
                 public void onItemClick(TreatyVo treatyVo, int position, View view) {
                     // Rows with status 0 do not open the detail page.
                     if (treatyVo.getStatus() != 0) {
-                        Router.navigate("/app/com/ima/main/ContactDetailAc", Pair.create("contracId", treatyVo.getId()));
+                        Router.navigateWithArgs("/app/com/ima/main/ContactDetailAc", Pair.create("contracId", treatyVo.getId()));
                     }
                 }
             });
@@ -120,7 +120,7 @@ public class FragmentContractViewModel extends BaseViewModel {
         removeSubscribes();
         addSubscribe(
                 ApiContractSource.treatyList(this, userId, statusMask)
-                        .d(vo -> treatyResult.setValue(Pair.create(statusMask == 1, vo.getList())))
+                        .subscribe(vo -> treatyResult.setValue(Pair.create(statusMask == 1, vo.getList())))
         );
     }
 }

@@ -14,7 +14,7 @@ import com.nb.group.data.source.http.ApiBussinessSource;
 import com.nb.group.entity.DemanderPostVo;
 import com.nb.group.ui.adapters.DemanderPostAdapter;
 
-import common.base.route.util.Router;
+import app.router.Router;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class FragmentDemanderPostSingleViewModel extends BaseViewModel {
      */
     @SuppressLint("AutoDispose")
     final void openEditPost(String postId, boolean show, int position) {
-        Router.navigate("/app/com/ima/main/AddDemenderPostEditAc", Pair.create("key_postId", postId), Pair.create("key_up", true));
+        Router.navigateWithArgs("/app/com/ima/main/AddDemenderPostEditAc", Pair.create("key_postId", postId), Pair.create("key_up", true));
     }
 
     /**
@@ -45,7 +45,7 @@ public class FragmentDemanderPostSingleViewModel extends BaseViewModel {
                 .setCancelable(true)
                 .setPositiveButton("确认下架", view -> {
                     addSubscribe(ApiBussinessSource.updownDemanderPost(this, postId, up)
-                            .d(new DemanderPostSingleRemoveConsumer(this, position)));
+                            .subscribe(new DemanderPostSingleRemoveConsumer(this, position)));
                 })
                 .setNegativeButton("取消", null)
                 .build().show();
@@ -80,7 +80,7 @@ public class FragmentDemanderPostSingleViewModel extends BaseViewModel {
         removeSubscribes();
         addSubscribe(
                 ApiBussinessSource.listDemanderPost(this, show, pageNum)
-                        .d(list -> {
+                        .subscribe(list -> {
                             for (DemanderPostVo vo : list) {
                                 // Item type 0 for the shown tab and 1 for the other tab, so the
                                 // adapter can choose a layout.

@@ -16,17 +16,19 @@ import com.nb.group.entity.CloudCompanyVo;
 import com.nb.group.entity.ReportEditInfo;
 import com.nb.group.im.application.RongImManager;
 import com.nb.group.utils.HomeNavigator;
-import com.welvarex.aopermission.permissionlib.e.b;
+import com.zj.singclick.SingleClickAspect;
 
-import e.j.a.d.a;
+import app.router.Router;
 
-import h.a.b.c.e_2;
+import org.aspectj.runtime.reflect.Factory;
 
-import io.reactivex.s0.g_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.Conversions;
+import com.zj.singclick.SingleClick;
 
 /**
  * Holds the cloud worker home state; every click goes through onClick, which the aspect wraps
@@ -59,20 +61,20 @@ public class FragmentHomCloudWorkerViewModel extends BaseViewModel {
 
 
     private static void initJoinPoints() {
-        e_2 factory = new e_2("FragmentHomCloudWorkerViewModel.java", FragmentHomCloudWorkerViewModel.class);
+        Factory factory = new Factory("FragmentHomCloudWorkerViewModel.java", FragmentHomCloudWorkerViewModel.class);
         // The descriptor must match onClick's signature "View:int" and parameter names, or the
         // join point will not describe the real method.
-        clickJoinPoint = factory.V("method-execution", factory.S("1", "onClick", "com.nb.group.viewmodel.FragmentHomCloudWorkerViewModel", "android.view.View:int", "v:postion", "", "void"), 57);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.nb.group.viewmodel.FragmentHomCloudWorkerViewModel", "android.view.View:int", "v:postion", "", "void"), 57);
     }
 
     // 由切面通知包裹执行 handleClick
-    @com.welvarex.aopermission.permissionlib.e.a
+    @SingleClick
     public void onClick(View v, int postion) {
         try {
-            JoinPoint joinPoint = e_2.G(clickJoinPoint, this, this, v, h.a.b.b.e_2.k(postion));
-            b aspect = b.c();
-            Object[] args = {this, v, h.a.b.b.e_2.k(postion), joinPoint};
-            aspect.b(new CloudWorkerClickClosure(args).linkClosureAndJoinPoint(69648));
+            JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, v, Conversions.intObject(postion));
+            SingleClickAspect aspect = SingleClickAspect.aspectOf();
+            Object[] args = {this, v, Conversions.intObject(postion), joinPoint};
+            aspect.aroundJoinPoint(new CloudWorkerClickClosure(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -94,13 +96,13 @@ public class FragmentHomCloudWorkerViewModel extends BaseViewModel {
             case 1:
                 // Positions 1 to 3 read selectedCompany without a null check, so a company must be
                 // selected before these clicks arrive.
-                a.e("/app/com/ima/main/SingleEditTextAc", Pair.create("title", "写日报"), Pair.create("buttonText", "提交日报"), Pair.create("contentHint", "写下今天的工作总结吧！"), Pair.create("minLimit", 20), Pair.create("maxLimit", 5000), Pair.create("callbackType", 2), Pair.create("reportEdit", new ReportEditInfo(null, viewModel.selectedCompany.getValue().getDemanderId(), viewModel.selectedCompany.getValue().getTreatyId(), "0")));
+                Router.navigateWithArgs("/app/com/ima/main/SingleEditTextAc", Pair.create("title", "写日报"), Pair.create("buttonText", "提交日报"), Pair.create("contentHint", "写下今天的工作总结吧！"), Pair.create("minLimit", 20), Pair.create("maxLimit", 5000), Pair.create("callbackType", 2), Pair.create("reportEdit", new ReportEditInfo(null, viewModel.selectedCompany.getValue().getDemanderId(), viewModel.selectedCompany.getValue().getTreatyId(), "0")));
                 break;
             case 2:
                 // The weekly report differs from the daily one only in texts, maxLimit 10000
                 // against 5000, callbackType 3 against 2, and the final ReportEditInfo flag "1"
                 // against "0".
-                a.e("/app/com/ima/main/SingleEditTextAc", Pair.create("title", "写周报"), Pair.create("buttonText", "提交周报"), Pair.create("contentHint", "写下本周的工作总结吧！"), Pair.create("minLimit", 20), Pair.create("maxLimit", 10000), Pair.create("callbackType", 3), Pair.create("reportEdit", new ReportEditInfo(null, viewModel.selectedCompany.getValue().getDemanderId(), viewModel.selectedCompany.getValue().getTreatyId(), "1")));
+                Router.navigateWithArgs("/app/com/ima/main/SingleEditTextAc", Pair.create("title", "写周报"), Pair.create("buttonText", "提交周报"), Pair.create("contentHint", "写下本周的工作总结吧！"), Pair.create("minLimit", 20), Pair.create("maxLimit", 10000), Pair.create("callbackType", 3), Pair.create("reportEdit", new ReportEditInfo(null, viewModel.selectedCompany.getValue().getDemanderId(), viewModel.selectedCompany.getValue().getTreatyId(), "1")));
                 break;
             case 3:
                 // Opens the chat on whatever activity is on top of the task stack at click time.
@@ -116,7 +118,7 @@ public class FragmentHomCloudWorkerViewModel extends BaseViewModel {
     public void loadCompanies() {
         // Subscribed through addSubscribe so the request is tied to this view model's
         // subscriptions.
-        addSubscribe(ApiWorkerSource.companyListByWork(this).d(new g_2<List<CloudCompanyVo>>() {
+        addSubscribe(ApiWorkerSource.companyListByWork(this).subscribe(new Consumer<List<CloudCompanyVo>>() {
             @Override
             public void accept(List<CloudCompanyVo> data) throws Exception {
                 // A result equal to a non-empty current list is dropped, so observers do not

@@ -6,12 +6,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.nb.basiclib.base.BaseViewModel;
-import com.welvarex.aopermission.permissionlib.e.a;
-import com.welvarex.aopermission.permissionlib.e.b;
+import com.zj.singclick.SingleClick;
+import com.zj.singclick.SingleClickAspect;
 
-import h.a.b.c.e_2;
+import org.aspectj.runtime.reflect.Factory;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.Conversions;
 
 /**
  * Chat manager home state; only click position 0 does anything.
@@ -30,19 +31,19 @@ public class FragmentHomeChatManagerViewModel extends BaseViewModel {
 
 
     private static void initJoinPoints() {
-        e_2 factory = new e_2("FragmentHomeChatManagerViewModel.java", FragmentHomeChatManagerViewModel.class);
+        Factory factory = new Factory("FragmentHomeChatManagerViewModel.java", FragmentHomeChatManagerViewModel.class);
         // The signature string must stay in step with onClick's parameters "View:int".
-        clickJoinPoint = factory.V("method-execution", factory.S("1", "onClick", "com.nb.group.viewmodel.FragmentHomeChatManagerViewModel", "android.view.View:int", "v:postion", "", "void"), 22);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.nb.group.viewmodel.FragmentHomeChatManagerViewModel", "android.view.View:int", "v:postion", "", "void"), 22);
     }
 
     // 由切面通知包裹执行 handleClick
-    @a
+    @SingleClick
     public void onClick(View v, int postion) {
         try {
-            JoinPoint joinPoint = e_2.G(clickJoinPoint, this, this, v, h.a.b.b.e_2.k(postion));
-            b aspect = b.c();
-            Object[] args = {this, v, h.a.b.b.e_2.k(postion), joinPoint};
-            aspect.b(new ChatManagerClickClosure(args).linkClosureAndJoinPoint(69648));
+            JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, v, Conversions.intObject(postion));
+            SingleClickAspect aspect = SingleClickAspect.aspectOf();
+            Object[] args = {this, v, Conversions.intObject(postion), joinPoint};
+            aspect.aroundJoinPoint(new ChatManagerClickClosure(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -13,18 +13,19 @@ import com.nb.group.data.source.http.ApiWorkerSource;
 import com.nb.group.entity.BannerVo;
 import com.nb.group.entity.HomePostTabVo;
 import com.nb.group.entity.KVPojo;
-import com.welvarex.aopermission.permissionlib.e.a;
-import com.welvarex.aopermission.permissionlib.e.b;
+import com.zj.singclick.SingleClick;
+import com.zj.singclick.SingleClickAspect;
 
-import h.a.b.c.e_2;
+import org.aspectj.runtime.reflect.Factory;
 
-import io.reactivex.s0.g_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
 import kotlin.Triple;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.Conversions;
 
 /**
  * Worker home state: banners and post tabs loaded together from one request.
@@ -45,19 +46,19 @@ public class FragmentHomeMainWorkerViewModel extends BaseViewModel {
 
 
     private static void initJoinPoints() {
-        e_2 factory = new e_2("FragmentHomeMainWorkerViewModel.java", FragmentHomeMainWorkerViewModel.class);
+        Factory factory = new Factory("FragmentHomeMainWorkerViewModel.java", FragmentHomeMainWorkerViewModel.class);
         // The signature string must stay in step with onClick's parameters "View:int".
-        clickJoinPoint = factory.V("method-execution", factory.S("1", "onClick", "com.nb.group.viewmodel.FragmentHomeMainWorkerViewModel", "android.view.View:int", "v:postion", "", "void"), 40);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.nb.group.viewmodel.FragmentHomeMainWorkerViewModel", "android.view.View:int", "v:postion", "", "void"), 40);
     }
 
     // 由切面通知包裹执行 handleClick
-    @a
+    @SingleClick
     public void onClick(View v, int postion) {
         try {
-            JoinPoint joinPoint = e_2.G(clickJoinPoint, this, this, v, h.a.b.b.e_2.k(postion));
-            b aspect = b.c();
-            Object[] args = {this, v, h.a.b.b.e_2.k(postion), joinPoint};
-            aspect.b(new MainWorkerClickClosure(args).linkClosureAndJoinPoint(69648));
+            JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, v, Conversions.intObject(postion));
+            SingleClickAspect aspect = SingleClickAspect.aspectOf();
+            Object[] args = {this, v, Conversions.intObject(postion), joinPoint};
+            aspect.aroundJoinPoint(new MainWorkerClickClosure(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -73,20 +74,20 @@ public class FragmentHomeMainWorkerViewModel extends BaseViewModel {
     @SuppressLint("AutoDispose")
     public void loadHomeData() {
         // The Triple carries banners first and post tabs second; the third list is not used here.
-        addSubscribe(ApiWorkerSource.homeData(this).d(new g_2<Triple<List<BannerVo>, List<HomePostTabVo>, List<KVPojo>>>() {
+        addSubscribe(ApiWorkerSource.homeData(this).subscribe(new Consumer<Triple<List<BannerVo>, List<HomePostTabVo>, List<KVPojo>>>() {
             @Override
             public void accept(Triple<List<BannerVo>, List<HomePostTabVo>, List<KVPojo>> data) throws Exception {
                 // An empty or null result keeps the previous list, so a failed or empty load does
                 // not clear what is shown.
-                if (!CollectionsUtil.isEmpty(data.f())) {
+                if (!CollectionsUtil.isEmpty(data.getFirst())) {
                     // Equal lists are not set again, which avoids redundant observer updates.
-                    if (!data.f().equals(banners.getValue())) {
-                        banners.setValue(data.f());
+                    if (!data.getFirst().equals(banners.getValue())) {
+                        banners.setValue(data.getFirst());
                     }
                 }
-                if (!CollectionsUtil.isEmpty(data.g())) {
-                    if (!data.g().equals(postTabs.getValue())) {
-                        postTabs.setValue(data.g());
+                if (!CollectionsUtil.isEmpty(data.getSecond())) {
+                    if (!data.getSecond().equals(postTabs.getValue())) {
+                        postTabs.setValue(data.getSecond());
                     }
                 }
             }

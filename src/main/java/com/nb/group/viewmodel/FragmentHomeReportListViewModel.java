@@ -14,7 +14,7 @@ import com.nb.group.entity.ReportVo;
 import com.nb.group.events.ReportChangedEvent;
 import com.nb.group.ui.adapters.ReportAdapter;
 
-import io.reactivex.s0.g_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class FragmentHomeReportListViewModel extends BaseViewModel {
         if (adapter == null) {
             adapter = new ReportAdapter();
             adapter.setOnItemClickListener(new ItemClickListener(this));
-            addSubscribe(Rx2Bus.getInstance().toObservable(ReportChangedEvent.class).d(new g_2<ReportChangedEvent>() {
+            addSubscribe(Rx2Bus.getInstance().toObservable(ReportChangedEvent.class).subscribe(new Consumer<ReportChangedEvent>() {
                 @Override
                 public void accept(ReportChangedEvent event) throws Exception {
                     if (adapter == null || adapter.getDatas() == null) {
@@ -71,10 +71,10 @@ public class FragmentHomeReportListViewModel extends BaseViewModel {
 
     @SuppressLint("AutoDispose")
     public void loadReports(int type, String keyword, String treatId) {
-        addSubscribe(ApiReportSource.supplierReportListByWork(this, treatId, keyword, type).d(d -> {
+        addSubscribe(ApiReportSource.supplierReportListByWork(this, treatId, keyword, type).subscribe(d -> {
             // The Boolean is true only when type is 1, telling the observer which list kind
             // arrived.
-            reportListLive.setValue(Pair.create(type == 1, d.f()));
+            reportListLive.setValue(Pair.create(type == 1, d.getFirst()));
         }));
     }
 }

@@ -17,15 +17,17 @@ import com.nb.group.data.source.CompanySource;
 import com.nb.group.data.source.http.ApiBussinessSource;
 import com.nb.group.entity.MyDemanderVo;
 import com.nb.group.widgets.ConfirmEmployAgreementDialog;
-import com.welvarex.aopermission.permissionlib.e.b;
+import com.zj.singclick.SingleClickAspect;
 
-import e.j.a.d.a;
+import app.router.Router;
 
-import h.a.b.c.e_2;
+import org.aspectj.runtime.reflect.Factory;
 
-import io.reactivex.s0.g_2;
+import io.reactivex.functions.Consumer;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.Conversions;
+import com.zj.singclick.SingleClick;
 
 /**
  * Profile page state for the business role; counts start at 0 and text at "" until loadMineData
@@ -57,21 +59,21 @@ public class FragmentMineBViewModel extends BaseViewModel {
     }
 
     private static void initJoinPoints() {
-        e_2 factory = new e_2("FragmentMineBViewModel.java", FragmentMineBViewModel.class);
+        Factory factory = new Factory("FragmentMineBViewModel.java", FragmentMineBViewModel.class);
         // The signature string must stay in step with onClick's parameters "View:int".
-        clickJoinPoint = factory.V("method-execution", factory.S("1", "onClick", "com.nb.group.viewmodel.FragmentMineBViewModel", "android.view.View:int", "v:postion", "", "void"), 61);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.nb.group.viewmodel.FragmentMineBViewModel", "android.view.View:int", "v:postion", "", "void"), 61);
     }
 
 
     // 由切面通知包裹执行 handleClick
     @SuppressLint("AutoDispose")
-    @com.welvarex.aopermission.permissionlib.e.a
+    @SingleClick
     public void onClick(View v, int postion) {
         try {
-            JoinPoint joinPoint = e_2.G(clickJoinPoint, this, this, v, h.a.b.b.e_2.k(postion));
-            b aspect = b.c();
-            Object[] args = {this, v, h.a.b.b.e_2.k(postion), joinPoint};
-            aspect.b(new MineBClickClosure(args).linkClosureAndJoinPoint(69648));
+            JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, v, Conversions.intObject(postion));
+            SingleClickAspect aspect = SingleClickAspect.aspectOf();
+            Object[] args = {this, v, Conversions.intObject(postion), joinPoint};
+            aspect.aroundJoinPoint(new MineBClickClosure(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -91,16 +93,16 @@ public class FragmentMineBViewModel extends BaseViewModel {
             case 3:
                 // Positions 3 to 6 open the same contract page with tab positions "0" to "3" sent
                 // as strings.
-                a.e("/app/com/ima/main/ContractManagerAc", Pair.create("position", "0"));
+                Router.navigateWithArgs("/app/com/ima/main/ContractManagerAc", Pair.create("position", "0"));
                 break;
             case 4:
-                a.e("/app/com/ima/main/ContractManagerAc", Pair.create("position", "1"));
+                Router.navigateWithArgs("/app/com/ima/main/ContractManagerAc", Pair.create("position", "1"));
                 break;
             case 5:
-                a.e("/app/com/ima/main/ContractManagerAc", Pair.create("position", "2"));
+                Router.navigateWithArgs("/app/com/ima/main/ContractManagerAc", Pair.create("position", "2"));
                 break;
             case 6:
-                a.e("/app/com/ima/main/ContractManagerAc", Pair.create("position", "3"));
+                Router.navigateWithArgs("/app/com/ima/main/ContractManagerAc", Pair.create("position", "3"));
                 break;
             case 7:
                 viewModel.startActivity("/app/com/ima/main/IdentitySwitchAc");
@@ -127,7 +129,7 @@ public class FragmentMineBViewModel extends BaseViewModel {
 
     @SuppressLint("AutoDispose")
     public void loadMineData() {
-        addSubscribe(ApiBussinessSource.myBussinessMine(this).d(new g_2<MyDemanderVo>() {
+        addSubscribe(ApiBussinessSource.myBussinessMine(this).subscribe(new Consumer<MyDemanderVo>() {
             @Override
             public void accept(MyDemanderVo data) throws Exception {
                 // Without a company, name and status keep their previous values and nothing is

@@ -18,10 +18,10 @@ import com.nb.group.data.source.AppConfigSource;
 import com.nb.group.data.source.http.ApiWorkerSource;
 import com.nb.group.entity.MySupplierVo;
 import com.nb.group.ui.activities.JobWishHomeAc;
-import com.welvarex.aopermission.permissionlib.e.a;
-import com.welvarex.aopermission.permissionlib.e.b;
+import com.zj.singclick.SingleClick;
+import com.zj.singclick.SingleClickAspect;
 
-import app.common.nav.router.Router;
+import app.router.Router;
 
 import io.reactivex.functions.Consumer;
 
@@ -120,16 +120,16 @@ public class FragmentMineCViewModel extends BaseViewModel {
             case 3://ContractManagerAc
                 // Positions 3 to 6 open the same screen and map to tab "0" to "3", one for each
                 // contract state.
-                Router.navigateWithParams("/app/com/ima/main/ContractManagerAc", Pair.create("position", "0"));
+                Router.navigateWithArgs("/app/com/ima/main/ContractManagerAc", Pair.create("position", "0"));
                 break;
             case 4://ContractManagerAc
-                Router.navigateWithParams("/app/com/ima/main/ContractManagerAc", Pair.create("position", "1"));
+                Router.navigateWithArgs("/app/com/ima/main/ContractManagerAc", Pair.create("position", "1"));
                 break;
             case 5://ContractManagerAc
-                Router.navigateWithParams("/app/com/ima/main/ContractManagerAc", Pair.create("position", "2"));
+                Router.navigateWithArgs("/app/com/ima/main/ContractManagerAc", Pair.create("position", "2"));
                 break;
             case 6://ContractManagerAc
-                Router.navigateWithParams("/app/com/ima/main/ContractManagerAc", Pair.create("position", "3"));
+                Router.navigateWithArgs("/app/com/ima/main/ContractManagerAc", Pair.create("position", "3"));
                 break;
             case 7:
                 model.startActivity("/app/com/ima/main/IdentitySwitchAc");
@@ -158,7 +158,7 @@ public class FragmentMineCViewModel extends BaseViewModel {
     private void applyOptimization() {
         // The dialog and the flag reset only happen on a successful emission; on failure the
         // button stays available.
-        addSubscribe(ApiWorkerSource.optimizationApply(this).d(new Consumer<Boolean>() {
+        addSubscribe(ApiWorkerSource.optimizationApply(this).subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean aBoolean) throws Exception {
                 new CommonDialog.Builder(ActivityTaskManger.getLastActivity())
@@ -179,7 +179,7 @@ public class FragmentMineCViewModel extends BaseViewModel {
     /**
      * menu click
      */
-    @a
+    @SingleClick
     @SuppressLint("AutoDispose")
     public void onClick(View v, int postion) {
         // Wraps the call so the aspect can run onClickBody after its own checks; anything thrown
@@ -187,11 +187,11 @@ public class FragmentMineCViewModel extends BaseViewModel {
         try {
             // hand the click over to the permission aspect, which runs onClickBody
             JoinPoint joinPoint = Factory.makeJP(onClickPointcut, this, this, v, Conversions.intObject(postion));
-            b aspect = b.c();
+            SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] args = {this, v, Conversions.intObject(postion), joinPoint};
             // 69648 is a flag value passed to the closure as is; keep it the same across all of
             // these call sites.
-            aspect.b(new MineCClickClosure(args).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPoint(new MineCClickClosure(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw throwUnchecked(throwable);
         }
@@ -199,7 +199,7 @@ public class FragmentMineCViewModel extends BaseViewModel {
 
     @SuppressLint("AutoDispose")
     public void loadMineData() {
-        addSubscribe(ApiWorkerSource.mySupplierMine(this).d(new Consumer<MySupplierVo>() {
+        addSubscribe(ApiWorkerSource.mySupplierMine(this).subscribe(new Consumer<MySupplierVo>() {
             @Override
             public void accept(MySupplierVo mySupplierVo) throws Exception {
                 // Each field is overwritten on every response, so the UI always shows the latest

@@ -10,10 +10,10 @@ import androidx.lifecycle.MutableLiveData;
 import com.nb.basiclib.base.BaseViewModel;
 import com.nb.group.application.UserManager;
 import com.nb.group.utils.HomeNavigator;
-import com.welvarex.aopermission.permissionlib.e.a;
-import com.welvarex.aopermission.permissionlib.e.b;
+import com.zj.singclick.SingleClick;
+import com.zj.singclick.SingleClickAspect;
 
-import app.common.nav.router.Router;
+import app.router.Router;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
@@ -99,16 +99,16 @@ public class FragmentMineViewModel extends BaseViewModel {
         Router.navigate("/app/com/ima/main/PersonalInfoAc");
     }
 
-    @a
+    @SingleClick
     @SuppressLint("AutoDispose")
     public void onClick(View v, int position) {
         // The aspect decides whether onClickBody runs; errors propagate unchanged.
         try {
             // hand the click over to the permission aspect, which runs onClickBody
             JoinPoint joinPoint = Factory.makeJP(onClickPointcut, this, this, v, Conversions.intObject(position));
-            b aspect = b.c();
+            SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] args = {this, v, Conversions.intObject(position), joinPoint};
-            aspect.b(new MineClickClosure(args).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPoint(new MineClickClosure(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw throwUnchecked(throwable);
         }
@@ -117,25 +117,25 @@ public class FragmentMineViewModel extends BaseViewModel {
     /**
      * Same delegation as onClick, but with no arguments besides the model and the join point.
      */
-    @a
+    @SingleClick
     public void switchIdentity() {
         try {
             JoinPoint joinPoint = Factory.makeJP(switchIdentityPointcut, this, this);
-            b aspect = b.c();
+            SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] args = {this, joinPoint};
-            aspect.b(new MineSwitchIdentityClosure(args).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPoint(new MineSwitchIdentityClosure(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw throwUnchecked(throwable);
         }
     }
 
-    @a
+    @SingleClick
     public void toPersonalInfo() {
         try {
             JoinPoint joinPoint = Factory.makeJP(toPersonalInfoPointcut, this, this);
-            b aspect = b.c();
+            SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] args = {this, joinPoint};
-            aspect.b(new MinePersonalInfoClosure(args).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPoint(new MinePersonalInfoClosure(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw throwUnchecked(throwable);
         }

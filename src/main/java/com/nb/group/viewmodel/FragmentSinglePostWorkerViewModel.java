@@ -45,7 +45,7 @@ public class FragmentSinglePostWorkerViewModel extends BaseViewModel {
         // Drops any request still running so a late reply from an older query cannot overwrite
         // newer results.
         removeSubscribes();
-        addSubscribe(ApiWorkerSource.listPostBySupplier(this, supplierId, keywords, pageNum).d(
+        addSubscribe(ApiWorkerSource.listPostBySupplier(this, supplierId, keywords, pageNum).subscribe(
                 postVos -> postList.setValue(Pair.create(pageNum == 1, postVos))));
     }
 }

@@ -42,7 +42,7 @@ public class FragmentWorkerListViewModel extends BaseViewModel {
         // Cancels any page still loading before a new request starts, so results do not arrive out
         // of order.
         removeSubscribes();
-        addSubscribe(ApiBussinessSource.supplierListByWork(this, pageNum).d(
+        addSubscribe(ApiBussinessSource.supplierListByWork(this, pageNum).subscribe(
                 pair -> {
                     // True on page 1 tells observers to replace the list; later pages are
                     // appended.

@@ -12,8 +12,8 @@ import com.nb.group.data.source.http.ApiBussinessSource;
 import com.nb.group.entity.BannerVo;
 import com.nb.group.entity.HomePostClassifyVo;
 import com.nb.group.entity.KVPojo;
-import com.welvarex.aopermission.permissionlib.e.a;
-import com.welvarex.aopermission.permissionlib.e.b;
+import com.zj.singclick.SingleClick;
+import com.zj.singclick.SingleClickAspect;
 
 import io.reactivex.functions.Consumer;
 
@@ -68,14 +68,14 @@ public class FramentHomeMainViewModel extends BaseViewModel {
         }
     }
 
-    @a
+    @SingleClick
     public void onClick(View v, int postion) {
         try {
             // hand the click over to the permission aspect, which runs onClickBody
             JoinPoint joinPoint = Factory.makeJP(onClickPointcut, this, this, v, Conversions.intObject(postion));
-            b aspect = b.c();
+            SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] args = {this, v, Conversions.intObject(postion), joinPoint};
-            aspect.b(new HomeMainClickClosure(args).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPoint(new HomeMainClickClosure(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw throwUnchecked(throwable);
         }
@@ -84,7 +84,7 @@ public class FramentHomeMainViewModel extends BaseViewModel {
 
     @SuppressLint("AutoDispose")
     public void loadHomeData() {
-        addSubscribe(ApiBussinessSource.homeData(this).d(new Consumer<Triple<List<BannerVo>, List<KVPojo>, Boolean>>() {
+        addSubscribe(ApiBussinessSource.homeData(this).subscribe(new Consumer<Triple<List<BannerVo>, List<KVPojo>, Boolean>>() {
 
             @Override
             public void accept(Triple<List<BannerVo>, List<KVPojo>, Boolean> data) throws Exception {
@@ -102,7 +102,7 @@ public class FramentHomeMainViewModel extends BaseViewModel {
 
     @SuppressLint("AutoDispose")
     public void loadPostTypes() {
-        addSubscribe(ApiBussinessSource.getIndexPostType(this).d(new Consumer<List<HomePostClassifyVo>>() {
+        addSubscribe(ApiBussinessSource.getIndexPostType(this).subscribe(new Consumer<List<HomePostClassifyVo>>() {
             @Override
             public void accept(List<HomePostClassifyVo> homePostClassifyVos) throws Exception {
                 postClassifyList.setValue(homePostClassifyVos);

@@ -2,8 +2,8 @@ package com.nb.group.viewmodel;
 
 import android.view.View;
 
-import h.a.b.b.AroundClosure;
-import h.a.b.b.Conversions;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
 import org.aspectj.lang.JoinPoint;
 
@@ -16,10 +16,10 @@ public class HomeChatManagerViewAction extends AroundClosure {
     @Override
     public Object run(Object[] os) {
         Object[] state = this.state;
-        // Casts assume target, view, boxed long and join point at indexes 0 to 3. Conversions.l
+        // Casts assume target, view, boxed int and join point at indexes 0 to 3. Conversions.intValue
         // unboxes slot 2.
         FragmentHomeChatManagerViewModel.handleClick_aroundBody((FragmentHomeChatManagerViewModel) state[0],
-                (View) state[1], Conversions.l(state[2]), (JoinPoint) state[3]);
+                (View) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
         // The handler is void, so null is returned.
         return null;
     }

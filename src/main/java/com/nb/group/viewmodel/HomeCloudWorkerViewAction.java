@@ -2,8 +2,8 @@ package com.nb.group.viewmodel;
 
 import android.view.View;
 
-import h.a.b.b.AroundClosure;
-import h.a.b.b.Conversions;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
 import org.aspectj.lang.JoinPoint;
 
@@ -16,10 +16,10 @@ public class HomeCloudWorkerViewAction extends AroundClosure {
     @Override
     public Object run(Object[] os) {
         Object[] state = this.state;
-        // Slot 2 holds a boxed long unwrapped by Conversions.l. The packing order must stay
+        // Slot 2 holds a boxed int unwrapped by Conversions.intValue. The packing order must stay
         // target, view, long, join point.
         FragmentHomCloudWorkerViewModel.handleClick_aroundBody((FragmentHomCloudWorkerViewModel) state[0],
-                (View) state[1], Conversions.l(state[2]), (JoinPoint) state[3]);
+                (View) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
         // The advised method is void, so null is returned.
         return null;
     }

@@ -29,7 +29,7 @@ class InterviewCancelClickListener implements CommonDialog.OnButtonClick {
         BaseViewModel vm = handler.viewModel;
         vm.addSubscribe(
                 ApiBussinessSource.treatyInterviewNo(vm, treaty.getId())
-                        .d(new InterviewCancelResultConsumer(this))
+                        .subscribe(new InterviewCancelResultConsumer(this))
         );
     }
 }

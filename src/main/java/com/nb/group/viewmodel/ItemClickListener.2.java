@@ -7,13 +7,15 @@ import com.nb.basiclib.base.QuickAdapter;
 import com.nb.basiclib.utils.Rx2Bus;
 import com.nb.group.entity.ReportVo;
 import com.nb.group.events.ReportChangedEvent;
-import com.welvarex.aopermission.permissionlib.e.b;
+import com.zj.singclick.SingleClickAspect;
 
-import e.j.a.d.a;
+import app.router.Router;
 
-import h.a.b.c.e_2;
+import org.aspectj.runtime.reflect.Factory;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.Conversions;
+import com.zj.singclick.SingleClick;
 
 /**
  * Report row click handler; opens the detail page and marks the report read through the event bus.
@@ -33,21 +35,21 @@ class ItemClickListener implements QuickAdapter.OnItemClickListener<ReportVo> {
 
 
     private static void initJoinPoints() {
-        e_2 factory = new e_2("FragmentHomeReportListViewModel.java", ItemClickListener.class);
+        Factory factory = new Factory("FragmentHomeReportListViewModel.java", ItemClickListener.class);
         // The descriptor names the listener as the first inner class of the report list view model
         // and must match onItemClick's "ReportVo:int:View" signature.
-        clickJoinPoint = factory.V("method-execution", factory.S("1", "onItemClick", "com.nb.group.viewmodel.FragmentHomeReportListViewModel$1", "com.nb.group.entity.ReportVo:int:android.view.View", "reportVo:position:view", "", "void"), 52);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onItemClick", "com.nb.group.viewmodel.FragmentHomeReportListViewModel$1", "com.nb.group.entity.ReportVo:int:android.view.View", "reportVo:position:view", "", "void"), 52);
     }
 
     // 由切面通知包裹执行 handleItemClick
     @Override
-    @com.welvarex.aopermission.permissionlib.e.a
+    @SingleClick
     public void onItemClick(ReportVo data, int position, View view) {
         try {
-            JoinPoint joinPoint = e_2.H(clickJoinPoint, this, this, new Object[]{data, h.a.b.b.e_2.k(position), view});
-            b aspect = b.c();
-            Object[] args = {this, data, h.a.b.b.e_2.k(position), view, joinPoint};
-            aspect.b(new ReportItemClickClosure(args).linkClosureAndJoinPoint(69648));
+            JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, new Object[]{data, Conversions.intObject(position), view});
+            SingleClickAspect aspect = SingleClickAspect.aspectOf();
+            Object[] args = {this, data, Conversions.intObject(position), view, joinPoint};
+            aspect.aroundJoinPoint(new ReportItemClickClosure(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -56,9 +58,9 @@ class ItemClickListener implements QuickAdapter.OnItemClickListener<ReportVo> {
     static final void handleItemClick(ItemClickListener clickListener, ReportVo data, int position, View view, JoinPoint joinPoint) {
         // Type 0 opens the daily detail page; any other type opens the weekly one.
         if (data.getType() == 0) {
-            a.e("/app/com/ima/main/ReportDayDetailAc", Pair.create("reportId", data.getId()), Pair.create("name", data.getName()));
+            Router.navigateWithArgs("/app/com/ima/main/ReportDayDetailAc", Pair.create("reportId", data.getId()), Pair.create("name", data.getName()));
         } else {
-            a.e("/app/com/ima/main/ReportWeekDetailAc", Pair.create("reportId", data.getId()), Pair.create("name", data.getName()));
+            Router.navigateWithArgs("/app/com/ima/main/ReportWeekDetailAc", Pair.create("reportId", data.getId()), Pair.create("name", data.getName()));
         }
 
         // Only unread reports post the event, so the list marks the row read without a reload; a

@@ -7,7 +7,7 @@ import com.nb.basiclib.manager.ActivityTaskManger;
 import com.nb.group.application.UserManager;
 import com.nb.group.entity.ChatListVo;
 import com.nb.group.im.application.RongImManager;
-import com.welvarex.aopermission.permissionlib.e.a;
+import com.zj.singclick.SingleClick;
 
 class ItemClickListener implements QuickAdapter.OnItemClickListener<ChatListVo> {
     final FragmentChatListViewModel viewModel;
@@ -16,7 +16,7 @@ class ItemClickListener implements QuickAdapter.OnItemClickListener<ChatListVo> 
         this.viewModel = viewModel;
     }
 
-    @a
+    @SingleClick
     @Override
     public void onItemClick(ChatListVo item, int position, View view) {
         // Synthetic notification row built in loadChatList.

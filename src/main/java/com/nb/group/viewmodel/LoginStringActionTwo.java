@@ -1,6 +1,6 @@
 package com.nb.group.viewmodel;
 
-import h.a.b.b.a;
+import org.aspectj.runtime.internal.AroundClosure;
 
 import org.aspectj.lang.JoinPoint;
 
@@ -8,7 +8,7 @@ import org.aspectj.lang.JoinPoint;
  * Runs AcLoginViewModel.openAgreement; state holds the view model, a String and the join point, in
  * that order.
  */
-public class LoginStringActionTwo extends a {
+public class LoginStringActionTwo extends AroundClosure {
   public LoginStringActionTwo(Object[] args) {
     super(args);
   }

@@ -2,15 +2,15 @@ package com.nb.group.viewmodel;
 
 import android.view.View;
 
-import h.a.b.b.a;
-import h.a.b.b.e_2;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
 import org.aspectj.lang.JoinPoint;
 
 /**
  * Runs AcLoginViewModel.onKeyboardAction; state order is view model, view, int, join point.
  */
-public class LoginViewAction extends a {
+public class LoginViewAction extends AroundClosure {
   public LoginViewAction(Object[] args) {
     super(args);
   }
@@ -18,7 +18,7 @@ public class LoginViewAction extends a {
   @Override
   public Object run(Object[] that$) {
     Object[] args$ = this.state;
-    AcLoginViewModel.onKeyboardAction((AcLoginViewModel) args$[0], (View) args$[1], e_2.l(args$[2]), (JoinPoint) args$[3]);
+    AcLoginViewModel.onKeyboardAction((AcLoginViewModel) args$[0], (View) args$[1], Conversions.intValue(args$[2]), (JoinPoint) args$[3]);
     return null;
   }
 }

@@ -1,13 +1,13 @@
 package com.nb.group.viewmodel;
 
-import h.a.b.b.a;
+import org.aspectj.runtime.internal.AroundClosure;
 
 import org.aspectj.lang.JoinPoint;
 
 /**
  * Runs FragmentMineViewModel.openIdentitySwitch; state is view model then join point.
  */
-public class MineActionOne extends a {
+public class MineActionOne extends AroundClosure {
   public MineActionOne(Object[] args) {
     super(args);
   }

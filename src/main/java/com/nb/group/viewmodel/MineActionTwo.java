@@ -1,13 +1,13 @@
 package com.nb.group.viewmodel;
 
-import h.a.b.b.a;
+import org.aspectj.runtime.internal.AroundClosure;
 
 import org.aspectj.lang.JoinPoint;
 
 /**
  * Runs FragmentMineViewModel.openPersonalInfo; state is view model then join point.
  */
-public class MineActionTwo extends a {
+public class MineActionTwo extends AroundClosure {
   public MineActionTwo(Object[] args) {
     super(args);
   }

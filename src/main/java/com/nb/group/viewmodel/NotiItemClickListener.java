@@ -17,11 +17,13 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.TreeMap;
 
-import lib.nav.route.util.Router;
+import app.router.Router;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
+import com.zj.singclick.SingleClick;
+import com.zj.singclick.SingleClickAspect;
 
 class NotiItemClickListener implements QuickAdapter.OnItemClickListener<NotiReceiveVo> {
     final AcNotiListModel viewModel;
@@ -43,13 +45,13 @@ class NotiItemClickListener implements QuickAdapter.OnItemClickListener<NotiRece
                         "com.nb.group.entity.NotiReceiveVo:int:android.view.View", "pushBean:position:view", "", "void"), 85);
     }
 
-    @com.welvarex.aopermission.permissionlib.e.a
+    @SingleClick
     @Override
     public void onItemClick(NotiReceiveVo pushBean, int position, View v) {
         try {
             JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, new Object[]{pushBean, Conversions.intObject(position), v});
             Object[] objects = {this, pushBean, Conversions.intObject(position), v, joinPoint};
-            com.welvarex.aopermission.permissionlib.e.b.c().b(new NotiListItemAction(objects).linkClosureAndJoinPoint(69648));
+            SingleClickAspect.aspectOf().aroundJoinPoint(new NotiListItemAction(objects).linkClosureAndJoinPoint(69648));
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -74,13 +76,13 @@ class NotiItemClickListener implements QuickAdapter.OnItemClickListener<NotiRece
                     );
                     emitter.onComplete();
                 }
-            }).L5(Schedulers.d()).a();
+            }).subscribeOn(Schedulers.io()).subscribe();
         }
         // Op type "1" opens the web view with op_android as the URL. Op type "2" routes to
         // op_android with optional JSON params, and other types only clear the dot.
         switch (pushBean.getOpType()) {
             case "1": {
-                Router.navigateWithPairs("/app/com/ima/main/webview", Pair.create("url", pushBean.getOpAndroid()));
+                Router.navigateWithArgs("/app/com/ima/main/webview", Pair.create("url", pushBean.getOpAndroid()));
                 break;
             }
             case "2": {

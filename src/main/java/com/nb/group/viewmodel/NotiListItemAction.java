@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.nb.group.entity.NotiReceiveVo;
 
-import h.a.b.b.a;
-import h.a.b.b.e_2;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
 import org.aspectj.lang.JoinPoint;
 
@@ -13,7 +13,7 @@ import org.aspectj.lang.JoinPoint;
  * Runs handleItemClick on the notification item listener; state order is listener, notification,
  * int, view, join point, with the view after the int.
  */
-public class NotiListItemAction extends a {
+public class NotiListItemAction extends AroundClosure {
   public NotiListItemAction(Object[] args) {
     super(args);
   }
@@ -21,7 +21,7 @@ public class NotiListItemAction extends a {
   @Override
   public Object run(Object[] that$) {
     Object[] args$ = this.state;
-    AcNotiListModel$NotiItemClickListener.handleItemClick((AcNotiListModel$NotiItemClickListener) args$[0], (NotiReceiveVo) args$[1], e_2.l(args$[2]), (View) args$[3], (JoinPoint) args$[4]);
+    NotiItemClickListener.handleItemClick((NotiItemClickListener) args$[0], (NotiReceiveVo) args$[1], Conversions.intValue(args$[2]), (View) args$[3], (JoinPoint) args$[4]);
     return null;
   }
 }

@@ -2,8 +2,8 @@ package com.nb.group.viewmodel;
 
 import android.view.View;
 
-import h.a.b.b.AroundClosure;
-import h.a.b.b.Conversions;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
 import org.aspectj.lang.JoinPoint;
 
@@ -16,10 +16,10 @@ public class PermissionListViewAction extends AroundClosure {
     @Override
     public Object run(Object[] os) {
         Object[] state = this.state;
-        // Slot 2 holds a boxed long that Conversions.l unboxes; target, view and join point must
+        // Slot 2 holds a boxed int that Conversions.intValue unboxes; target, view and join point must
         // stay at indexes 0, 1 and 3.
         AcPermissionListViewModel.onClickAdvice_aroundBody((AcPermissionListViewModel) state[0], (View) state[1],
-                Conversions.l(state[2]), (JoinPoint) state[3]);
+                Conversions.intValue(state[2]), (JoinPoint) state[3]);
         // The advised method is void, so null is returned.
         return null;
     }

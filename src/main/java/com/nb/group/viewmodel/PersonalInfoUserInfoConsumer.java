@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.nb.basiclib.utils.ImageUtils;
 import com.nb.group.entity.UserInfoVo;
 
-import io.reactivex.s0.Consumer;
+import io.reactivex.functions.Consumer;
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.UserInfo;
 

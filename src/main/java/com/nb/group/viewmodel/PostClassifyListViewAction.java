@@ -2,8 +2,8 @@ package com.nb.group.viewmodel;
 
 import android.view.View;
 
-import h.a.b.b.AroundClosure;
-import h.a.b.b.Conversions;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
 import org.aspectj.lang.JoinPoint;
 
@@ -16,10 +16,10 @@ public class PostClassifyListViewAction extends AroundClosure {
     @Override
     public Object run(Object[] os) {
         Object[] state = this.state;
-        // Slot 2 is a boxed long for Conversions.l. Slots 0, 1 and 3 are target, view and join
+        // Slot 2 is a boxed int for Conversions.intValue. Slots 0, 1 and 3 are target, view and join
         // point.
         AcPostClassifyListViewModel.handleClick_aroundBody((AcPostClassifyListViewModel) state[0], (View) state[1],
-                Conversions.l(state[2]), (JoinPoint) state[3]);
+                Conversions.intValue(state[2]), (JoinPoint) state[3]);
         // The advised method is void, so null is returned.
         return null;
     }

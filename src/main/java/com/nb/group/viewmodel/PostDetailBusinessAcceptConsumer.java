@@ -3,7 +3,7 @@ package com.nb.group.viewmodel;
 import com.nb.group.ui.activities.DemanderPostManagerAc;
 import com.nb.group.ui.fragments.HomeMainFragment;
 
-import io.reactivex.s0.Consumer;
+import io.reactivex.functions.Consumer;
 
 class PostDetailBusinessAcceptConsumer implements Consumer<String> {
     final AcPostDetailForBusinessViewModel viewModel;

@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.nb.basiclib.base.QuickAdapter;
 import com.nb.group.entity.PostVo;
-import com.welvarex.aopermission.permissionlib.e.a;
-import com.welvarex.aopermission.permissionlib.e.b;
+import com.zj.singclick.SingleClick;
+import com.zj.singclick.SingleClickAspect;
 
-import app.common.nav.router.Router;
+import app.router.Router;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
@@ -44,11 +44,11 @@ class PostItemClickListener implements QuickAdapter.OnItemClickListener<PostVo> 
                                       JoinPoint joinPoint) {
         // Reads dutyVo.getId() with no null check, so the adapter must always pass a non-null
         // item.
-        Router.navigateWithParams("/app/com/ima/main/PostDetailAc", Pair.create("postId", dutyVo.getId()));
+        Router.navigateWithArgs("/app/com/ima/main/PostDetailAc", Pair.create("postId", dutyVo.getId()));
     }
 
     @Override
-    @a
+    @SingleClick
     public void onItemClick(PostVo dutyVo, int position, View view) {
         // Arguments are packed in order as listener, item, boxed position, view, join point;
         // PostItemClickClosure unpacks them in that order.
@@ -56,9 +56,9 @@ class PostItemClickListener implements QuickAdapter.OnItemClickListener<PostVo> 
             // hand the click over to the permission aspect, which runs onItemClickBody
             JoinPoint joinPoint = Factory.makeJP(onItemClickPointcut, this, this,
                     new Object[]{dutyVo, Conversions.intObject(position), view});
-            b aspect = b.c();
+            SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] args = {this, dutyVo, Conversions.intObject(position), view, joinPoint};
-            aspect.b(new PostItemClickClosure(args).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPoint(new PostItemClickClosure(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw throwUnchecked(throwable);
         }

@@ -6,7 +6,8 @@ import android.view.View;
 import com.nb.basiclib.base.QuickAdapter;
 import com.nb.group.entity.DemanderPostVo;
 
-import common.base.route.util.Router;
+import app.router.Router;
+import com.zj.singclick.SingleClick;
 
 /**
  * Opens the business detail page for a tapped post.
@@ -20,9 +21,9 @@ class PostItemClickListener implements QuickAdapter.OnItemClickListener<Demander
     }
 
     @Override
-    @com.welvarex.aopermission.permissionlib.e.a
+    @SingleClick
     public void onItemClick(DemanderPostVo postVo, int position, View view) {
         // The id is passed as a string through String.valueOf.
-        Router.navigate("/app/com/ima/main/PostDetailForBusinessAc", Pair.create("postId", String.valueOf(postVo.getId())));
+        Router.navigateWithArgs("/app/com/ima/main/PostDetailForBusinessAc", Pair.create("postId", String.valueOf(postVo.getId())));
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.nb.group.entity.PostVo;
 
-import h.a.b.b.AroundClosure;
-import h.a.b.b.Conversions;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
 import org.aspectj.lang.JoinPoint;
 
@@ -18,10 +18,10 @@ public class PostListItemAction extends AroundClosure {
     @Override
     public Object run(Object[] os) {
         Object[] state = this.state;
-        // Five slots: listener, PostVo item, boxed long position, view, join point. The item
+        // Five slots: listener, PostVo item, boxed int position, view, join point. The item
         // precedes the view, unlike plain click closures.
         AcPostListViewModel.PostItemClickListener.handleItemClick_aroundBody(
-                (AcPostListViewModel.PostItemClickListener) state[0], (PostVo) state[1], Conversions.l(state[2]),
+                (AcPostListViewModel.PostItemClickListener) state[0], (PostVo) state[1], Conversions.intValue(state[2]),
                 (View) state[3], (JoinPoint) state[4]);
         // The advised method is void, so null is returned.
         return null;

@@ -7,7 +7,7 @@ import com.nb.basiclib.utils.common.ToastUtils;
 import com.nb.group.data.source.CompanySource;
 import com.nb.group.entity.DemanderPostVo;
 import com.nb.group.identity.IdentityChecker;
-import com.welvarex.aopermission.permissionlib.e.a;
+import com.zj.singclick.SingleClick;
 
 /**
  * Handles the three extra buttons on a post row: off-shelf, edit, and authentication.
@@ -21,7 +21,7 @@ class PostOtherClickListener implements QuickAdapter.OnOtherClickListener {
     }
 
     @Override
-    @a
+    @SingleClick
     public void onClick(Object data, int position, View view) {
         // Assumes data is a DemanderPostVo. Any other row type throws ClassCastException.
         viewModel.confirmOffShelf(((DemanderPostVo) data).getId(), true, position);

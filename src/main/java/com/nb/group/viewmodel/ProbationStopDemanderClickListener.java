@@ -29,7 +29,7 @@ class ProbationStopDemanderClickListener implements CommonDialog.OnButtonClick {
         BaseViewModel vm = handler.viewModel;
         vm.addSubscribe(
                 ApiBussinessSource.treatyProbationStopByDemander(vm, treaty.getId())
-                        .d(new ProbationStopDemanderResultConsumer(this))
+                        .subscribe(new ProbationStopDemanderResultConsumer(this))
         );
     }
 }

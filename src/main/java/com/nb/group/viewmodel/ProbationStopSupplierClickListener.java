@@ -29,7 +29,7 @@ class ProbationStopSupplierClickListener implements CommonDialog.OnButtonClick {
         BaseViewModel vm = handler.viewModel;
         vm.addSubscribe(
                 ApiWorkerSource.treatyProbationStopBySupplier(vm, treaty.getId())
-                        .d(new ProbationStopSupplierResultConsumer(this))
+                        .subscribe(new ProbationStopSupplierResultConsumer(this))
         );
     }
 }

@@ -1,13 +1,13 @@
 package com.nb.group.viewmodel;
 
-import h.a.b.b.a;
+import org.aspectj.runtime.internal.AroundClosure;
 
 import org.aspectj.lang.JoinPoint;
 
 /**
  * Runs openCameraAction; state holds only the view model and the join point, with no view or int.
  */
-public class ResumeCommonInfoActionOne extends a {
+public class ResumeCommonInfoActionOne extends AroundClosure {
   public ResumeCommonInfoActionOne(Object[] args) {
     super(args);
   }

@@ -1,13 +1,13 @@
 package com.nb.group.viewmodel;
 
-import h.a.b.b.a;
+import org.aspectj.runtime.internal.AroundClosure;
 
 import org.aspectj.lang.JoinPoint;
 
 /**
  * Runs openGalleryAction; state holds only the view model and the join point, in that order.
  */
-public class ResumeCommonInfoActionTwo extends a {
+public class ResumeCommonInfoActionTwo extends AroundClosure {
   public ResumeCommonInfoActionTwo(Object[] args) {
     super(args);
   }

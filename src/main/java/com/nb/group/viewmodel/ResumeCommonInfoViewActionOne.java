@@ -2,12 +2,12 @@ package com.nb.group.viewmodel;
 
 import android.view.View;
 
-import h.a.b.b.a;
-import h.a.b.b.e_2;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
 import org.aspectj.lang.JoinPoint;
 
-public class ResumeCommonInfoViewActionOne extends a {
+public class ResumeCommonInfoViewActionOne extends AroundClosure {
   public ResumeCommonInfoViewActionOne(Object[] args) {
     super(args);
   }
@@ -15,7 +15,7 @@ public class ResumeCommonInfoViewActionOne extends a {
   @Override
   public Object run(Object[] that$) {
     Object[] args$ = this.state;
-    AcResumeCommonInfoViewModel.handleBottomDialogClick((AcResumeCommonInfoViewModel) args$[0], (View) args$[1], e_2.l(args$[2]), (JoinPoint) args$[3]);
+    AcResumeCommonInfoViewModel.handleBottomDialogClick((AcResumeCommonInfoViewModel) args$[0], (View) args$[1], Conversions.intValue(args$[2]), (JoinPoint) args$[3]);
     return null;
   }
 }

@@ -1,13 +1,13 @@
 package com.nb.group.viewmodel;
 
-import h.a.b.b.a;
+import org.aspectj.runtime.internal.AroundClosure;
 
 import org.aspectj.lang.JoinPoint;
 
 /**
  * Runs AcResumeFileViewModel.pickResumeFile; state is view model then join point.
  */
-public class ResumeFileAction extends a {
+public class ResumeFileAction extends AroundClosure {
   public ResumeFileAction(Object[] args) {
     super(args);
   }

@@ -1,13 +1,13 @@
 package com.nb.group.viewmodel;
 
-import h.a.b.b.a;
+import org.aspectj.runtime.internal.AroundClosure;
 
 import org.aspectj.lang.JoinPoint;
 
 /**
  * Runs AcResumeOpusEditViewModel.openGallery3; state is view model then join point.
  */
-public class ResumeOpusEditAction extends a {
+public class ResumeOpusEditAction extends AroundClosure {
   public ResumeOpusEditAction(Object[] args) {
     super(args);
   }

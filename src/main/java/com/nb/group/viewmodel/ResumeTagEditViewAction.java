@@ -2,8 +2,8 @@ package com.nb.group.viewmodel;
 
 import android.view.View;
 
-import h.a.b.b.a;
-import h.a.b.b.e_2;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
 import org.aspectj.lang.JoinPoint;
 
@@ -11,7 +11,7 @@ import org.aspectj.lang.JoinPoint;
  * Forwards to AcResumeTagEditViewModel.onSaveClick; state order is view model, view, int, join
  * point.
  */
-public class ResumeTagEditViewAction extends a {
+public class ResumeTagEditViewAction extends AroundClosure {
   public ResumeTagEditViewAction(Object[] args) {
     super(args);
   }
@@ -19,7 +19,7 @@ public class ResumeTagEditViewAction extends a {
   @Override
   public Object run(Object[] that$) {
     Object[] args$ = this.state;
-    AcResumeTagEditViewModel.onSaveClick((AcResumeTagEditViewModel) args$[0], (View) args$[1], e_2.l(args$[2]), (JoinPoint) args$[3]);
+    AcResumeTagEditViewModel.onSaveClick((AcResumeTagEditViewModel) args$[0], (View) args$[1], Conversions.intValue(args$[2]), (JoinPoint) args$[3]);
     return null;
   }
 }

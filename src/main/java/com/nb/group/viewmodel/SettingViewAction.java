@@ -2,8 +2,8 @@ package com.nb.group.viewmodel;
 
 import android.view.View;
 
-import h.a.b.b.AroundClosure;
-import h.a.b.b.Conversions;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
 import org.aspectj.lang.JoinPoint;
 
@@ -16,10 +16,10 @@ public class SettingViewAction extends AroundClosure {
     @Override
     public Object run(Object[] os) {
         Object[] state = this.state;
-        // Casts depend on slot order: target, view, boxed long unboxed by Conversions.l, then the
+        // Casts depend on slot order: target, view, boxed int unboxed by Conversions.intValue, then the
         // join point.
         AcSettingViewModel.handleClick_aroundBody((AcSettingViewModel) state[0], (View) state[1],
-                Conversions.l(state[2]), (JoinPoint) state[3]);
+                Conversions.intValue(state[2]), (JoinPoint) state[3]);
         // The void handler leaves nothing to return.
         return null;
     }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.nb.group.entity.PostVo;
 
-import h.a.b.b.a;
-import h.a.b.b.e_2;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
 import org.aspectj.lang.JoinPoint;
 
@@ -13,7 +13,7 @@ import org.aspectj.lang.JoinPoint;
  * Runs dispatchItemClick on the post item listener; state order is listener, post, int, view, join
  * point, with the view last before the join point.
  */
-public class SinglePostWorkerPostAction extends a {
+public class SinglePostWorkerPostAction extends AroundClosure {
   public SinglePostWorkerPostAction(Object[] args) {
     super(args);
   }
@@ -21,7 +21,7 @@ public class SinglePostWorkerPostAction extends a {
   @Override
   public Object run(Object[] that$) {
     Object[] args$ = this.state;
-    FragmentSinglePostWorkerViewModel$PostItemClickListener.dispatchItemClick((FragmentSinglePostWorkerViewModel$PostItemClickListener) args$[0], (PostVo) args$[1], e_2.l(args$[2]), (View) args$[3], (JoinPoint) args$[4]);
+    FragmentSinglePostWorkerViewModel$PostItemClickListener.dispatchItemClick((FragmentSinglePostWorkerViewModel$PostItemClickListener) args$[0], (PostVo) args$[1], Conversions.intValue(args$[2]), (View) args$[3], (JoinPoint) args$[4]);
     return null;
   }
 }

@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.nb.basiclib.utils.DateUtils;
 
-import e.a.a.f.e_2;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
 /**
  * Picker result for the single primary slot. It replaces selectedDate.
  */
-class SingleSlotPicker implements e_2 {
+class SingleSlotPicker implements OnOptionsSelectListener {
     final AcSubscribeInterviewViewModel model;
 
     SingleSlotPicker(AcSubscribeInterviewViewModel model) {
@@ -17,7 +17,7 @@ class SingleSlotPicker implements e_2 {
     }
 
     @Override
-    public void a(int op1, int op2, int op3, View v) {
+    public void onOptionsSelect(int op1, int op2, int op3, View v) {
         // op1 + 1 maps index 0 to tomorrow and 1 to the day after, matching dayLabels.
         model.selectedDate.setValue(
                 DateUtils.getNextDay("yyyy.MM.dd", op1 + 1) + " "

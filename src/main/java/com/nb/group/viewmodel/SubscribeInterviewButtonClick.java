@@ -16,9 +16,9 @@ class SubscribeInterviewButtonClick implements CommonDialog.OnButtonClick {
     public void onClick(View view) {
         // The refresh flag is raised before switching to tab 1, so the home screen reloads when it
         // appears.
-        HomeNavigator.refreshSignal.setValue(Boolean.TRUE);
-        HomeNavigator.selectTab(1);
+        HomeNavigator.refreshFlag.setValue(Boolean.TRUE);
+        HomeNavigator.setTab(1);
         // Called last so the navigator starts with the tab already chosen.
-        HomeNavigator.start();
+        HomeNavigator.backToHome();
     }
 }

@@ -22,6 +22,6 @@ class UnfavoriteConfirmListener implements CommonDialog.OnButtonClick {
 
     @Override
     public void onClick(View v) {
-        collectionListViewModel.addSubscribe(ApiWorkerSource.opFavoritesPostBySupplier(collectionListViewModel, this.favoriteId, false).d(new UnfavoriteResultConsumer(this)));
+        collectionListViewModel.addSubscribe(ApiWorkerSource.opFavoritesPostBySupplier(collectionListViewModel, this.favoriteId, false).subscribe(new UnfavoriteResultConsumer(this)));
     }
 }

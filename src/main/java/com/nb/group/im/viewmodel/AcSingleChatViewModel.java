@@ -29,9 +29,9 @@ import com.nb.group.entity.RecruitPostVo;
 import com.nb.group.utils.ChannelUtils;
 import com.nb.group.widgets.RadioButtonSelectDialog;
 
-import app.router.core.util.Router;
+import app.router.Router;
 
-import h.a.b.c.e_2;
+import org.aspectj.runtime.reflect.Factory;
 
 import io.reactivex.functions.Consumer;
 import io.rong.imkit.RongIM;
@@ -43,6 +43,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.Conversions;
+import com.zj.singclick.SingleClick;
+import com.zj.singclick.SingleClickAspect;
 
 public class AcSingleChatViewModel extends BaseViewModel {
 
@@ -83,7 +86,7 @@ public class AcSingleChatViewModel extends BaseViewModel {
     private void chooseRecruitPost(boolean isContract) {
         // Post type 3 is requested for a contract and 2 for an interview.
         addSubscribe(ApiBussinessSource.recruitPost(this, peerId, isContract ? 3 : 2)
-                .d(new Consumer<List<RecruitPostVo>>() {
+                .subscribe(new Consumer<List<RecruitPostVo>>() {
                     @Override
                     public void accept(List<RecruitPostVo> recruitPostVos) throws Exception {
                         if (CollectionsUtil.isEmpty(recruitPostVos)) {
@@ -117,14 +120,14 @@ public class AcSingleChatViewModel extends BaseViewModel {
 
     private void sendInvitation(boolean isContract, RecruitPostVo recruitPostVo) {
         if (isContract) {
-            Router.navigate("/app/com/ima/main/ContractInvitationAc",
+            Router.navigateWithArgs("/app/com/ima/main/ContractInvitationAc",
                     Pair.create("postId", recruitPostVo.getId()),
                     Pair.create("postName", recruitPostVo.getName()),
                     Pair.create("contractId", fullInfo.getTreatyId()),
                     Pair.create("supplierId", peerId),
                     Pair.create("postCode", recruitPostVo.getPostCode()));
         } else {
-            Router.navigate("/app/com/ima/main/InterviewInvitationAc",
+            Router.navigateWithArgs("/app/com/ima/main/InterviewInvitationAc",
                     Pair.create("id", peerId),
                     Pair.create("selectPostId", recruitPostVo.getId()));
         }
@@ -136,7 +139,7 @@ public class AcSingleChatViewModel extends BaseViewModel {
         if (TextUtils.isEmpty(peerId)) return;
         // Passes a null owner and its result is ignored; the call only reports the read state to
         // the server.
-        addSubscribe(ApiChatSource.readMessage(null, peerId).a());
+        addSubscribe(ApiChatSource.readMessage(null, peerId).subscribe());
     }
 
     public void setConversation(String conversationId, String targetId, String reportedId) {
@@ -157,15 +160,15 @@ public class AcSingleChatViewModel extends BaseViewModel {
     }
 
     // The click runs through the permission aspect, which then invokes handleClick.
-    @com.welvarex.aopermission.permissionlib.e.a
+    @SingleClick
     public void onClick(View v, int postion) {
         try {
             // Builds the join point with the boxed position so the permission aspect can run
             // before handleClick.
-            JoinPoint joinPoint = e_2.G(clickStaticPart, this, this, v, h.a.b.b.e_2.k(postion));
+            JoinPoint joinPoint = Factory.makeJP(clickStaticPart, this, this, v, Conversions.intObject(postion));
             // The closure carries this, the view, the boxed position and the join point, in the
             // order that ClickJoinPointClosure unpacks them.
-            com.welvarex.aopermission.permissionlib.e.b.c().b(new ClickJoinPointClosure(new Object[]{this, v, h.a.b.b.e_2.k(postion), joinPoint}).linkClosureAndJoinPoint(69648));
+            SingleClickAspect.aspectOf().aroundJoinPoint(new ClickJoinPointClosure(new Object[]{this, v, Conversions.intObject(postion), joinPoint}).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             // Checked throwables from the aspect chain are rethrown without wrapping.
             throw sneakyThrow(throwable);
@@ -175,10 +178,10 @@ public class AcSingleChatViewModel extends BaseViewModel {
     private static JoinPoint.StaticPart clickStaticPart;
 
     private static void initPointcuts() {
-        e_2 factory = new e_2("AcSingleChatViewModel.java", AcSingleChatViewModel.class);
+        Factory factory = new Factory("AcSingleChatViewModel.java", AcSingleChatViewModel.class);
         // This signature must match onClick's name, declaring class and parameters, or the join
         // point describes the wrong method.
-        clickStaticPart = factory.V("method-execution", factory.S("1", "onClick", "com.nb.group.im.viewmodel.AcSingleChatViewModel", "android.view.View:int", "v:postion", "", "void"), 134);
+        clickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.nb.group.im.viewmodel.AcSingleChatViewModel", "android.view.View:int", "v:postion", "", "void"), 134);
     }
 
     static {
@@ -220,7 +223,7 @@ public class AcSingleChatViewModel extends BaseViewModel {
      */
     @SuppressLint("AutoDispose")
     public void loadCustomer() {
-        addSubscribe(ApiChatSource.getCustomerMsg(this, peerId).d(new Consumer<FullInfoVo>() {
+        addSubscribe(ApiChatSource.getCustomerMsg(this, peerId).subscribe(new Consumer<FullInfoVo>() {
             @Override
             public void accept(FullInfoVo fullInfoVo) throws Exception {
                 // The static fullInfo is stored before the UI updates, so any click after this
@@ -303,12 +306,12 @@ public class AcSingleChatViewModel extends BaseViewModel {
                         // portraits to the default behaviour.
                         if (userInfo.getUserId().equals(fullInfoVo.getTargetId())) {
                             if (UserManager.isEnterprise()) {//进入简历详情
-                                Router.navigate("/app/com/ima/main/ResumeShowAc",
+                                Router.navigateWithArgs("/app/com/ima/main/ResumeShowAc",
                                         Pair.create("supplierId", fullInfoVo.getSupplierId()),
                                         Pair.create("postId", fullInfoVo.getPostId()),
                                         Pair.create("hideButton", true));
                             } else {//进入公司详情
-                                Router.navigate("/app/com/ima/main/CompanyForWorkerAc",
+                                Router.navigateWithArgs("/app/com/ima/main/CompanyForWorkerAc",
                                         Pair.create("companyId", fullInfoVo.getCompanyId()));
                             }
                             return true;
@@ -350,7 +353,7 @@ public class AcSingleChatViewModel extends BaseViewModel {
      */
     @SuppressLint("AutoDispose")
     public void reportComplaint() {
-        addSubscribe(ApiChatSource.complaint(this, reportedId).d(new Consumer<String>() {
+        addSubscribe(ApiChatSource.complaint(this, reportedId).subscribe(new Consumer<String>() {
             @Override
             public void accept(String json) throws Exception {
                 ToastUtils.showToast("已提交举报信息,工作人员将尽快核实");
@@ -373,7 +376,7 @@ public class AcSingleChatViewModel extends BaseViewModel {
                     return;
                 }
                 if (pair.second) {//同意
-                    addSubscribe(ApiWorkerSource.interviewConfirm(AcSingleChatViewModel.this, pair.first).d(new Consumer<Boolean>() {
+                    addSubscribe(ApiWorkerSource.interviewConfirm(AcSingleChatViewModel.this, pair.first).subscribe(new Consumer<Boolean>() {
                         @Override
                         public void accept(Boolean aBoolean) throws Exception {
                             ToastUtils.showToast("已确认");
@@ -382,7 +385,7 @@ public class AcSingleChatViewModel extends BaseViewModel {
                         }
                     }));
                 } else {
-                    addSubscribe(ApiWorkerSource.interviewRefuse(AcSingleChatViewModel.this, pair.first).d(new Consumer<Boolean>() {
+                    addSubscribe(ApiWorkerSource.interviewRefuse(AcSingleChatViewModel.this, pair.first).subscribe(new Consumer<Boolean>() {
                         @Override
                         public void accept(Boolean aBoolean) throws Exception {
                             ToastUtils.showToast("已拒绝");

@@ -22,7 +22,7 @@ class CancelTreatyClickListener implements CommonDialog.OnButtonClick {
     public void onClick(View v) {
         // Reads the static fullInfo when the button is clicked; handleClick only opens this dialog
         // while it is non-null.
-        this.viewModel.addSubscribe(ApiBussinessSource.treatyInterviewNo(this.viewModel, AcSingleChatViewModel.fullInfo.getTreatyId()).d(new Consumer<String>() {
+        this.viewModel.addSubscribe(ApiBussinessSource.treatyInterviewNo(this.viewModel, AcSingleChatViewModel.fullInfo.getTreatyId()).subscribe(new Consumer<String>() {
             @Override
             public void accept(String s) throws Exception {
                 ToastUtils.showToast("取消成功");

@@ -21,6 +21,7 @@ import io.reactivex.functions.Consumer;
 
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
+import com.zj.singclick.SingleClick;
 
 /**
  * Screen state for a one-to-one video call. callStatus encodes the call phase: -1 no active call,
@@ -69,7 +70,7 @@ public class AcVideoChatViewModel extends BaseViewModel {
 
     }
 
-    @com.welvarex.aopermission.permissionlib.e.a
+    @SingleClick
     public void onClick(View v,int position) {
         switch (position){
             case 1:

@@ -2,14 +2,14 @@ package com.nb.group.ui.activities;
 
 import android.view.View;
 
-import h.a.b.b.a;
+import org.aspectj.runtime.internal.AroundClosure;
 
-import org.aspectj.lang.c_2;
+import org.aspectj.lang.JoinPoint;
 
 /**
  * Replays the throttled click body with the listener, clicked view and join point kept in state.
  */
-public class AddDemanderPostChoiceInvoker extends a {
+public class AddDemanderPostChoiceInvoker extends AroundClosure {
     public AddDemanderPostChoiceInvoker(Object[] state) {
         super(state);
     }
@@ -17,7 +17,7 @@ public class AddDemanderPostChoiceInvoker extends a {
     @Override
     public Object run(Object[] bean) {
         Object[] state = this.state;
-        AddDemanderPostChoiceAc.ThrottledClickListener.onClickAroundBody((AddDemanderPostChoiceAc.ThrottledClickListener) state[0], (View) state[1], (c_2) state[2]);
+        AddDemanderPostChoiceAc.ThrottledClickListener.onClickAroundBody((AddDemanderPostChoiceAc.ThrottledClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.gyf.immersionbar.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.nb.basiclib.base.BaseActivity;
 import com.nb.group.R;
 import com.nb.group.databinding.AcAddDemanderPostResultBinding;
@@ -45,7 +45,7 @@ public class AddDemanderPostResultAc extends BaseActivity<AcAddDemanderPostResul
         // initStatusBar is turned off because the immersive status bar is configured by hand on
         // the next line, with content as its view.
         initStatusBar = false;
-        h_2.Y2(this).C2(false).G2(getViewDataBinding().content).P0();
+        ImmersionBar.with(this).statusBarDarkFont(false).titleBar(getViewDataBinding().content).init();
         // 初始化沉浸式
     }
 

@@ -22,9 +22,9 @@ import com.nb.group.databinding.AcAddDemenderPostEditBinding;
 import com.nb.group.entity.CareerDirectionLevelThreeVo;
 import com.nb.group.viewmodel.AcAddDemenderPostEditViewModel;
 
-import e.a.a.d.a;
-import e.a.a.f.e_2;
-import e.a.a.h.b;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -132,20 +132,20 @@ public class AddDemenderPostEditAc extends BaseActivity<AcAddDemenderPostEditBin
         getViewModel().postTypePickEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
-                b pvOptions = new a(AddDemenderPostEditAc.this, new e_2() {
+                OptionsPickerView pvOptions = new OptionsPickerBuilder(AddDemenderPostEditAc.this, new OnOptionsSelectListener() {
                     @Override
-                    public void a(int options1, int options2, int options3, View v) {
+                    public void onOptionsSelect(int options1, int options2, int options3, View v) {
                         ((MutableLiveData) getViewModel().salaryStart).setValue(((ArrayList) salaryPair.first).get(options1));
                         ((MutableLiveData) getViewModel().salaryEnd).setValue(((ArrayList) ((ArrayList) salaryPair.second).get(options1)).get(options2));
                     }
-                }).m((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
-                        .i(getResources().getColor(R.color.color_666666_100))
-                        .F(getResources().getColor(R.color.white))
-                        .A(getResources().getColor(R.color.color_00AA66_100)).b();
-                pvOptions.H((List) salaryPair.first,
+                }).setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
+                        .setCancelColor(getResources().getColor(R.color.color_666666_100))
+                        .setTitleBgColor(getResources().getColor(R.color.white))
+                        .setSubmitColor(getResources().getColor(R.color.color_00AA66_100)).build();
+                pvOptions.setPicker((List) salaryPair.first,
                         (List) salaryPair.second);
-                pvOptions.M("薪资选择");
-                pvOptions.x();
+                pvOptions.setTitleText("薪资选择");
+                pvOptions.show();
             }
         });
     }

@@ -2,12 +2,12 @@ package com.nb.group.ui.activities;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.flyco.tablayout.c.b;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 /**
  * Reselecting a tab does nothing.
  */
-class CompanyTabListener implements b {
+class CompanyTabListener implements OnTabSelectListener {
     final CompanyForWorkerAc activity;
 
     CompanyTabListener(CompanyForWorkerAc activity) {
@@ -15,7 +15,7 @@ class CompanyTabListener implements b {
     }
 
     @Override
-    public void a(int position) {
+    public void onTabReselect(int position) {
 
     }
 
@@ -24,8 +24,8 @@ class CompanyTabListener implements b {
      * starts at the top.
      */
     @Override
-    public void b(int position) {
-        activity.getViewDataBinding().appBar.r(false, true);
+    public void onTabSelect(int position) {
+        activity.getViewDataBinding().appBar.setExpanded(false, true);
         activity.getViewDataBinding().appBar.post(new Runnable() {
             @Override
             public void run() {

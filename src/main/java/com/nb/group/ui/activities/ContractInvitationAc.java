@@ -16,9 +16,9 @@ import com.nb.group.data.source.ContractSource;
 import com.nb.group.databinding.AcContractInvitationBinding;
 import com.nb.group.viewmodel.AcContractInvitationViewModel;
 
-import e.a.a.d.a;
-import e.a.a.f.e_2;
-import e.a.a.h.b;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -74,9 +74,9 @@ public class ContractInvitationAc extends BaseActivity<AcContractInvitationBindi
                 for (int i = 1; i < 13; i++) {
                     options.add(i + "个月");
                 }
-                b pvOptions = new a(ContractInvitationAc.this, new e_2() {
+                OptionsPickerView pvOptions = new OptionsPickerBuilder(ContractInvitationAc.this, new OnOptionsSelectListener() {
                     @Override
-                    public void a(int options1, int options2, int options3, View v) {
+                    public void onOptionsSelect(int options1, int options2, int options3, View v) {
                         getViewModel().contractMonths.setValue(options.get(options1));
                         // A new duration makes the earlier start date and trial period invalid, so
                         // both are cleared before the view model is told with code 8.
@@ -85,14 +85,14 @@ public class ContractInvitationAc extends BaseActivity<AcContractInvitationBindi
                         getViewModel().onViewClick(null, 8);
                     }
                 })
-                        .m((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
-                        .i(getResources().getColor(R.color.color_666666_100))
-                        .F(getResources().getColor(R.color.white))
-                        .A(getResources().getColor(R.color.color_00AA66_100))
-                        .b();
-                pvOptions.G(options);
-                pvOptions.M("合约周期");
-                pvOptions.x();
+                        .setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
+                        .setCancelColor(getResources().getColor(R.color.color_666666_100))
+                        .setTitleBgColor(getResources().getColor(R.color.white))
+                        .setSubmitColor(getResources().getColor(R.color.color_00AA66_100))
+                        .build();
+                pvOptions.setPicker(options);
+                pvOptions.setTitleText("合约周期");
+                pvOptions.show();
             }
         });
         getViewModel().contractDurationEvent.observe(this, new Observer<Void>() {
@@ -106,20 +106,20 @@ public class ContractInvitationAc extends BaseActivity<AcContractInvitationBindi
                     options.add(DateUtils.format("yyyy.MM.dd", i * 86400000L + now));
                 }
 
-                b pvOptions = new a(ContractInvitationAc.this, new e_2() {
+                OptionsPickerView pvOptions = new OptionsPickerBuilder(ContractInvitationAc.this, new OnOptionsSelectListener() {
                     @Override
-                    public void a(int options1, int options2, int options3, View v) {
+                    public void onOptionsSelect(int options1, int options2, int options3, View v) {
                         getViewModel().startDate.setValue(options.get(options1));
                     }
                 })
-                        .m((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
-                        .i(getResources().getColor(R.color.color_666666_100))
-                        .F(getResources().getColor(R.color.white))
-                        .A(getResources().getColor(R.color.color_00AA66_100))
-                        .b();
-                pvOptions.G(options);
-                pvOptions.M("开始时间");
-                pvOptions.x();
+                        .setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
+                        .setCancelColor(getResources().getColor(R.color.color_666666_100))
+                        .setTitleBgColor(getResources().getColor(R.color.white))
+                        .setSubmitColor(getResources().getColor(R.color.color_00AA66_100))
+                        .build();
+                pvOptions.setPicker(options);
+                pvOptions.setTitleText("开始时间");
+                pvOptions.show();
             }
         });
         getViewModel().startDateEvent.observe(this, new Observer<Void>() {
@@ -140,20 +140,20 @@ public class ContractInvitationAc extends BaseActivity<AcContractInvitationBindi
                 for (int i = 0; i <= days; i++) {
                     options.add(i + "天");
                 }
-                b pvOptions = new a(ContractInvitationAc.this, new e_2() {
+                OptionsPickerView pvOptions = new OptionsPickerBuilder(ContractInvitationAc.this, new OnOptionsSelectListener() {
                     @Override
-                    public void a(int options1, int options2, int options3, View v) {
+                    public void onOptionsSelect(int options1, int options2, int options3, View v) {
                         getViewModel().validDays.setValue(options.get(options1));
                     }
                 })
-                        .m((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
-                        .i(getResources().getColor(R.color.color_666666_100))
-                        .F(getResources().getColor(R.color.white))
-                        .A(getResources().getColor(R.color.color_00AA66_100))
-                        .b();
-                pvOptions.G(options);
-                pvOptions.M("试用期");
-                pvOptions.x();
+                        .setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
+                        .setCancelColor(getResources().getColor(R.color.color_666666_100))
+                        .setTitleBgColor(getResources().getColor(R.color.white))
+                        .setSubmitColor(getResources().getColor(R.color.color_00AA66_100))
+                        .build();
+                pvOptions.setPicker(options);
+                pvOptions.setTitleText("试用期");
+                pvOptions.show();
             }
         });
 

@@ -32,9 +32,9 @@ public class ContractManagerAc extends BaseActivity<AcContractManagerBinding, Ac
      */
     private void updateTabMessage(SlidingTabLayout tabLayout, int msgNum, int index) {
         if (msgNum > 0) {
-            tabLayout.v(index, Math.min(msgNum, 99));
+            tabLayout.showMsg(index, Math.min(msgNum, 99));
         } else {
-            tabLayout.j(index);
+            tabLayout.hideMsg(index);
         }
     }
 

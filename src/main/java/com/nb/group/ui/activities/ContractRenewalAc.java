@@ -14,9 +14,9 @@ import com.nb.group.data.source.ContractSource;
 import com.nb.group.databinding.AcContractRenewalBinding;
 import com.nb.group.viewmodel.AcContractRenewalViewModel;
 
-import e.a.a.d.a;
-import e.a.a.f.e_2;
-import e.a.a.h.b;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import java.util.ArrayList;
 
@@ -48,20 +48,20 @@ public class ContractRenewalAc extends BaseActivity<AcContractRenewalBinding, Ac
                 for (int i = 1; i < 13; i++) {
                     options.add(i + "个月");
                 }
-                b pvOptions = new a(ContractRenewalAc.this, new e_2() {
+                OptionsPickerView pvOptions = new OptionsPickerBuilder(ContractRenewalAc.this, new OnOptionsSelectListener() {
                     @Override
-                    public void a(int options1, int options2, int options3, View v) {
+                    public void onOptionsSelect(int options1, int options2, int options3, View v) {
                         getViewModel().contractDuration.setValue(options.get(options1));
                     }
                 })
-                        .m((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
-                        .i(getResources().getColor(R.color.color_666666_100))
-                        .F(getResources().getColor(R.color.white))
-                        .A(getResources().getColor(R.color.color_00AA66_100))
-                        .b();
-                pvOptions.G(options);
-                pvOptions.M("合约周期");
-                pvOptions.x();
+                        .setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
+                        .setCancelColor(getResources().getColor(R.color.color_666666_100))
+                        .setTitleBgColor(getResources().getColor(R.color.white))
+                        .setSubmitColor(getResources().getColor(R.color.color_00AA66_100))
+                        .build();
+                pvOptions.setPicker(options);
+                pvOptions.setTitleText("合约周期");
+                pvOptions.show();
             }
         });
 

@@ -6,14 +6,14 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.nb.group.viewmodel.AcDemanderInitStep2ViewModel;
 
-import e.a.a.f.e_2;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
 import java.util.ArrayList;
 
 /**
  * Writes the industry at the first-column index of the list given here, not from the view model.
  */
-class DemanderStepListener implements e_2 {
+class DemanderStepListener implements OnOptionsSelectListener {
     final DemanderInitStep2Ac activity;
     final ArrayList options;
 
@@ -23,7 +23,7 @@ class DemanderStepListener implements e_2 {
     }
 
     @Override
-    public void a(int options1, int options2, int options3, View v) {
+    public void onOptionsSelect(int options1, int options2, int options3, View v) {
         ((MutableLiveData) ((AcDemanderInitStep2ViewModel) activity.getViewModel()).industry).setValue(options.get(options1));
     }
 }

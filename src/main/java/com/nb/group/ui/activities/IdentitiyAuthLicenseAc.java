@@ -14,7 +14,7 @@ import com.nb.group.application.UserManager;
 import com.nb.group.databinding.AcIdentityAuthLicenseBinding;
 import com.nb.group.viewmodel.AcIdentityAuthLicenseViewModel;
 
-import app.common.route.util.Router;
+import app.router.Router;
 
 import java.util.ArrayList;
 

@@ -15,7 +15,7 @@ import com.nb.group.application.UserManager;
 import com.nb.group.databinding.AcIdentityAuthManagerBinding;
 import com.nb.group.viewmodel.AcIdentityAuthManagerViewModel;
 
-import app.common.route.util.Router;
+import app.router.Router;
 
 import java.util.ArrayList;
 

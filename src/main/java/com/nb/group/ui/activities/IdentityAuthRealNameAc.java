@@ -13,7 +13,7 @@ import com.nb.group.application.UserManager;
 import com.nb.group.databinding.AcIdentityAuthRealnameBinding;
 import com.nb.group.viewmodel.AcIdentityAuthRealNameViewModel;
 
-import app.common.route.util.Router;
+import app.router.Router;
 
 import java.util.ArrayList;
 

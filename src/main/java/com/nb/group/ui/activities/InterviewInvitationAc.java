@@ -14,9 +14,9 @@ import com.nb.group.R;
 import com.nb.group.databinding.AcInterviewInvitationBinding;
 import com.nb.group.viewmodel.AcInterviewInvitationViewModel;
 
-import e.a.a.d.a;
-import e.a.a.f.e_2;
-import e.a.a.h.b;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -123,7 +123,7 @@ public class InterviewInvitationAc extends BaseActivity<AcInterviewInvitationBin
             dates.add(DateUtils.format("yyyy年MM月dd日", (long) i * 24 * 3600 * 1000 + now));
         }
 
-        b datePicker = new a(this, (int options1, int options2, int options3, View v) -> {
+        OptionsPickerView datePicker = new OptionsPickerBuilder(this, (int options1, int options2, int options3, View v) -> {
             getViewModel().dateText.setValue(dates.get(options1));
             // After a date is picked, the time picker opens if no time is set yet; otherwise the
             // old time is reset because it may not fit the new date.
@@ -133,14 +133,14 @@ public class InterviewInvitationAc extends BaseActivity<AcInterviewInvitationBin
             } else {
                 getViewModel().timeText.setValue("选择面试时间");
             }
-        }).m((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
-                .i(getResources().getColor(R.color.color_666666_100))
-                .F(getResources().getColor(R.color.white))
-                .A(getResources().getColor(R.color.color_00AA66_100))
-                .b();
-        datePicker.G(dates);
-        datePicker.M("选择面试日期");
-        datePicker.x();
+        }).setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
+                .setCancelColor(getResources().getColor(R.color.color_666666_100))
+                .setTitleBgColor(getResources().getColor(R.color.white))
+                .setSubmitColor(getResources().getColor(R.color.color_00AA66_100))
+                .build();
+        datePicker.setPicker(dates);
+        datePicker.setTitleText("选择面试日期");
+        datePicker.show();
     }
 
     /**
@@ -233,16 +233,16 @@ public class InterviewInvitationAc extends BaseActivity<AcInterviewInvitationBin
             options2Items.add(timeList1);
         }
 
-        b datePicker = new a(this, (int options1, int options2, int options3, View v) -> {
+        OptionsPickerView datePicker = new OptionsPickerBuilder(this, (int options1, int options2, int options3, View v) -> {
             // Picker indexes map straight into the parallel lists, e.g. "14:00-15:30".
             getViewModel().timeText.setValue(options1Items.get(options1) + "-" + options2Items.get(options1).get(options2));
-        }).m((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
-                .i(getResources().getColor(R.color.color_666666_100))
-                .F(getResources().getColor(R.color.white))
-                .A(getResources().getColor(R.color.color_00AA66_100))
-                .b();
-        datePicker.H(options1Items, options2Items);
-        datePicker.M("选择面试日期");
-        datePicker.x();
+        }).setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
+                .setCancelColor(getResources().getColor(R.color.color_666666_100))
+                .setTitleBgColor(getResources().getColor(R.color.white))
+                .setSubmitColor(getResources().getColor(R.color.color_00AA66_100))
+                .build();
+        datePicker.setPicker(options1Items, options2Items);
+        datePicker.setTitleText("选择面试日期");
+        datePicker.show();
     }
 }

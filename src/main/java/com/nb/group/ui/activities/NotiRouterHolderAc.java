@@ -22,10 +22,10 @@ import com.nb.group.im.application.ChatMsgEntityMapper;
 import com.nb.group.media.ui.activities.VideoChatAc;
 import com.nb.group.viewmodel.EmptyViewModel;
 
-import e.j.a.d.a;
+import app.router.Router;
 
-import io.reactivex.w0.b;
-import io.reactivex.z;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 
 import java.util.TreeMap;
 
@@ -55,13 +55,13 @@ public class NotiRouterHolderAc extends BaseActivity<NotiRouterHolderBinding, Em
         // When the screen directly underneath is a video call, navigation goes back to that call
         // instead, and the message is neither stored nor routed.
         if(ActivityTaskManger.getLastSecondActivity()!=null&&ActivityTaskManger.getLastSecondActivity() instanceof VideoChatAc){
-            a.c("/chat/com/ima/main/VideoChatAc");
+            Router.navigate("/chat/com/ima/main/VideoChatAc");
             return;
         }
         // The result may be null, which is why the checks below test vo before reading its fields.
         NotiReceiveVo vo= JSON.parseObject(mReceiveJson,NotiReceiveVo.class);
         //把信息打入数据库
-        z.y1( (emitter) -> {
+        Observable.create( (emitter) -> {
             // The message is written on a background scheduler and marked read (status 1), since
             // the user has opened it from the notification.
             ChatMsgEntity chatMsgEntity=ChatMsgEntityMapper.buildFromNotiVo(vo);
@@ -69,23 +69,23 @@ public class NotiRouterHolderAc extends BaseActivity<NotiRouterHolderBinding, Em
             ChatMsgRoom.getDB().insert(chatMsgEntity);
             emitter.onComplete();
         } )
-                .L5(b.d())
-                .a();
+                .subscribeOn(Schedulers.io())
+                .subscribe();
 
         // Op type "1" hands the op type itself to the router. Op type "2" routes to opAndroid, and
         // passes the JSON opParam parsed into a TreeMap when one is present.
         if(vo!=null&&!TextUtils.isEmpty(vo.getOpType())) {
             switch (vo.getOpType()) {
                 case "1":
-                    a.f(vo.getOpType());
+                    Router.openWebView(vo.getOpType());
                     break;
                 case "2":
                     try {
                         if(vo.getOpParam()!=null){
                             TreeMap map= JSON.parseObject(vo.getOpParam(), TreeMap.class);
-                            a.d(vo.getOpAndroid(),map);
+                            Router.navigateWithParams(vo.getOpAndroid(),map);
                         }else{
-                            a.c(vo.getOpAndroid());
+                            Router.navigate(vo.getOpAndroid());
                         }
                     }catch (Exception e){
                         // A malformed opParam only skips the navigation; the activity still

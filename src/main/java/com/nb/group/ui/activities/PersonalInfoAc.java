@@ -15,9 +15,9 @@ import com.nb.group.region.AddressData;
 import com.nb.group.ui.widgets.GuideView;
 import com.nb.group.viewmodel.AcPersonalInfoViewModel;
 
-import e.a.a.d.a;
-import e.a.a.f.e_2;
-import e.a.a.h.b;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -93,23 +93,23 @@ public class PersonalInfoAc extends BaseActivity<AcPersonalInfoBinding, AcPerson
                 
                 // Picker index i maps directly into workStart, so the list and the picker must
                 // stay in the same order.
-                b tm = new a(PersonalInfoAc.this, new e_2() {
+                OptionsPickerView tm = new OptionsPickerBuilder(PersonalInfoAc.this, new OnOptionsSelectListener() {
                     @Override
-                    public void a(int i, int i1, int i2, View view) {
+                    public void onOptionsSelect(int i, int i1, int i2, View view) {
                         getViewModel().updateWorkStart(workStart.get(i));
                     }
                 })
-                        .m((ViewGroup) getWindow().getDecorView()
+                        .setDecorView((ViewGroup) getWindow().getDecorView()
                                 .findViewById(android.R.id.content))
-                        .i(getResources().getColor(R.color.color_666666_100))
-                        .F(getResources().getColor(R.color.white))
-                        .A(getResources().getColor(R.color.color_00AA66_100))
-                        .b();
-                tm.G(workStart);
+                        .setCancelColor(getResources().getColor(R.color.color_666666_100))
+                        .setTitleBgColor(getResources().getColor(R.color.white))
+                        .setSubmitColor(getResources().getColor(R.color.color_00AA66_100))
+                        .build();
+                tm.setPicker(workStart);
                 // 设置默认选中项为当前选中的值
                 // 如果currentIndex为0（没有找到），则默认显示最近12年的数据
-                tm.J(currentIndex == 0 ? workStart.size() - 12 : currentIndex);
-                tm.x();
+                tm.setSelectOptions(currentIndex == 0 ? workStart.size() - 12 : currentIndex);
+                tm.show();
             }
         });
         getViewModel().locationText.observe(this, new Observer<String>() {
@@ -119,22 +119,22 @@ public class PersonalInfoAc extends BaseActivity<AcPersonalInfoBinding, AcPerson
                 // and cities are read right after.
                 AddressData.loadData();
 
-                b pvOptions = new a(PersonalInfoAc.this, new e_2() {
+                OptionsPickerView pvOptions = new OptionsPickerBuilder(PersonalInfoAc.this, new OnOptionsSelectListener() {
                     @Override
-                    public void a(int options1, int options2, int options3, View v) {
+                    public void onOptionsSelect(int options1, int options2, int options3, View v) {
                         // options2 indexes into the city list of the province at options1, so the
                         // two lists must be parallel.
                         getViewModel().updateLocation(AddressData.cities.get(options1).get(options2));
                     }
                 })
-                        .m((ViewGroup) getWindow().getDecorView()
+                        .setDecorView((ViewGroup) getWindow().getDecorView()
                                 .findViewById(android.R.id.content))
-                        .i(getResources().getColor(R.color.color_666666_100))
-                        .F(getResources().getColor(R.color.white))
-                        .A(getResources().getColor(R.color.color_00AA66_100))
-                        .b();
-                pvOptions.H(AddressData.cityNames, AddressData.cities);
-                pvOptions.x();
+                        .setCancelColor(getResources().getColor(R.color.color_666666_100))
+                        .setTitleBgColor(getResources().getColor(R.color.white))
+                        .setSubmitColor(getResources().getColor(R.color.color_00AA66_100))
+                        .build();
+                pvOptions.setPicker(AddressData.cityNames, AddressData.cities);
+                pvOptions.show();
             }
         });
     }

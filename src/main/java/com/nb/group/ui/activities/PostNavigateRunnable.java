@@ -2,7 +2,7 @@ package com.nb.group.ui.activities;
 
 import android.util.Pair;
 
-import e.j.a.d.a;
+import app.router.Router;
 
 /**
  * Opens the post edit screen with the selected direction and supplier id, and does nothing if no
@@ -21,7 +21,7 @@ class PostNavigateRunnable implements Runnable {
         if (null == listener.activity.selectedDirection) {
             return;
         }
-        a.e("/app/com/ima/main/AddDemenderPostEditAc", Pair.create("key_direction", listener.activity.selectedDirection),
+        Router.navigateWithArgs("/app/com/ima/main/AddDemenderPostEditAc", Pair.create("key_direction", listener.activity.selectedDirection),
                 Pair.create(AddDemanderPostChoiceAc.SUPPLIER_ID_KEY, listener.activity.mSupplierId));
     }
 }

@@ -2,7 +2,7 @@ package com.nb.group.ui.activities;
 
 import android.view.View;
 
-import e.a.a.f.e_2;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import kotlin.Triple;
  * The triple's first value is the field type; type 5 uses nested lists picked by two indexes, and
  * other types use a flat list by the first index.
  */
-class ResumeCommonOptionsListener implements e_2 {
+class ResumeCommonOptionsListener implements OnOptionsSelectListener {
     final ResumeCommonInfoAc activity;
     final Triple triple;
 
@@ -22,12 +22,12 @@ class ResumeCommonOptionsListener implements e_2 {
     }
 
     @Override
-    public void a(int options1, int options2, int options3, View v) {
+    public void onOptionsSelect(int options1, int options2, int options3, View v) {
         //返回的分别是三个级别的选中位置
-        if (((Integer) triple.f()).intValue() == 5) {
-            activity.getViewModel().onOptionSelected((Integer) triple.f(), ((List) ((List) triple.h()).get(options1)).get(options2));
+        if (((Integer) triple.getFirst()).intValue() == 5) {
+            activity.getViewModel().onOptionSelected((Integer) triple.getFirst(), ((List) ((List) triple.getThird()).get(options1)).get(options2));
         } else {
-            activity.getViewModel().onOptionSelected((Integer) triple.f(), ((List) triple.g()).get(options1));
+            activity.getViewModel().onOptionSelected((Integer) triple.getFirst(), ((List) triple.getSecond()).get(options1));
         }
     }
 }

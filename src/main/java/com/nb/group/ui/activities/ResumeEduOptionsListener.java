@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
-import e.a.a.f.e_2;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
 /**
  * Joins the two picker columns with a dot; the last first-column entry has no sub-options and is
  * written alone.
  */
-class ResumeEduOptionsListener implements e_2 {
+class ResumeEduOptionsListener implements OnOptionsSelectListener {
     final ResumeEduEditAc activity;
     final Pair pair;
 
@@ -21,7 +21,7 @@ class ResumeEduOptionsListener implements e_2 {
     }
 
     @Override
-    public void a(int options1, int options2, int options3, View v) {
+    public void onOptionsSelect(int options1, int options2, int options3, View v) {
         // This last entry is taken whole, without reading secondOptions at that index.
         if (options1 == activity.firstOptions.size() - 1) {
             ((MutableLiveData) pair.second).setValue(activity.firstOptions.get(options1));

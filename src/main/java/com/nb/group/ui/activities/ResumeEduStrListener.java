@@ -7,12 +7,12 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.nb.group.data.source.ResumeEditSource;
 
-import e.a.a.f.e_2;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
 /**
  * Writes the education label at the first-column index; the other two picker columns are ignored.
  */
-class ResumeEduStrListener implements e_2 {
+class ResumeEduStrListener implements OnOptionsSelectListener {
     final ResumeEduEditAc activity;
     final Pair pair;
 
@@ -22,7 +22,7 @@ class ResumeEduStrListener implements e_2 {
     }
 
     @Override
-    public void a(int options1, int options2, int options3, View v) {
+    public void onOptionsSelect(int options1, int options2, int options3, View v) {
         //返回的分别是三个级别的选中位置
 
         ((MutableLiveData) pair.second).setValue(ResumeEditSource.getEduStrList().get(options1));

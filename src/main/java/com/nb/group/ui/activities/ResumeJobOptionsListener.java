@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
-import e.a.a.f.e_2;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
 /**
  * Same rule as the education picker: the last first-level option stands alone, any other is joined
  * with its second-level choice by a dot.
  */
-class ResumeJobOptionsListener implements e_2 {
+class ResumeJobOptionsListener implements OnOptionsSelectListener {
     final ResumeJobEditAc activity;
     final Pair pair;
 
@@ -21,7 +21,7 @@ class ResumeJobOptionsListener implements e_2 {
     }
 
     @Override
-    public void a(int options1, int options2, int options3, View v) {
+    public void onOptionsSelect(int options1, int options2, int options3, View v) {
         //返回的分别是三个级别的选中位置
         if (options1 == activity.firstOptions.size() - 1) {
             ((MutableLiveData) pair.second).setValue(activity.firstOptions.get(options1));

@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
-import e.a.a.f.e_2;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
 /**
  * Project picker result: the last first-level option is written alone, any other as "first.second"
  * from the two chosen indexes.
  */
-class ResumeProjectOptionsListener implements e_2 {
+class ResumeProjectOptionsListener implements OnOptionsSelectListener {
     final ResumeProjectEditAc activity;
     final Pair pair;
 
@@ -21,7 +21,7 @@ class ResumeProjectOptionsListener implements e_2 {
     }
 
     @Override
-    public void a(int options1, int options2, int options3, View v) {
+    public void onOptionsSelect(int options1, int options2, int options3, View v) {
         //返回的分别是三个级别的选中位置
         if (options1 == activity.firstOptions.size() - 1) {
             ((MutableLiveData) pair.second).setValue(activity.firstOptions.get(options1));

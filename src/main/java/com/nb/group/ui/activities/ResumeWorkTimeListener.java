@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
-import e.a.a.f.e_2;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
 /**
  * Single-column picker; the chosen index is looked up in the activity's workTimeOptions and pushed
  * to the given live data.
  */
-class ResumeWorkTimeListener implements e_2 {
+class ResumeWorkTimeListener implements OnOptionsSelectListener {
     final ResumeWorkTimeEditAc activity;
     final MutableLiveData liveData;
 
@@ -20,7 +20,7 @@ class ResumeWorkTimeListener implements e_2 {
     }
 
     @Override
-    public void a(int options1, int options2, int options3, View v) {
+    public void onOptionsSelect(int options1, int options2, int options3, View v) {
         liveData.setValue(activity.workTimeOptions.get(options1));
     }
 }

@@ -2,14 +2,14 @@ package com.nb.group.ui.activities;
 
 import android.os.Bundle;
 
-import h.a.b.b.a;
+import org.aspectj.runtime.internal.AroundClosure;
 
-import org.aspectj.lang.c_2;
+import org.aspectj.lang.JoinPoint;
 
 /**
  * Replays the wrapped onCreate body from the saved state array: activity, bundle, join point.
  */
-public class ScanQrCodeInvoker extends a {
+public class ScanQrCodeInvoker extends AroundClosure {
     public ScanQrCodeInvoker(Object[] state) {
         super(state);
     }
@@ -17,7 +17,7 @@ public class ScanQrCodeInvoker extends a {
     @Override
     public Object run(Object[] bean) {
         Object[] state = this.state;
-        ScanQrCodeAc.invokeAroundBody((ScanQrCodeAc) state[0], (Bundle) state[1], (c_2) state[2]);
+        ScanQrCodeAc.invokeAroundBody((ScanQrCodeAc) state[0], (Bundle) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

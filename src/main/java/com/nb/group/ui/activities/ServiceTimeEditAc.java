@@ -14,8 +14,8 @@ import com.nb.group.databinding.AcServiceTimeEditBinding;
 import com.nb.group.ui.adapters.ServiceTimeAdapter;
 import com.nb.group.viewmodel.AcServiceTimeEditViewModel;
 
-import e.a.a.d.a;
-import e.a.a.h.b;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -64,9 +64,9 @@ public class ServiceTimeEditAc extends BaseActivity<AcServiceTimeEditBinding, Ac
         getViewModel().showWorkTimePicker.observe(this, pair -> {
             // The picker attaches to the content view; the same timeOptions list is passed for
             // both columns, giving start and end.
-            b tp = new a(this,  new ServiceTimeStartListener(this)).m((ViewGroup) ( (this).getWindow().getDecorView().findViewById(android.R.id.content))).b();
-            tp.F(timeOptions, timeOptions, null);
-            tp.x();
+            OptionsPickerView tp = new OptionsPickerBuilder(this,  new ServiceTimeStartListener(this)).setDecorView((ViewGroup) ( (this).getWindow().getDecorView().findViewById(android.R.id.content))).build();
+            tp.setNPicker(timeOptions, timeOptions, null);
+            tp.show();
         });
     }
 
@@ -74,9 +74,9 @@ public class ServiceTimeEditAc extends BaseActivity<AcServiceTimeEditBinding, Ac
         getViewModel().showRestTimePicker.observe(this, pair -> {
             // Shows the same hour picker, but its listener writes the rest range rather than the
             // work range.
-            b tp = new a(this,  new ServiceTimeEndListener(this)).m((ViewGroup) ( (this).getWindow().getDecorView().findViewById(android.R.id.content))).b();
-            tp.F(timeOptions, timeOptions, null);
-            tp.x();
+            OptionsPickerView tp = new OptionsPickerBuilder(this,  new ServiceTimeEndListener(this)).setDecorView((ViewGroup) ( (this).getWindow().getDecorView().findViewById(android.R.id.content))).build();
+            tp.setNPicker(timeOptions, timeOptions, null);
+            tp.show();
         });
     }
 

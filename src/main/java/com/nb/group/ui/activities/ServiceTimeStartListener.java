@@ -2,13 +2,13 @@ package com.nb.group.ui.activities;
 
 import android.view.View;
 
-import e.a.a.f.e_2;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
 /**
  * Both columns index the same hour list, so for example 8 and 18 give "08:00" to "18:00" for the
  * work range.
  */
-class ServiceTimeStartListener implements e_2 {
+class ServiceTimeStartListener implements OnOptionsSelectListener {
     final ServiceTimeEditAc activity;
 
     ServiceTimeStartListener(ServiceTimeEditAc activity) {
@@ -16,7 +16,7 @@ class ServiceTimeStartListener implements e_2 {
     }
 
     @Override
-    public void a(int options1, int options2, int options3, View v) {
+    public void onOptionsSelect(int options1, int options2, int options3, View v) {
         activity.getViewModel().workStartTime.setValue(activity.timeOptions.get(options1));
         activity.getViewModel().workEndTime.setValue(activity.timeOptions.get(options2));
     }

@@ -2,7 +2,7 @@ package com.nb.group.ui.activities;
 
 import android.view.View;
 
-import com.welvarex.aopermission.permissionlib.e.a;
+import com.zj.singclick.SingleClick;
 
 /**
  * The annotated 1000 ms value throttles clicks, and navigation is posted 150 ms later so the wheel
@@ -16,7 +16,7 @@ class ThrottledClickListener implements View.OnClickListener {
         this.activity = activity;
     }
 
-    @a(1000L)
+    @SingleClick(1000L)
     @Override
     public void onClick(View v) {
         activity.postDelay(new PostNavigateRunnable(this), 150L);

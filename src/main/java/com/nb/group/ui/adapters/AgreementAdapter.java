@@ -6,10 +6,10 @@ import com.nb.basiclib.base.QuickAdapter;
 import com.nb.group.R;
 import com.nb.group.databinding.ItemAgreementBinding;
 import com.nb.group.entity.AgreementVo;
-import com.welvarex.aopermission.permissionlib.e.a;
-import com.welvarex.aopermission.permissionlib.e.b;
+import com.zj.singclick.SingleClick;
+import com.zj.singclick.SingleClickAspect;
 
-import common.util.web.router.Router;
+import app.router.Router;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
@@ -61,15 +61,15 @@ public class AgreementAdapter extends QuickAdapter<AgreementVo> {
  }
 
  // 点击经切面处理后再打开协议链接
- @a
+ @SingleClick
  private void doClick(String agreementUrl) {
   // The call is routed through the aspect. Only if the aspect runs the closure does
   // openAgreementUrl receive the URL.
   try {
    JoinPoint joinPoint = Factory.makeJP(doClickStaticPart, this, this, agreementUrl);
-   b aspect = b.c();
+   SingleClickAspect aspect = SingleClickAspect.aspectOf();
    Object[] state = {this, agreementUrl, joinPoint};
-   aspect.b(new AgreementClickClosure(state).linkClosureAndJoinPoint(69648));
+   aspect.aroundJoinPoint(new AgreementClickClosure(state).linkClosureAndJoinPoint(69648));
   } catch (Throwable thrown) {
    // Checked throwables from the aspect are rethrown without wrapping, even though doClick
    // declares none.
@@ -82,7 +82,7 @@ public class AgreementAdapter extends QuickAdapter<AgreementVo> {
   * used.
   */
  static final void openAgreementUrl(AgreementAdapter adapter, String agreementUrl, JoinPoint joinPoint) {
-  Router.openUrl(agreementUrl);
+  Router.openWebView(agreementUrl);
  }
 
  @Override

@@ -14,18 +14,18 @@ import com.nb.group.R;
 import com.nb.group.entity.HomeDelegateInfo;
 import com.nb.group.utils.BannerUtils;
 
-import e.g.a.c_2;
+import com.hannesdorfmann.adapterdelegates4.AbsListItemAdapterDelegate;
 
 import java.util.List;
 
 /**
  * @desc : Banner适配器
  **/
-public class BannerDelegateAdapter extends c_2<HomeDelegateInfo, HomeDelegateInfo, BannerDelegateAdapter.BannerViewHolder> {
+public class BannerDelegateAdapter extends AbsListItemAdapterDelegate<HomeDelegateInfo, HomeDelegateInfo, BannerDelegateAdapter.BannerViewHolder> {
 
 
     @Override
-    protected boolean h(@NonNull HomeDelegateInfo item, @NonNull List<HomeDelegateInfo> items, int position) {
+    protected boolean isForViewType(@NonNull HomeDelegateInfo item, @NonNull List<HomeDelegateInfo> items, int position) {
         // This delegate takes only type-1 items with a non-empty data list, so an empty banner is
         // never bound.
         return item.getItemType() == 1 && !CollectionsUtil.isEmpty(item.getDataList());
@@ -33,13 +33,13 @@ public class BannerDelegateAdapter extends c_2<HomeDelegateInfo, HomeDelegateInf
 
 
     @Override
-    protected void j(@NonNull HomeDelegateInfo item, @NonNull BannerViewHolder holder, @NonNull List<Object> payloads) {
+    protected void onBindViewHolder(@NonNull HomeDelegateInfo item, @NonNull BannerViewHolder holder, @NonNull List<Object> payloads) {
         BannerUtils.setBanners(holder.banner, item.getDataList());
     }
 
     @NonNull
     @Override
-    protected BannerViewHolder c(@NonNull ViewGroup parent) {
+    protected BannerViewHolder onCreateViewHolder(@NonNull ViewGroup parent) {
         // Sizing happens once, in the holder constructor, not on each bind.
         return new BannerViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_home_banner, parent, false));
     }

@@ -2,14 +2,14 @@ package com.nb.group.ui.adapters;
 
 import com.nb.group.entity.CareerDirectionLevelThreeVo;
 
-import e.c.a.a;
+import com.contrarywind.adapter.WheelAdapter;
 
 import java.util.List;
 
 /**
  * Wheel adapter over post names; items are the names, not the objects.
  */
-public class CareerPostWheelAdapter implements a {
+public class CareerPostWheelAdapter implements WheelAdapter {
     private List<CareerDirectionLevelThreeVo> postNames;
 
     public CareerPostWheelAdapter(List<CareerDirectionLevelThreeVo> postNames) {
@@ -18,7 +18,7 @@ public class CareerPostWheelAdapter implements a {
 
     // 获取Item个数
     @Override
-    public int a() {
+    public int getItemsCount() {
         return postNames.size();
     }
 

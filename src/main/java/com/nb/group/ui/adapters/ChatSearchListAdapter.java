@@ -25,7 +25,7 @@ public class ChatSearchListAdapter extends QuickAdapter<ChatListVo> {
 
     @Override
     public void convert(final VH vh, final ChatListVo data, final int position1) {
-        if (UserManager.isBusiness()) {
+        if (UserManager.isEnterprise()) {
             vh.setText(R.id.tv_content, StringUtils.appendWithDot(data.getSupplierName(), data.getPostDesc()));
             Glide.with(vh.getContext()).load(ImageUtils.formatUrl(data.getSupplierLogo())).into(vh.getView(R.id.iv_avatar, ImageView.class));
         } else {

@@ -14,7 +14,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
-import com.github.iielse.imageviewer.d_2;
+import com.github.iielse.imageviewer.ImageViewerBuilder;
 import com.nb.basiclib.base.QuickAdapter;
 import com.nb.basiclib.utils.ImageUtils;
 import com.nb.basiclib.utils.StringUtils;
@@ -160,7 +160,7 @@ public class CompanyShowAdapter extends QuickAdapter<CompanyShowInfo> {
 
         Glide.with(holder.getContext())
             .load(ImageUtils.formatUrl(data.getCompanyVo().getAvatarUrl()))
-            .l()
+            .centerCrop()
             .into(singleHrBinding.avatar);
 
       }
@@ -205,7 +205,7 @@ public class CompanyShowAdapter extends QuickAdapter<CompanyShowInfo> {
           layoutParams.height = imageHeight;
           Glide.with(container.getContext())
               .load(ImageUtils.formatUrl(imageUrls.get(position)))
-              .l()
+              .centerCrop()
               .into(viewById);
 
           rootView.setOnClickListener(new View.OnClickListener() {
@@ -225,8 +225,8 @@ public class CompanyShowAdapter extends QuickAdapter<CompanyShowInfo> {
                 itmeId++;
               }
               //开启查看大图
-              new d_2(container.getContext(), new GlideImageLoader(), new MyDataProvider().newInstance(list)
-                  , new MyTransformer(), position).f();
+              new ImageViewerBuilder(container.getContext(), new GlideImageLoader(), new MyDataProvider().newInstance(list)
+                  , new MyTransformer(), position).show();
             }
           });
           // The page is added to the container by hand. destroyItem removes the same view object.

@@ -26,7 +26,7 @@ public class ContractAdapter extends QuickAdapter<TreatyVo> {
     private final int TYPE_OVERL_FOR_WORKER = 3;
     @Override
     public int getItemViewType(int position) {
-        if(UserManager.isBusiness()){
+        if(UserManager.isEnterprise()){
             if(mDatas.get(position).getSubStatus() == 6 || mDatas.get(position).getSubStatus() == 7)
                 return TYPE_OVER;
             return TYPE_NORMAL;
@@ -118,7 +118,7 @@ public class ContractAdapter extends QuickAdapter<TreatyVo> {
                     binding.ivStatus.setImageResource(R.mipmap.icon_contract_confirm);
                     // This is the only status where the business side can refuse or send an
                     // invitation.
-                    if(UserManager.isBusiness()) {
+                    if(UserManager.isEnterprise()) {
                         ViewUtil.setVisible(binding.tvRefuse);
                         ViewUtil.setVisible(binding.tvInvitation);
                     }
@@ -176,7 +176,7 @@ public class ContractAdapter extends QuickAdapter<TreatyVo> {
                 case 1:
                     binding.tvStatus.setText("已面试");
                     binding.ivStatus.setImageResource(R.mipmap.icon_contract_confirm);
-                    if(UserManager.isBusiness()) {
+                    if(UserManager.isEnterprise()) {
                         ViewUtil.setVisible(binding.tvRefuse);
                         ViewUtil.setVisible(binding.tvInvitation);
                     }

@@ -66,7 +66,7 @@ public class FragmentSinglePostViewModel extends BaseViewModel {
         }
 
         addSubscribe(ApiBussinessSource.listSupplierByMyPost(this, !myPostsOnly && FramentHomeMainViewModel.isEmptyHome, postId, page)
-                .f(pair -> {
+                .subscribe(pair -> {
                     loading.setValue(false);
                     List<SupplierVo> datas = pair.first;
                     // Fewer than 10 items is taken as the post-specific list running out; a type-1
@@ -94,7 +94,7 @@ public class FragmentSinglePostViewModel extends BaseViewModel {
         removeSubscribes();
         loading.setValue(true);
         addSubscribe(ApiBussinessSource.listSupplierByMyPost(this, false, "", pageIndex)
-                .f(pair -> {
+                .subscribe(pair -> {
                     loading.setValue(false);
                     List<SupplierVo> datas = pair.first;
                     if (!CollectionsUtil.isEmpty(datas)) {

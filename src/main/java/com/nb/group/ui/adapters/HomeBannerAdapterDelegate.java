@@ -26,7 +26,7 @@ public class HomeBannerAdapterDelegate extends AbsListItemAdapterDelegate<HomeDe
     protected void onBindViewHolder(@NonNull HomeDelegateInfo item, @NonNull HomeBannerHolder holder, @NonNull List<Object> payloads) {
         // The banner content is replaced on every bind. Its size and indicators are set once, when
         // the holder is created.
-        BannerUtils.setBannerData(holder.mConvenientBanner,item.getDataList());
+        BannerUtils.setBanners(holder.mConvenientBanner,item.getDataList());
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.nb.group.ui.fragments.HomeMainFragment;
 import com.nb.group.widgets.transformerslayout.holder.BaseHolder;
 
 import java.util.List;
+import app.router.Router;
 
 /**
  * Home category tile; a tap opens the category list with the current HomeMainFragment.firstCode
@@ -44,13 +45,13 @@ public class HomePostClassifyHolder extends BaseHolder<HomePostClassifyVo> {
         // item.
         nameView.setText(vo.getName());
         // With no image URL the default icon is loaded directly; otherwise that same icon is
-        // passed to x alongside the URL.
+        // passed to error alongside the URL.
         if(TextUtils.isEmpty(vo.getRecommandImg())){
             Glide.with(context).load(R.mipmap.icon_resume_opus_default)
                     .into(iconView);
         }else {
             Glide.with(context).load(vo.getRecommandImg())
-                    .x(R.mipmap.icon_resume_opus_default)
+                    .error(R.mipmap.icon_resume_opus_default)
                     .into(iconView);
         }
         rootView.setOnClickListener(new View.OnClickListener() {
@@ -58,7 +59,7 @@ public class HomePostClassifyHolder extends BaseHolder<HomePostClassifyVo> {
             public void onClick(View v) {
                 // firstCode is read when the tile is tapped, not when it is bound, so it reflects
                 // the value current at that moment.
-                e.j.a.d.a.e("/app/com/ima/main/PostClassifyListAc",
+                Router.navigateWithArgs("/app/com/ima/main/PostClassifyListAc",
                         Pair.create("first_code",HomeMainFragment.firstCode),
                         Pair.create("second_code",vo.getCode()));
             }

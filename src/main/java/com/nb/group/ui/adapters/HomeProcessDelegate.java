@@ -20,20 +20,21 @@ import com.nb.group.entity.StepVo;
 import com.nb.group.utils.RouterJumpManager;
 
 import java.util.List;
+import com.hannesdorfmann.adapterdelegates4.AbsListItemAdapterDelegate;
 
 /**
  * Renders home items of type 3 with a non-empty step list as a horizontal strip of steps and
  * arrows.
  */
-public class HomeProcessDelegate extends e.g.a.c_2<HomeDelegateInfo,HomeDelegateInfo, HomeProcessDelegate.StepViewHolder>{
+public class HomeProcessDelegate extends AbsListItemAdapterDelegate<HomeDelegateInfo,HomeDelegateInfo, HomeProcessDelegate.StepViewHolder>{
 
     @Override
-    protected boolean h(@NonNull HomeDelegateInfo homeDelegateInfo, @NonNull List<HomeDelegateInfo> list, int i) {
+    protected boolean isForViewType(@NonNull HomeDelegateInfo homeDelegateInfo, @NonNull List<HomeDelegateInfo> list, int i) {
         return homeDelegateInfo.getItemType() == 3 && !CollectionsUtil.isEmpty(homeDelegateInfo.getDataList());
     }
 
     @Override
-    protected void j(@NonNull HomeDelegateInfo bean, @NonNull final StepViewHolder bindingHolder, @NonNull List<Object> payloads) {
+    protected void onBindViewHolder(@NonNull HomeDelegateInfo bean, @NonNull final StepViewHolder bindingHolder, @NonNull List<Object> payloads) {
         // 18 spans with alternating spans of 3 and 2 fit, for example,
         // step-arrow-step-arrow-step-arrow-step-arrow: 4 × 3 + 3 × 2 = 18 on one row. Vertical
         // scrolling is off so the parent list handles scrolling.
@@ -62,7 +63,7 @@ public class HomeProcessDelegate extends e.g.a.c_2<HomeDelegateInfo,HomeDelegate
 
     @NonNull
     @Override
-    protected StepViewHolder c(@NonNull ViewGroup viewGroup) {
+    protected StepViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup) {
         return new StepViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_home_process,viewGroup,false));
     }
 
@@ -83,7 +84,7 @@ public class HomeProcessDelegate extends e.g.a.c_2<HomeDelegateInfo,HomeDelegate
             // stay static.
             if(0 == getItemViewType(position)){
                 holder.setText(R.id.tv_title,data.getSubTitle());
-                Glide.with(holder.getContext()).load(ImageUtils.formatUrl(data.getImgUrl())).A0(R.mipmap.bg_loading_holder).into(holder.getView(R.id.iv_icon, ImageView.class));
+                Glide.with(holder.getContext()).load(ImageUtils.formatUrl(data.getImgUrl())).placeholder(R.mipmap.bg_loading_holder).into(holder.getView(R.id.iv_icon, ImageView.class));
                 holder.itemView.setOnClickListener( v -> RouterJumpManager.commonClick(data.getLinkType(),data.getLinkUrl()));
             }
         }

@@ -27,7 +27,7 @@ public class ReportListAdapter extends QuickAdapter<ReportVo> {
         // Type 1 reports have a score state. Business users see unread first, then unscored; other
         // users see the "企业评价" tag only once scored.
         if (item.getType() == 1) {
-            if (UserManager.isBusiness()) {//企业角色
+            if (UserManager.isEnterprise()) {//企业角色
                 if (!item.isReadStatus()) {//未读
                     binding.tvRead.setText("未读");
                     binding.tvRead.setTextColor(helper.getContext().getResources().getColor(R.color.color_FA6400_100));
@@ -54,7 +54,7 @@ public class ReportListAdapter extends QuickAdapter<ReportVo> {
             }
         } else {
             // Other report types only show an unread tag, and only to business users.
-            if (UserManager.isBusiness()) {//企业角色
+            if (UserManager.isEnterprise()) {//企业角色
                 if (!item.isReadStatus()) {//未读
                     binding.tvRead.setText("未读");
                     binding.tvRead.setTextColor(helper.getContext().getResources().getColor(R.color.color_FA6400_100));

@@ -30,9 +30,9 @@ import com.nb.group.databinding.ItemResumeEditTagsBinding;
 import com.nb.group.databinding.ItemResumeEditTitleBinding;
 import com.nb.group.ui.activities.JobWishHomeAc;
 import com.nb.group.viewmodel.AcResumeEditViewModel;
-import com.welvarex.aopermission.permissionlib.e.a;
+import com.zj.singclick.SingleClick;
 
-import app.common.navigation.router.Router;
+import app.router.Router;
 
 /**
  * Resume editing list; each item's itemType selects both its layout and what a click opens.
@@ -51,7 +51,7 @@ public class ResumeEditAdapter extends QuickAdapter<ResumeEditItemInfo> {
     public static final String EXTRA_ITEM_INFO = "ResumeEditItemInfo";
     public static final String EXTRA_IS_ADD = "isAdd";
 
-    @a
+    @SingleClick
     private void doClick(int itemType, ResumeEditItemInfo itemInfo) {
         // Types without a case return early, so the empty route is never navigated.
         String route = "";
@@ -69,7 +69,7 @@ public class ResumeEditAdapter extends QuickAdapter<ResumeEditItemInfo> {
                 route = "/app/com/ima/main/ResumeJobEditAc";
                 if (itemInfo != null) {
                     Pair pair = Pair.create(EXTRA_ITEM_INFO, itemInfo);
-                    Router.navigateWithExtras(route, pair);
+                    Router.navigateWithArgs(route, pair);
                     return;
                 }
                 break;
@@ -77,7 +77,7 @@ public class ResumeEditAdapter extends QuickAdapter<ResumeEditItemInfo> {
                 route = "/app/com/ima/main/ResumeProjectEditAc";
                 if (itemInfo != null) {
                     Pair pair = Pair.create(EXTRA_ITEM_INFO, itemInfo);
-                    Router.navigateWithExtras(route, pair);
+                    Router.navigateWithArgs(route, pair);
                     return;
                 }
                 break;
@@ -85,7 +85,7 @@ public class ResumeEditAdapter extends QuickAdapter<ResumeEditItemInfo> {
                 route = "/app/com/ima/main/ResumeEduEditAc";
                 if (itemInfo != null) {
                     Pair pair = Pair.create(EXTRA_ITEM_INFO, itemInfo);
-                    Router.navigateWithExtras(route, pair);
+                    Router.navigateWithArgs(route, pair);
                     return;
                 }
                 break;
@@ -93,7 +93,7 @@ public class ResumeEditAdapter extends QuickAdapter<ResumeEditItemInfo> {
                 route = "/app/com/ima/main/ResumeOpusEditAc";
                 if (itemInfo != null) {
                     Pair pair = Pair.create(EXTRA_ITEM_INFO, itemInfo);
-                    Router.navigateWithExtras(route, pair);
+                    Router.navigateWithArgs(route, pair);
                     return;
                 }
                 break;
@@ -103,7 +103,7 @@ public class ResumeEditAdapter extends QuickAdapter<ResumeEditItemInfo> {
                     // Job wish edit receives the wish value itself under "jobWishVo", not the
                     // whole item.
                     Pair pair = Pair.create("jobWishVo", itemInfo.getWishVo());
-                    Router.navigateWithExtras(route, pair);
+                    Router.navigateWithArgs(route, pair);
                     return;
                 } else if (!CollectionsUtil.isEmpty(ResumeEditSource.RLWishs.sJobWishs.getValue()) &&
                         ResumeEditSource.RLWishs.sJobWishs.getValue().size() > JobWishHomeAc.DEFAULT_SPAN_COUNT - 1) {

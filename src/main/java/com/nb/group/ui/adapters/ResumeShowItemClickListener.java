@@ -2,14 +2,14 @@ package com.nb.group.ui.adapters;
 
 import android.view.View;
 
-import com.github.iielse.imageviewer.d_2;
+import com.github.iielse.imageviewer.ImageViewerBuilder;
 import com.nb.basiclib.base.QuickAdapter;
 import com.nb.basiclib.widgets.GlideImageLoader;
 import com.nb.basiclib.widgets.MyData;
 import com.nb.basiclib.widgets.MyDataProvider;
 import com.nb.basiclib.widgets.MyTransformer;
-import com.welvarex.aopermission.permissionlib.e.a;
-import com.welvarex.aopermission.permissionlib.e.b;
+import com.zj.singclick.SingleClick;
+import com.zj.singclick.SingleClickAspect;
 
 import java.util.List;
 
@@ -42,20 +42,20 @@ private static void initJoinPoints() { Factory factory = new Factory("ResumeShow
         this.list = list;
     }
 
-    @a
+    @SingleClick
     @Override
     public void onItemClick(final MyData myData, final int position, final View view) {
         try {
             // Arguments are boxed in the same order as the method signature: myData, position,
             // view.
             JoinPoint jp = Factory.makeJP(joinPoint, this, this, new Object[] { myData, Conversions.intObject(position), view });
-            b aspect = b.c();
+            SingleClickAspect aspect = SingleClickAspect.aspectOf();
             // Layout: listener, data, boxed position, view, join point. ImageViewerInvoker casts
             // by these indexes.
             Object[] args = new Object[] { this, myData, Conversions.intObject(position), view, jp };
             // The aspect decides whether the closure runs; openImageViewer is reached only through
             // it.
-            aspect.b(new ImageViewerInvoker(args).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPoint(new ImageViewerInvoker(args).linkClosureAndJoinPoint(69648));
         } catch (final Throwable t) {
             // Any throwable is passed on unwrapped, so checked exceptions reach the caller as they
             // are.
@@ -67,9 +67,9 @@ private static void initJoinPoints() { Factory factory = new Factory("ResumeShow
      * The viewer opens at the tapped position over the whole list the row was bound with.
      */
     static final void openImageViewer(ResumeShowItemClickListener listener, final MyData myData, final int position, final View view, JoinPoint joinPoint) {
-        new d_2(listener.vh.getContext(), new GlideImageLoader(), new MyDataProvider().newInstance(listener.list),
+        new ImageViewerBuilder(listener.vh.getContext(), new GlideImageLoader(), new MyDataProvider().newInstance(listener.list),
         new MyTransformer(), position)
-        .f();
+        .show();
     }
 
     // Rethrows whatever the permission aspect throws without wrapping it.

@@ -6,7 +6,8 @@ import android.view.View;
 import com.nb.basiclib.base.QuickAdapter;
 import com.nb.group.entity.SupplierVo;
 
-import e.j.a.d.a;
+import app.router.Router;
+import com.zj.singclick.SingleClick;
 
 /**
  * Opens the resume page for the clicked supplier, passing the post id held by the view model at
@@ -21,10 +22,10 @@ class SupplierClickListener implements QuickAdapter.OnItemClickListener<Supplier
     }
 
     @Override
-    @com.welvarex.aopermission.permissionlib.e.a
+    @SingleClick
     public void onItemClick(SupplierVo dutyVo, int position, View view) {
         // 简历查看页面
-        a.e("/app/com/ima/main/ResumeShowAc", Pair.create("supplierId", dutyVo.getSupplierId()),
+        Router.navigateWithArgs("/app/com/ima/main/ResumeShowAc", Pair.create("supplierId", dutyVo.getSupplierId()),
                 Pair.create("postId", viewModel.postId));
     }
 }

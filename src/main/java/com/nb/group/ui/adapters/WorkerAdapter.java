@@ -14,6 +14,7 @@ import com.nb.group.R;
 import com.nb.group.databinding.ItemWorkerBinding;
 import com.nb.group.entity.WorkerVo;
 import com.nb.group.im.application.RongImManager;
+import app.router.Router;
 
 /**
  * Worker row: the title opens a private chat with the supplier, and the content opens that
@@ -28,10 +29,10 @@ public class WorkerAdapter extends QuickAdapter<WorkerVo> {
         // Progress text is parsed as HTML; an empty value gives a blank line, which avoids passing
         // null to fromHtml.
         binding.subtitleText.setText(TextUtils.isEmpty(data.getTreatyProgress())?"":Html.fromHtml(data.getTreatyProgress()));
-        Glide.with(holder.getContext()).load(ImageUtils.formatUrl(data.getSupplierLogo())).x(R.mipmap.icon_avatar_default).into(binding.avatar);
+        Glide.with(holder.getContext()).load(ImageUtils.formatUrl(data.getSupplierLogo())).error(R.mipmap.icon_avatar_default).into(binding.avatar);
 
         binding.titleText.setOnClickListener(v -> RongImManager.startPrivateConversation(v.getContext(),data.getTargetId(),data.getSupplierName(),data.getSupplierId()));
-        binding.contentText.setOnClickListener(v -> e.j.a.d.a.e("/app/com/ima/main/ReportListAc", Pair.create("id",data.getSupplierId()),Pair.create("name",data.getSupplierName())));
+        binding.contentText.setOnClickListener(v -> Router.navigateWithArgs("/app/com/ima/main/ReportListAc", Pair.create("id",data.getSupplierId()),Pair.create("name",data.getSupplierName())));
     }
 
     @Override

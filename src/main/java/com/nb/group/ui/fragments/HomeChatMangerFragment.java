@@ -54,9 +54,9 @@ public class HomeChatMangerFragment extends BaseFragment<FragmentHomeChatManager
                     // true and false select two different tab strip calls for tab 0; a null value
                     // would throw on unboxing and be caught.
                     if (aBoolean) {
-                        getViewDataBinding().tabLayout.u(0);
+                        getViewDataBinding().tabLayout.showDot(0);
                     } else {
-                        getViewDataBinding().tabLayout.j(0);
+                        getViewDataBinding().tabLayout.hideMsg(0);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -68,9 +68,9 @@ public class HomeChatMangerFragment extends BaseFragment<FragmentHomeChatManager
             public void onChanged(Boolean aBoolean) {
                 try {
                     if (aBoolean) {
-                        getViewDataBinding().tabLayout.u(1);
+                        getViewDataBinding().tabLayout.showDot(1);
                     } else {
-                        getViewDataBinding().tabLayout.j(1);
+                        getViewDataBinding().tabLayout.hideMsg(1);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -83,9 +83,9 @@ public class HomeChatMangerFragment extends BaseFragment<FragmentHomeChatManager
             public void onChanged(Boolean aBoolean) {
                 try {
                     if (aBoolean) {
-                        getViewDataBinding().tabLayout.u(2);
+                        getViewDataBinding().tabLayout.showDot(2);
                     } else {
-                        getViewDataBinding().tabLayout.j(2);
+                        getViewDataBinding().tabLayout.hideMsg(2);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -53,7 +53,7 @@ public class HomeCloudBusinessFragment extends BaseFragment<FragmentHomeCloudBus
                 }
                 workReportAdapter.replaceTitle(1, "员工" + (integer != 0 ? "(" + hint + ")" : ""));
                 // Called after replacing the title so the tab strip picks up the new text.
-                getViewDataBinding().tabLayout.n();
+                getViewDataBinding().tabLayout.notifyDataSetChanged();
             }
         });
     }

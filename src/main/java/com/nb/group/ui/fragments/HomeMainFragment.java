@@ -203,7 +203,7 @@ public class HomeMainFragment extends BaseFragment<FragmentHomeMainBinding, Fram
 
         // collapsedState is written only when it changes, so its observers hear each real change
         // once; any middle state counts as not collapsed.
-        getViewDataBinding().appBarLayout.b(new AppBarStateChangeListener() {
+        getViewDataBinding().appBarLayout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, State state) {
                 if (state == State.EXPANDED) {

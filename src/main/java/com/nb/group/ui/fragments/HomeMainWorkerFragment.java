@@ -30,7 +30,7 @@ import com.nb.group.utils.HomeNavigator;
 import com.nb.group.viewmodel.AcJobWishHomeViewModel;
 import com.nb.group.viewmodel.FragmentHomeMainWorkerViewModel;
 
-import router.core.api.navigation.Router;
+import app.router.Router;
 
 import java.util.List;
 
@@ -165,12 +165,12 @@ public class HomeMainWorkerFragment extends BaseFragment<FragmentHomeMainWorkerB
             getViewDataBinding().tabLayout.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    getViewDataBinding().tabLayout.i(0).setBackgroundColor(Color.WHITE);
+                    getViewDataBinding().tabLayout.getTitleView(0).setBackgroundColor(Color.WHITE);
                     GuideView.attachTo(getActivity())
                             .show("我们会根据您的简历来匹配和推荐岗位",
                                     "让自己被更多企业看到！",
                                     "去完善",
-                                    getViewDataBinding().tabLayout.i(0),
+                                    getViewDataBinding().tabLayout.getTitleView(0),
                                     0,
                                     0,
                                     new View.OnClickListener() {

@@ -18,7 +18,7 @@ import com.nb.group.ui.widgets.GuideView;
 import com.nb.group.utils.HomeNavigator;
 import com.nb.group.viewmodel.FragmentMineCViewModel;
 
-import core.route.arouter.util.Router;
+import app.router.Router;
 
 /**
  * Home tab page for the mine screen. Refresh and reload requests go to FragmentBridge instead of

@@ -18,7 +18,7 @@ import com.nb.group.databinding.FragmentHomeReportListBinding2;
 import com.nb.group.viewmodel.FragmentHomeReportListViewModel;
 import com.nb.group.widgets.PageingRefreshRecyclerView;
 
-import io.reactivex.s0.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Routed fragment. mType and mSupplierId come from the arguments under TYPE_KEY and
@@ -85,7 +85,7 @@ public class HomeReportListFragment extends BaseFragment<FragmentHomeReportListB
         // rather than this fragment. A ReportAddedEvent only ends the refresh indicator.
         getBaseActivity().addSubscribe(Rx2Bus.getInstance()
                 .toObservable(ReportAddedEvent.class)
-                .d(new g_2<ReportAddedEvent>() {
+                .subscribe(new Consumer<ReportAddedEvent>() {
                     @Override
                     public void accept(ReportAddedEvent reportAddedEvent) throws Exception {
                         if (getViewDataBinding().reportList != null) {

@@ -1,13 +1,13 @@
 package com.nb.group.ui.fragments;
 
-import com.flyco.tablayout.c.a;
+import com.flyco.tablayout.listener.CustomTabEntity;
 import com.nb.group.entity.HomePostClassifyVo;
 
 /**
  * Tab entry for the tab layout: b() supplies the title from the classify name, and both icon ids
  * are 0.
  */
-class HomeTabEntity implements a {
+class HomeTabEntity implements CustomTabEntity {
 
     final HomePostClassifyVo classifyVo;
     final HomeMainFragment fragment;
@@ -18,17 +18,17 @@ class HomeTabEntity implements a {
     }
 
     @Override
-    public String b() {
+    public String getTabTitle() {
         return classifyVo.getName();
     }
 
     @Override
-    public int a() {
+    public int getTabSelectedIcon() {
         return 0;
     }
 
     @Override
-    public int c() {
+    public int getTabUnselectedIcon() {
         return 0;
     }
 }

@@ -23,7 +23,7 @@ import com.nb.group.R;
 import com.nb.group.application.UserManager;
 import com.nb.group.databinding.ItemHomeSinglePostWorkerBinding;
 
-import common.base.router.util.Router;
+import app.router.Router;
 
 import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.model.UIMessage;
@@ -103,9 +103,9 @@ public class JobRecommendMessageItemProvider extends IContainerItemProvider.Mess
             // Enterprise users open the business post detail, others the worker post detail; both
             // receive the id as a string.
             if (UserManager.isEnterprise()) {
-                Router.startWithParams("/app/com/ima/main/PostDetailForBusinessAc", Pair.create("postId", String.valueOf(((JobRecommendMessage) messageContent).getId())));
+                Router.navigateWithArgs("/app/com/ima/main/PostDetailForBusinessAc", Pair.create("postId", String.valueOf(((JobRecommendMessage) messageContent).getId())));
             } else {
-                Router.startWithParams("/app/com/ima/main/PostDetailAc", Pair.create("postId", ((JobRecommendMessage) messageContent).getId() + ""));
+                Router.navigateWithArgs("/app/com/ima/main/PostDetailAc", Pair.create("postId", ((JobRecommendMessage) messageContent).getId() + ""));
             }
         }
     }

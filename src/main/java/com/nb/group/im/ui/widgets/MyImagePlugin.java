@@ -2,7 +2,7 @@ package com.nb.group.im.ui.widgets;
 
 import androidx.fragment.app.Fragment;
 
-import com.welvarex.aopermission.permissionlib.a.a;
+import com.welvarex.aopermission.permissionlib.annotation.NeedPermission;
 
 import io.rong.imkit.RongExtension;
 import io.rong.imkit.plugin.ImagePlugin;
@@ -12,6 +12,7 @@ import java.lang.annotation.Annotation;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.runtime.reflect.Factory;
+import com.welvarex.aopermission.permissionlib.aspect.PermissionAspect;
 
 /**
  * Image plugin whose click first passes a permission aspect requiring camera and storage before
@@ -43,11 +44,11 @@ public class MyImagePlugin extends ImagePlugin {
 
     // The click is routed through the permission aspect declared by the annotation.
     @Override
-    @a(force = true, value = {"permission_camera", "permission_storage"})
+    @NeedPermission(force = true, value = {"permission_camera", "permission_storage"})
     public void onClick(Fragment currentFragment, RongExtension extension) {
         try {
             JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, currentFragment, extension);
-            com.welvarex.aopermission.permissionlib.b.a aspect = com.welvarex.aopermission.permissionlib.b.a.f();
+            PermissionAspect aspect = PermissionAspect.aspectOf();
             Object[] args = {this, currentFragment, extension, joinPoint};
             // The closure carries this, fragment, extension and join point, in the order the
             // closure's run unpacks them.
@@ -56,10 +57,10 @@ public class MyImagePlugin extends ImagePlugin {
             // The annotation is looked up reflectively once and then cached in the static field.
             if (annotation == null) {
                 annotation = MyImagePlugin.class.getDeclaredMethod("onClick", Fragment.class, RongExtension.class)
-                        .getAnnotation(a.class);
+                        .getAnnotation(NeedPermission.class);
                 ajc$anno$0 = annotation;
             }
-            aspect.a(proceedingJoinPoint, (a) annotation);
+            aspect.checkNeedPermission(proceedingJoinPoint, (NeedPermission) annotation);
         } catch (Throwable throwable) {
             // Rethrows checked throwables from the aspect unchanged without declaring them.
             throw sneakyThrow(throwable);

@@ -21,7 +21,7 @@ import com.nb.group.R;
 import com.nb.group.application.UserManager;
 import com.nb.group.databinding.ItemChatSinglePostWorkerBinding;
 
-import common.base.router.util.Router;
+import app.router.Router;
 
 import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.model.UIMessage;
@@ -86,9 +86,9 @@ public class PostResumeMessageItemProvider extends IContainerItemProvider.Messag
             // Enterprise users view the sender's resume with buttons hidden; other users open
             // their own resume editor and the message id is not used.
             if (UserManager.isEnterprise()) {
-                Router.startWithParams("/app/com/ima/main/ResumeShowAc", Pair.create("supplierId", String.valueOf(((PostResumeMessage) messageContent).getId())), Pair.create("hideButton", true));
+                Router.navigateWithArgs("/app/com/ima/main/ResumeShowAc", Pair.create("supplierId", String.valueOf(((PostResumeMessage) messageContent).getId())), Pair.create("hideButton", true));
             } else {
-                Router.start("/app/com/ima/main/ResumeEditAc");
+                Router.navigate("/app/com/ima/main/ResumeEditAc");
             }
         }
     }

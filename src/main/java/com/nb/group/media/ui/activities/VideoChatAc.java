@@ -31,18 +31,25 @@ import com.nb.group.entity.VideoChatInviteBo;
 import com.nb.group.entity.VideoChatVo;
 import com.nb.group.im.viewmodel.AcSingleChatViewModel;
 import com.nb.group.media.viewmodel.AcVideoChatViewModel;
-import com.welvarex.aopermission.permissionlib.a.b;
+import com.welvarex.aopermission.permissionlib.annotation.PermissionDenied;
 
-import h.a.b.c.e_2;
+import org.aspectj.runtime.reflect.Factory;
 
 import io.agora.rtc.IRtcEngineEventHandler;
 import io.agora.rtc.RtcEngine;
 import io.agora.rtc.video.VideoCanvas;
-import io.reactivex.s0.g_2;
+import io.reactivex.functions.Consumer;
 
 import java.lang.annotation.Annotation;
 
-import org.aspectj.lang.c_2;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import com.welvarex.aopermission.permissionlib.annotation.PermissionCanceled;
+import com.welvarex.aopermission.permissionlib.model.PermissionDeniedEvent;
+import com.welvarex.aopermission.permissionlib.model.PermissionCanceledEvent;
+import com.welvarex.aopermission.permissionlib.annotation.NeedPermission;
+import com.welvarex.aopermission.permissionlib.aspect.PermissionAspect;
+import app.router.Router;
 
 /**
  * desc: 视频通话界面
@@ -50,7 +57,7 @@ import org.aspectj.lang.c_2;
 @Route(path = "/chat/com/ima/main/VideoChatAc")
 public class VideoChatAc extends BaseActivity<AcVideoChatBinding, AcVideoChatViewModel> {
 
-    private static c_2.b joinPointStaticPart;
+    private static JoinPoint.StaticPart joinPointStaticPart;
 
     private static Annotation permissionAnnotation;
 
@@ -129,35 +136,35 @@ public class VideoChatAc extends BaseActivity<AcVideoChatBinding, AcVideoChatVie
     }
 
     private static void initJoinPoints() {
-        e_2 factory;
-        joinPointStaticPart = (factory = new e_2("VideoChatAc.java", VideoChatAc.class))
-                .V("method-execution",
-                        factory.S("2", "initEngineAndJoinChannel", "com.nb.group.media.ui.activities.VideoChatAc", "", "", "",
+        Factory factory;
+        joinPointStaticPart = (factory = new Factory("VideoChatAc.java", VideoChatAc.class))
+                .makeSJP("method-execution",
+                        factory.makeMethodSig("2", "initEngineAndJoinChannel", "com.nb.group.media.ui.activities.VideoChatAc", "", "", "",
                                 "void"), 100);
     }
 
-    // 权限切面织入后的入口,方法名按 "o" 反射查找注解
-    @com.welvarex.aopermission.permissionlib.a.a(customTips = "为保证当前功能正常使用，我们需要您的授权。", defaultProcess = false, force = true, value = {"permission_microphone",
+    // 权限切面织入后的入口,方法名按 "initEngineAndJoinChannel" 反射查找注解
+    @NeedPermission(customTips = "为保证当前功能正常使用，我们需要您的授权。", defaultProcess = false, force = true, value = {"permission_microphone",
             "permission_camera", "permission_storage", "permission_VIBRATOR"})
-    private void o() {
+    private void initEngineAndJoinChannel() {
         try {
-            c_2 joinPoint = e_2.E(joinPointStaticPart, this, this);
-            com.welvarex.aopermission.permissionlib.b.a permissionAspect = com.welvarex.aopermission.permissionlib.b.a.f();
+            JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this);
+            PermissionAspect permissionAspect = PermissionAspect.aspectOf();
             Object[] closureState = {this, joinPoint};
             // The closure carries this activity and the join point so the permission aspect can
             // run startCallFlow only after the permissions are granted.
-            org.aspectj.lang.e_2 proceedingJoinPoint = new VideoChatStartClosure(closureState).linkClosureAndJoinPoint(69648);
+            ProceedingJoinPoint proceedingJoinPoint = new VideoChatStartClosure(closureState).linkClosureAndJoinPoint(69648);
             Annotation annotation = VideoChatAc.permissionAnnotation;
             if (annotation == null) {
-                // The permission annotation is looked up by reflection on the method name "o", so
-                // renaming o breaks this lookup; the result is cached in a static field.
-                annotation = VideoChatAc.class.getDeclaredMethod("o")
-                        .getAnnotation(com.welvarex.aopermission.permissionlib.a.a.class);
+                // The permission annotation is looked up by reflection on the method name "initEngineAndJoinChannel", so
+                // renaming it breaks this lookup; the result is cached in a static field.
+                annotation = VideoChatAc.class.getDeclaredMethod("initEngineAndJoinChannel")
+                        .getAnnotation(NeedPermission.class);
                 VideoChatAc.permissionAnnotation = annotation;
             }
-            permissionAspect.a(proceedingJoinPoint, (com.welvarex.aopermission.permissionlib.a.a) annotation);
+            permissionAspect.checkNeedPermission(proceedingJoinPoint, (NeedPermission) annotation);
         } catch (Throwable throwable) {
-            // Rethrows any checked Throwable unchanged, without wrapping, since o declares no
+            // Rethrows any checked Throwable unchanged, without wrapping, since initEngineAndJoinChannel declares no
             // exceptions.
             throw sneakyThrow(throwable);
         }
@@ -167,7 +174,7 @@ public class VideoChatAc extends BaseActivity<AcVideoChatBinding, AcVideoChatVie
      * Runs only after permissions are granted. The engine must exist before setupLocalVideo. The
      * sender joins as soon as a token arrives, while the receiver waits for callStatus to reach 2.
      */
-    static final void startCallFlow(VideoChatAc target, c_2 joinPoint) {
+    static final void startCallFlow(VideoChatAc target, JoinPoint joinPoint) {
         target.createRtcEngine();
         target.setupLocalVideo();
         if (target.inviteBo.isSender()) { //发起方:获取token后加入频道
@@ -195,7 +202,7 @@ public class VideoChatAc extends BaseActivity<AcVideoChatBinding, AcVideoChatVie
     private void fetchTokenAndJoin() {
         addSubscribe(getViewModel()
                 .requestInvite(inviteBo.getTargetId())
-                .d(new g_2<VideoChatVo>() {
+                .subscribe(new Consumer<VideoChatVo>() {
                     @Override
                     public void accept(VideoChatVo videoChatVo) throws Exception {
                         inviteBo.setToken(videoChatVo.getToken());
@@ -228,14 +235,14 @@ public class VideoChatAc extends BaseActivity<AcVideoChatBinding, AcVideoChatVie
         }, 1000L);
     }
 
-    @b
-    private void onPermissionDenied(com.welvarex.aopermission.permissionlib.c.a request) {
+    @PermissionDenied
+    private void onPermissionDenied(PermissionDeniedEvent request) {
         ToastUtils.showToast("未授予视频权限");
         finish();
     }
 
-    @com.welvarex.aopermission.permissionlib.a.c_2
-    private void onPermissionRejected(com.welvarex.aopermission.permissionlib.c.b request) {
+    @PermissionCanceled
+    private void onPermissionRejected(PermissionCanceledEvent request) {
         ToastUtils.showToast("未授予视频权限");
         finish();
     }
@@ -326,7 +333,7 @@ public class VideoChatAc extends BaseActivity<AcVideoChatBinding, AcVideoChatVie
             inviteBo.setTargetId(infoVo.getTargetId());
             inviteBo.setTargetName(isEnterprise ? infoVo.getSupplierName() : infoVo.getDemanderNickname());
             inviteBo.setTargetDesc(isEnterprise ? "工作者" : StringUtils.appendWithDot(infoVo.getCompanyTitle(), infoVo.getPostDesc()));
-            e.j.a.d.a.e("/chat/com/ima/main/VideoChatAc",
+            Router.navigateWithArgs("/chat/com/ima/main/VideoChatAc",
                     Pair.create(targetBoKey, JSON.toJSONString(inviteBo)));
         }
     }
@@ -347,7 +354,7 @@ public class VideoChatAc extends BaseActivity<AcVideoChatBinding, AcVideoChatVie
         getViewModel().checkInviteExpired();
         // Calling o starts the call through the permission aspect, so permission handling comes
         // before engine setup.
-        o();
+        initEngineAndJoinChannel();
     }
 
     @Override

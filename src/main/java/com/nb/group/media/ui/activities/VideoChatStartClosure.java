@@ -1,6 +1,6 @@
 package com.nb.group.media.ui.activities;
 
-import org.aspectj.lang.c_2;
+import org.aspectj.lang.JoinPoint;
 
 public class VideoChatStartClosure extends h.a.b.b.a {
     public VideoChatStartClosure(Object[] args) {
@@ -12,7 +12,7 @@ public class VideoChatStartClosure extends h.a.b.b.a {
         // Index 0 holds the activity and index 1 the join point, in the order built in o.
         Object[] state = this.state;
         VideoChatAc.startCallFlow((VideoChatAc) state[0],
-                (c_2) state[1]);
+                (JoinPoint) state[1]);
         return null;
     }
 }
