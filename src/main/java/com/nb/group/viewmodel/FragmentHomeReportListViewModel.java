@@ -33,7 +33,7 @@ public class FragmentHomeReportListViewModel extends BaseViewModel {
         // getAdapter calls do not register duplicate listeners.
         if (adapter == null) {
             adapter = new ReportAdapter();
-            adapter.setOnItemClickListener(new ItemClickListener(this));
+            adapter.setOnItemClickListener(new ReportItemClickListener(this));
             addSubscribe(Rx2Bus.getInstance().toObservable(ReportChangedEvent.class).subscribe(new Consumer<ReportChangedEvent>() {
                 @Override
                 public void accept(ReportChangedEvent event) throws Exception {

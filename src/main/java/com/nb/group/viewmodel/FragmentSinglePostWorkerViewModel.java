@@ -30,7 +30,7 @@ public class FragmentSinglePostWorkerViewModel extends BaseViewModel {
             postAdapter = new PostAdapter();
         }
         // The listener is set again on every call, so each call replaces the previous one.
-        postAdapter.setOnItemClickListener(new PostItemClickListener(this));
+        postAdapter.setOnItemClickListener(new SinglePostWorkerItemClickListener(this));
         return postAdapter;
     }
 

@@ -20,8 +20,8 @@ public class ReportListItemClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        ItemClickListener.handleItemClick(
-                (ItemClickListener) state[0],
+        ReportItemClickListener.handleItemClick(
+                (ReportItemClickListener) state[0],
                 (ReportVo) state[1], Conversions.intValue(state[2]),
                 (View) state[3], (JoinPoint) state[4]);
         return null;

@@ -10,7 +10,7 @@ import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.lang.JoinPoint;
 
 /**
- * Runs dispatchItemClick on the post item listener; state order is listener, post, int, view, join
+ * Runs onItemClickBody on the post item listener; state order is listener, post, int, view, join
  * point, with the view last before the join point.
  */
 public class SinglePostWorkerPostAction extends AroundClosure {
@@ -21,7 +21,7 @@ public class SinglePostWorkerPostAction extends AroundClosure {
   @Override
   public Object run(Object[] that$) {
     Object[] args$ = this.state;
-    FragmentSinglePostWorkerViewModel$PostItemClickListener.dispatchItemClick((FragmentSinglePostWorkerViewModel$PostItemClickListener) args$[0], (PostVo) args$[1], Conversions.intValue(args$[2]), (View) args$[3], (JoinPoint) args$[4]);
+    SinglePostWorkerItemClickListener.onItemClickBody((SinglePostWorkerItemClickListener) args$[0], (PostVo) args$[1], Conversions.intValue(args$[2]), (View) args$[3], (JoinPoint) args$[4]);
     return null;
   }
 }

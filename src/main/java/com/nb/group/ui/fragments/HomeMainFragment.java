@@ -65,7 +65,7 @@ public class HomeMainFragment extends BaseFragment<FragmentHomeMainBinding, Fram
     private void highlightTab(int position) {
         // The chosen tab grows to 18sp and the one chosen before drops back to 15sp; only one tab
         // at a time is tracked as enlarged.
-        TextView tabView = getViewDataBinding().commonTabLayout.i(position);
+        TextView tabView = getViewDataBinding().commonTabLayout.getTitleView(position);
         tabView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
         if (selectedTabView != null) {
             selectedTabView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);

@@ -20,10 +20,10 @@ import com.zj.singclick.SingleClick;
 /**
  * Report row click handler; opens the detail page and marks the report read through the event bus.
  */
-class ItemClickListener implements QuickAdapter.OnItemClickListener<ReportVo> {
+class ReportItemClickListener implements QuickAdapter.OnItemClickListener<ReportVo> {
     final FragmentHomeReportListViewModel viewModel;
 
-    ItemClickListener(FragmentHomeReportListViewModel viewModel) {
+    ReportItemClickListener(FragmentHomeReportListViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -35,7 +35,7 @@ class ItemClickListener implements QuickAdapter.OnItemClickListener<ReportVo> {
 
 
     private static void initJoinPoints() {
-        Factory factory = new Factory("FragmentHomeReportListViewModel.java", ItemClickListener.class);
+        Factory factory = new Factory("FragmentHomeReportListViewModel.java", ReportItemClickListener.class);
         // The descriptor names the listener as the first inner class of the report list view model
         // and must match onItemClick's "ReportVo:int:View" signature.
         clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onItemClick", "com.nb.group.viewmodel.FragmentHomeReportListViewModel$1", "com.nb.group.entity.ReportVo:int:android.view.View", "reportVo:position:view", "", "void"), 52);
@@ -49,13 +49,13 @@ class ItemClickListener implements QuickAdapter.OnItemClickListener<ReportVo> {
             JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, new Object[]{data, Conversions.intObject(position), view});
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] args = {this, data, Conversions.intObject(position), view, joinPoint};
-            aspect.aroundJoinPoint(new ReportItemClickClosure(args).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPoint(new ReportListItemClosure(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
     }
 
-    static final void handleItemClick(ItemClickListener clickListener, ReportVo data, int position, View view, JoinPoint joinPoint) {
+    static final void handleItemClick(ReportItemClickListener clickListener, ReportVo data, int position, View view, JoinPoint joinPoint) {
         // Type 0 opens the daily detail page; any other type opens the weekly one.
         if (data.getType() == 0) {
             Router.navigateWithArgs("/app/com/ima/main/ReportDayDetailAc", Pair.create("reportId", data.getId()), Pair.create("name", data.getName()));

@@ -15,10 +15,10 @@ import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * Item click listener for the post list; clicks go through the permission aspect before opening
+ * Item click listener for the post list; clicks go through the click aspect before opening
  * the detail screen.
  */
-class PostItemClickListener implements QuickAdapter.OnItemClickListener<PostVo> {
+class SinglePostWorkerItemClickListener implements QuickAdapter.OnItemClickListener<PostVo> {
     private static JoinPoint.StaticPart onItemClickPointcut = null;
     final FragmentSinglePostWorkerViewModel viewModel;
 
@@ -26,7 +26,7 @@ class PostItemClickListener implements QuickAdapter.OnItemClickListener<PostVo> 
         initJoinPoints();
     }
 
-    PostItemClickListener(FragmentSinglePostWorkerViewModel viewModel) {
+    SinglePostWorkerItemClickListener(FragmentSinglePostWorkerViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -34,13 +34,13 @@ class PostItemClickListener implements QuickAdapter.OnItemClickListener<PostVo> 
         Factory factory;
         // The declaring type in the signature is FragmentSinglePostWorkerViewModel$1, while the
         // factory uses this class; keep both as they are so matching stays the same.
-        onItemClickPointcut = (factory = new Factory("FragmentSinglePostWorkerViewModel.java", PostItemClickListener.class))
+        onItemClickPointcut = (factory = new Factory("FragmentSinglePostWorkerViewModel.java", SinglePostWorkerItemClickListener.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("1", "onItemClick", "com.nb.group.viewmodel.FragmentSinglePostWorkerViewModel$1",
                 "com.nb.group.entity.PostVo:int:android.view.View", "dutyVo:position:view", "", "void"), 46);
     }
 
-    static final void onItemClickBody(PostItemClickListener listener, PostVo dutyVo, int position, View view,
+    static final void onItemClickBody(SinglePostWorkerItemClickListener listener, PostVo dutyVo, int position, View view,
                                       JoinPoint joinPoint) {
         // Reads dutyVo.getId() with no null check, so the adapter must always pass a non-null
         // item.
@@ -51,14 +51,14 @@ class PostItemClickListener implements QuickAdapter.OnItemClickListener<PostVo> 
     @SingleClick
     public void onItemClick(PostVo dutyVo, int position, View view) {
         // Arguments are packed in order as listener, item, boxed position, view, join point;
-        // PostItemClickClosure unpacks them in that order.
+        // SinglePostWorkerPostAction unpacks them in that order.
         try {
-            // hand the click over to the permission aspect, which runs onItemClickBody
+            // hand the click over to the click aspect, which runs onItemClickBody
             JoinPoint joinPoint = Factory.makeJP(onItemClickPointcut, this, this,
                     new Object[]{dutyVo, Conversions.intObject(position), view});
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] args = {this, dutyVo, Conversions.intObject(position), view, joinPoint};
-            aspect.aroundJoinPoint(new PostItemClickClosure(args).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPoint(new SinglePostWorkerPostAction(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw throwUnchecked(throwable);
         }
