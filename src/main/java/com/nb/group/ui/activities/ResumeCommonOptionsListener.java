@@ -25,9 +25,9 @@ class ResumeCommonOptionsListener implements OnOptionsSelectListener {
     public void onOptionsSelect(int options1, int options2, int options3, View v) {
         //返回的分别是三个级别的选中位置
         if (((Integer) triple.getFirst()).intValue() == 5) {
-            activity.getViewModel().onOptionSelected((Integer) triple.getFirst(), ((List) ((List) triple.getThird()).get(options1)).get(options2));
+            activity.getViewModel().onSelectResult((Integer) triple.getFirst(), ((List) ((List) triple.getThird()).get(options1)).get(options2));
         } else {
-            activity.getViewModel().onOptionSelected((Integer) triple.getFirst(), ((List) triple.getSecond()).get(options1));
+            activity.getViewModel().onSelectResult((Integer) triple.getFirst(), ((List) triple.getSecond()).get(options1));
         }
     }
 }

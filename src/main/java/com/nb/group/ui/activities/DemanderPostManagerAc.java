@@ -1,0 +1,43 @@
+package com.nb.group.ui.activities;
+
+import android.os.Bundle;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.nb.basiclib.base.BaseActivity;
+import com.nb.group.R;
+import com.nb.group.databinding.AcDemanderpostManagerBinding;
+import com.nb.group.viewmodel.AcDemanderPostManagerViewModel;
+import com.nb.group.ui.adapters.DemanderPostManagerFragmentAdapter;
+
+/**
+ * Employer's posts in two tabs, open and closed.
+ */
+@Route(path = "/app/com/ima/main/DemanderPostManagerAc")
+public class DemanderPostManagerAc extends BaseActivity<AcDemanderpostManagerBinding, AcDemanderPostManagerViewModel> {
+
+    @Override
+    public int initVariableId() {
+        return 2;
+    }
+
+    @Override
+    protected int getLayoutRes() {
+        return R.layout.ac_demanderpost_manager;
+    }
+
+    @Override
+    protected void initView(Bundle savedInstanceState) {
+        getViewDataBinding().viewpager.setAdapter(new DemanderPostManagerFragmentAdapter(getSupportFragmentManager()));
+        getViewDataBinding().tablayout.setViewPager(getViewDataBinding().viewpager);
+    }
+
+    @Override
+    protected void initData(Bundle savedInstanceState) {
+
+    }
+
+    @Override
+    public Class<AcDemanderPostManagerViewModel> setViewModelClass() {
+        return AcDemanderPostManagerViewModel.class;
+    }
+}

@@ -1,0 +1,107 @@
+package com.nb.group.ui.activities;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.nb.basiclib.base.BaseActivity;
+import com.nb.group.R;
+import com.nb.group.databinding.AcReportWeekDetailBinding;
+import com.nb.group.entity.ReportScoreVo;
+import com.nb.group.entity.ReportVo;
+import com.nb.group.viewmodel.AcReportWeekDetailViewModel;
+import com.nb.group.widgets.ReportRatingBar;
+
+/**
+ * Weekly report detail. An unscored report can be rated on four bars and commented; a scored one
+ * shows its saved ratings read-only.
+ */
+@Route(path = "/app/com/ima/main/ReportWeekDetailAc")
+public class ReportWeekDetailAc extends BaseActivity<AcReportWeekDetailBinding, AcReportWeekDetailViewModel> {
+
+    public static final String REPORT_ID = "reportId";
+    public static final String NAME_KEY = "name";
+
+    @Autowired(name = REPORT_ID)
+    String mId;
+    @Autowired(name = NAME_KEY)
+    String mName;
+
+    @Override
+    protected void initView(Bundle savedInstanceState) {
+        if (!TextUtils.isEmpty(mName)) {
+            getViewDataBinding().topbar.setTitle(mName);
+        }
+        getViewModel().report.observe(this, new Observer<ReportVo>() {
+            @Override
+            public void onChanged(ReportVo reportVo) {
+                ReportScoreVo scoreVo = reportVo.getScoreVo();
+                if (reportVo.isScoreStatus() && scoreVo != null) {
+                    showRating(getViewDataBinding().ratingBar1, scoreVo.getConnect());
+                    showRating(getViewDataBinding().ratingBar2, scoreVo.getInvestment());
+                    showRating(getViewDataBinding().ratingBar3, scoreVo.getResponse());
+                    showRating(getViewDataBinding().ratingBar4, scoreVo.getResult());
+                } else {
+                    getViewDataBinding().ratingBar1.setEnableClick(true);
+                    getViewDataBinding().ratingBar2.setEnableClick(true);
+                    getViewDataBinding().ratingBar3.setEnableClick(true);
+                    getViewDataBinding().ratingBar4.setEnableClick(true);
+                }
+            }
+        });
+        // "Score" brings the rating bars into view.
+        getViewModel().scoreEvent.observe(this, new Observer<Void>() {
+            @Override
+            public void onChanged(Void unused) {
+                getViewDataBinding().scrollView.fullScroll(View.FOCUS_DOWN);
+            }
+        });
+        getViewModel().submitEvent.observe(this, new Observer<Void>() {
+            @Override
+            public void onChanged(Void unused) {
+                ReportScoreVo scoreVo = new ReportScoreVo();
+                scoreVo.setConnect(String.valueOf(getViewDataBinding().ratingBar1.getRating()));
+                scoreVo.setInvestment(String.valueOf(getViewDataBinding().ratingBar2.getRating()));
+                scoreVo.setResponse(String.valueOf(getViewDataBinding().ratingBar3.getRating()));
+                scoreVo.setResult(String.valueOf(getViewDataBinding().ratingBar4.getRating()));
+                getViewModel().submitScore(scoreVo);
+            }
+        });
+        getViewModel().loadReport(mId);
+    }
+
+    /**
+     * setRating only works while clicks are enabled, so the bar is enabled for it and then locked.
+     */
+    private void showRating(ReportRatingBar ratingBar, String rating) {
+        ratingBar.setEnableClick(true);
+        if (!TextUtils.isEmpty(rating)) {
+            ratingBar.setRating(Integer.parseInt(rating));
+        }
+        ratingBar.setEnableClick(false);
+    }
+
+    @Override
+    protected void initData(Bundle savedInstanceState) {
+
+    }
+
+    @Override
+    public int initVariableId() {
+        return 2;
+    }
+
+    @Override
+    public Class<AcReportWeekDetailViewModel> setViewModelClass() {
+        return AcReportWeekDetailViewModel.class;
+    }
+
+    @Override
+    protected int getLayoutRes() {
+        return R.layout.ac_report_week_detail;
+    }
+}
