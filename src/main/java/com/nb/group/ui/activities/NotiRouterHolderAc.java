@@ -72,12 +72,12 @@ public class NotiRouterHolderAc extends BaseActivity<NotiRouterHolderBinding, Em
                 .subscribeOn(Schedulers.io())
                 .subscribe();
 
-        // Op type "1" hands the op type itself to the router. Op type "2" routes to opAndroid, and
-        // passes the JSON opParam parsed into a TreeMap when one is present.
+        // Op type "1" opens opAndroid as a web page. Op type "2" routes to opAndroid, and passes the
+        // JSON opParam parsed into a TreeMap when one is present.
         if(vo!=null&&!TextUtils.isEmpty(vo.getOpType())) {
             switch (vo.getOpType()) {
                 case "1":
-                    Router.openWebView(vo.getOpType());
+                    Router.openWebView(vo.getOpAndroid());
                     break;
                 case "2":
                     try {
