@@ -21,6 +21,7 @@
  * stubs/server/data.json, read at start; "{base}" in it stands for this server's base URL.
  *
  * Use from a test: GatewayServer s = GatewayServer.start(0); s.baseUrl(); s.lastSmsCode(); s.stop();
+ * (reviewCompany(phone, pass, reason) plays the platform staff who review business licences.)
  */
 package server;
 
@@ -127,6 +128,11 @@ public class GatewayServer {
         this.data = data;
         this.state = new State(this);
         Accounts.register(this);
+        Employers.register(this);
+        Workers.register(this);
+        Resumes.register(this);
+        Treaties.register(this);
+        Messages.register(this);
     }
 
     /** Starts on 127.0.0.1 at the given port (0 = a free one), reading stubs/server/data.json. */
@@ -206,6 +212,22 @@ public class GatewayServer {
     public String lastSmsCode(String phone) {
         synchronized (state) {
             return state.lastCodeByPhone.get(phone);
+        }
+    }
+
+    /**
+     * Stands in for the platform staff who review a company's licence: the company of the user
+     * with this phone passes (status 2) or is rejected (status 3, reason as statusMsg).
+     */
+    public void reviewCompany(String phone, boolean pass, String reason) {
+        synchronized (state) {
+            JSONObject user = state.user(state.userIdByPhone.get(phone));
+            JSONObject company = user == null ? null : state.company(user);
+            if (company == null) {
+                throw new IllegalArgumentException("no company for " + phone);
+            }
+            company.put("status", pass ? 2 : 3);
+            company.put("statusMsg", pass ? "" : reason);
         }
     }
 

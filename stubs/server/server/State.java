@@ -70,6 +70,8 @@ class State {
     final List<JSONObject> optimizationApplies = new ArrayList<>();
     /** scanned PC-login codes → userId. */
     final Map<String, String> scans = new HashMap<>();
+    /** viewer userId + "|" + chat target id → when the viewer last read that conversation. */
+    final Map<String, Long> readTimes = new HashMap<>();
     /** video channelName → call record. */
     final Map<String, JSONObject> videos = new HashMap<>();
 
@@ -226,8 +228,318 @@ class State {
             imgs.add(server.fileUrl(key));
         }
         vo.put("imgs", String.join(",", imgs.toJavaList(String.class)));
-        vo.put("imgList", imgs);
+        vo.put("imgsList", imgs);
+        vo.put("score", companyScore(c));
+        List<JSONObject> up = upPosts(c.getString("id"));
+        vo.put("totlaPost", up.size());
+        JSONArray posts = new JSONArray();
+        for (JSONObject p : up) {
+            posts.add(postVo(p, null));
+        }
+        vo.put("posts", posts);
         return vo;
+    }
+
+    /** Completeness of a company profile in percent (name, title, industry, scale, logo, intro, album, licence). */
+    static int companyScore(JSONObject c) {
+        int filled = 0;
+        String[] keys = {"name", "title", "profession", "scale", "img", "remark", "imgs", "businessLicense"};
+        for (String k : keys) {
+            if (c.getString(k) != null && !c.getString(k).trim().isEmpty()) {
+                filled++;
+            }
+        }
+        return filled * 100 / keys.length;
+    }
+
+    /** The posts of a company that are up (status "1"), newest first. */
+    List<JSONObject> upPosts(String companyId) {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject p : posts.values()) {
+            if ("1".equals(p.getString("status")) && companyId != null && companyId.equals(p.getString("companyId"))) {
+                out.add(0, p);
+            }
+        }
+        return out;
+    }
+
+    /** A post as PostVo, seen by viewer (a supplier, or null). */
+    JSONObject postVo(JSONObject p, JSONObject viewer) {
+        JSONObject vo = (JSONObject) p.clone();
+        JSONObject demander = users.get(p.getString("demanderId"));
+        JSONObject c = companies.get(p.getString("companyId"));
+        if (c != null) {
+            vo.put("companyName", c.getString("name"));
+            vo.put("companyTitle", c.getString("title"));
+            vo.put("companyImg", server.fileUrl(c.getString("img")));
+            vo.put("companyProfessionDesc", configText("companyIndustry", c.getString("profession")));
+            vo.put("companyScaleDesc", configText("companyScale", c.getString("scale")));
+            JSONObject brief = new JSONObject(true);
+            for (String k : new String[]{"id", "name", "title", "profession", "scale", "remark", "status"}) {
+                brief.put(k, c.get(k));
+            }
+            brief.put("img", server.fileUrl(c.getString("img")));
+            vo.put("company", brief);
+        }
+        if (demander != null) {
+            vo.put("demanderName", demander.getString("nickName"));
+            vo.put("demanderImg", demander.getString("avatarUrl"));
+            vo.put("demanderPost", demander.getString("companyPost"));
+        }
+        vo.put("postName", postName(p.getString("postCode")));
+        vo.put("labels", postLabels(p));
+        vo.put("shareUrl", "https://www.webapp.example/post/" + p.getString("id"));
+        if (viewer != null) {
+            String vid = viewer.getString("userId");
+            vo.put("isFavorites", favourites.getOrDefault(vid, new ArrayList<>()).contains(p.getString("id")) ? 1 : 0);
+            boolean delivered = false;
+            for (JSONObject d : deliveries) {
+                if (vid.equals(d.getString("supplierId")) && p.getString("id").equals(d.getString("postId"))) {
+                    delivered = true;
+                }
+            }
+            vo.put("communicate", delivered);
+        }
+        return vo;
+    }
+
+    /** The labels a post shows: its education and working-years texts. */
+    JSONArray postLabels(JSONObject p) {
+        JSONArray labels = new JSONArray();
+        String lives = configText("workingLives", p.getString("workingLives"));
+        String edu = configText("educations", p.getString("education"));
+        if (!lives.isEmpty()) {
+            labels.add(lives);
+        }
+        if (!edu.isEmpty()) {
+            labels.add(edu);
+        }
+        return labels;
+    }
+
+    /** The display text (key) of a config dictionary entry by its code (value). */
+    String configText(String dictionary, String code) {
+        if (code == null) {
+            return "";
+        }
+        JSONArray list = server.data.getJSONObject("config").getJSONArray(dictionary);
+        for (int i = 0; i < list.size(); i++) {
+            if (code.equals(list.getJSONObject(i).getString("value"))) {
+                return list.getJSONObject(i).getString("key");
+            }
+        }
+        return "";
+    }
+
+    /** The name of a post type of the config tree by its code; "" when unknown. */
+    String postName(String code) {
+        JSONObject node = postNode(server.data.getJSONObject("config").getJSONArray("posts"), code);
+        return node == null ? "" : node.getString("postName");
+    }
+
+    private static JSONObject postNode(JSONArray nodes, String code) {
+        if (nodes == null || code == null) {
+            return null;
+        }
+        for (int i = 0; i < nodes.size(); i++) {
+            JSONObject n = nodes.getJSONObject(i);
+            if (code.equals(n.getString("postCode"))) {
+                return n;
+            }
+            JSONObject found = postNode(n.getJSONArray("children"), code);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** True when code is postCode itself or one of its ancestors in the post tree (codes nest by prefix). */
+    static boolean codeMatches(String code, String postCode) {
+        return code == null || code.isEmpty() || (postCode != null && postCode.startsWith(code));
+    }
+
+    /** One page (1-based) of a list. */
+    static <T> List<T> page(List<T> list, int pageNum, int pageSize) {
+        int from = Math.max(0, (pageNum - 1) * pageSize);
+        if (from >= list.size()) {
+            return new ArrayList<>();
+        }
+        return new ArrayList<>(list.subList(from, Math.min(list.size(), from + pageSize)));
+    }
+
+    /** The résumé of a supplier, created empty on first use. */
+    JSONObject resume(String userId) {
+        return resumes.computeIfAbsent(userId, id -> {
+            JSONObject r = new JSONObject(true);
+            r.put("jobs", new JSONArray());
+            r.put("projects", new JSONArray());
+            r.put("educations", new JSONArray());
+            r.put("opuses", new JSONArray());
+            r.put("files", new JSONArray());
+            r.put("durations", new JSONArray());
+            return r;
+        });
+    }
+
+    List<JSONObject> wishes(String userId) {
+        return wishes.computeIfAbsent(userId, id -> new ArrayList<>());
+    }
+
+    /** Users who offer work (role SUPPLIER). */
+    List<JSONObject> suppliers() {
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject u : users.values()) {
+            if ("SUPPLIER".equals(u.getString("customerRole"))) {
+                out.add(u);
+            }
+        }
+        return out;
+    }
+
+    /** A supplier as SupplierVo (a row of the employer's supplier lists). */
+    JSONObject supplierVo(JSONObject u) {
+        String id = u.getString("userId");
+        JSONObject r = resume(id);
+        JSONObject vo = new JSONObject(true);
+        vo.put("supplierId", id);
+        vo.put("name", nonEmpty(r.getString("nickName"), u.getString("nickName")));
+        vo.put("avatar", nonEmpty(r.getString("avatarUrl"), u.getString("avatarUrl")));
+        vo.put("evaluation", r.getString("evaluation"));
+        vo.put("labels", r.getString("labels"));
+        JSONArray wish = new JSONArray();
+        for (JSONObject w : wishes(id)) {
+            JSONObject kv = new JSONObject(true);
+            kv.put("key", w.getString("postCode"));
+            kv.put("value", w.getString("postName"));
+            wish.add(kv);
+        }
+        vo.put("wish", wish);
+        vo.put("recommendIcon", "");
+        return vo;
+    }
+
+    /** The post codes a supplier wants: the résumé's career direction and the job wishes. */
+    List<String> wantedCodes(String userId) {
+        List<String> codes = new ArrayList<>();
+        String code = resume(userId).getString("postCode");
+        if (code != null && !code.isEmpty()) {
+            codes.add(code);
+        }
+        for (JSONObject w : wishes(userId)) {
+            if (w.getString("postCode") != null) {
+                codes.add(w.getString("postCode"));
+            }
+        }
+        return codes;
+    }
+
+    /** Completeness of a supplier's résumé in percent. */
+    int resumeScore(String userId) {
+        JSONObject r = resume(userId);
+        int score = 0;
+        if (r.getString("postCode") != null && r.getString("education") != null) {
+            score += 30;
+        }
+        if (!r.getJSONArray("jobs").isEmpty()) {
+            score += 20;
+        }
+        if (!r.getJSONArray("educations").isEmpty()) {
+            score += 15;
+        }
+        if (!r.getJSONArray("projects").isEmpty() || !r.getJSONArray("opuses").isEmpty()) {
+            score += 15;
+        }
+        if (r.getString("evaluation") != null && !r.getString("evaluation").trim().isEmpty()) {
+            score += 10;
+        }
+        if (r.getString("labels") != null && !r.getString("labels").trim().isEmpty()) {
+            score += 10;
+        }
+        return score;
+    }
+
+    /** The chat info of one supplier–employer pair as FullInfoVo, seen by viewer. */
+    JSONObject fullInfo(String supplierId, String demanderId, JSONObject viewer) {
+        JSONObject s = users.get(supplierId);
+        JSONObject d = users.get(demanderId);
+        if (s == null || d == null) {
+            throw new GatewayServer.Fault(GatewayServer.NOT_FOUND, "用户不存在");
+        }
+        JSONObject vo = new JSONObject(true);
+        vo.put("supplierId", supplierId);
+        vo.put("supplierName", nonEmpty(s.getString("name"), s.getString("nickName")));
+        vo.put("supplierNickname", nonEmpty(resume(supplierId).getString("nickName"), s.getString("nickName")));
+        vo.put("supplierLogo", s.getString("avatarUrl"));
+        vo.put("demanderId", demanderId);
+        vo.put("demanderName", nonEmpty(d.getString("name"), d.getString("nickName")));
+        vo.put("demanderNickname", d.getString("nickName"));
+        vo.put("demanderLogo", d.getString("avatarUrl"));
+        vo.put("companyPost", d.getString("companyPost"));
+        JSONObject c = company(d);
+        if (c != null) {
+            vo.put("companyId", c.getString("id"));
+            vo.put("companyName", c.getString("name"));
+            vo.put("companyTitle", c.getString("title"));
+        }
+        boolean viewerIsSupplier = viewer != null && supplierId.equals(viewer.getString("userId"));
+        JSONObject target = viewerIsSupplier ? d : s;
+        vo.put("targetId", target.getString("sourceId"));
+        vo.put("targetPhone", target.getString("phone"));
+        // the latest post between them: the treaty's, else the last delivery's or invitation's
+        JSONObject treaty = latestTreaty(supplierId, demanderId);
+        String postId = treaty != null ? treaty.getString("postId") : null;
+        if (postId == null) {
+            for (JSONObject x : deliveries) {
+                if (supplierId.equals(x.getString("supplierId")) && demanderId.equals(x.getString("demanderId"))) {
+                    postId = x.getString("postId");
+                }
+            }
+        }
+        JSONObject post = postId == null ? null : posts.get(postId);
+        if (post != null) {
+            vo.put("postId", post.getString("id"));
+            vo.put("postCode", post.getString("postCode"));
+            vo.put("postName", post.getString("name"));
+            vo.put("postDesc", post.getString("name") + " " + post.getString("salaryStart") + "-" + post.getString("salaryEnd") + "K");
+        }
+        if (treaty != null) {
+            vo.put("treatyId", treaty.getString("id"));
+            vo.put("treatySubStatus", treaty.getInteger("subStatus"));
+            vo.put("status", treaty.getInteger("status"));
+        }
+        JSONObject interview = latestInterview(supplierId, demanderId);
+        if (interview != null) {
+            vo.put("interviewId", interview.getString("id"));
+            vo.put("interviewStatus", interview.getString("status"));
+            vo.put("interviewTime", interview.getString("startTime") + "-" + interview.getString("endTime"));
+        }
+        vo.put("time", System.currentTimeMillis());
+        return vo;
+    }
+
+    JSONObject latestTreaty(String supplierId, String demanderId) {
+        JSONObject found = null;
+        for (JSONObject t : treaties.values()) {
+            if (supplierId.equals(t.getString("supplierId")) && demanderId.equals(t.getString("demanderId"))) {
+                found = t;
+            }
+        }
+        return found;
+    }
+
+    JSONObject latestInterview(String supplierId, String demanderId) {
+        JSONObject found = null;
+        for (JSONObject i : interviews.values()) {
+            if (supplierId.equals(i.getString("supplierId")) && demanderId.equals(i.getString("demanderId"))) {
+                found = i;
+            }
+        }
+        return found;
+    }
+
+    static String nonEmpty(String a, String b) {
+        return a != null && !a.isEmpty() ? a : b;
     }
 
     JSONObject company(JSONObject user) {
@@ -240,7 +552,14 @@ class State {
         n.put("title", title);
         n.put("content", content);
         n.put("createTime", now());
+        n.put("time", System.currentTimeMillis());
         notices.computeIfAbsent(userId, k -> new ArrayList<>()).add(n);
+    }
+
+    /** Marks a record (delivery, invitation, interview, treaty) as changed now, for the conversation list. */
+    static JSONObject touch(JSONObject record) {
+        record.put("eventTime", System.currentTimeMillis());
+        return record;
     }
 
     static List<String> split(String csv) {

@@ -1,0 +1,222 @@
+/*
+ * Stand-in for the app's server: conversations, notices, complaints, video calls and bookings of
+ * the server stand-in (GatewayServer). Request fields as ApiChatSource, ApiActiveConfigSource and
+ * ApiBussinessSource send them. A conversation is a supplier–employer pair that has a delivery,
+ * invitation, interview or treaty between them.
+ */
+package server;
+
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import server.GatewayServer.Fault;
+
+final class Messages {
+
+    /** A video invitation nobody answers is over after this long. */
+    static final long RING_MILLIS = 60_000;
+
+    private Messages() {
+    }
+
+    static void register(GatewayServer s) {
+        State st = s.state;
+
+        // status: "-1" for all, or a time in ms to list only conversations changed after it.
+        s.user("/flexiblejob/v2/searchCustomerMsg", c -> {
+            long since = -1;
+            try {
+                since = Long.parseLong(c.get("status", "-1"));
+            } catch (NumberFormatException ignored) {
+                // a non-number lists all
+            }
+            String keyword = c.get("keyword", "");
+            List<JSONObject> rows = new ArrayList<>();
+            for (Map.Entry<String, Long> pair : conversations(st, c.userId()).entrySet()) {
+                String[] ids = pair.getKey().split("\\|");
+                if (st.user(ids[0]) == null || st.user(ids[1]) == null || pair.getValue() <= since) {
+                    continue;
+                }
+                JSONObject vo = st.fullInfo(ids[0], ids[1], c.user);
+                vo.put("id", pair.getKey());
+                vo.put("time", pair.getValue());
+                vo.put("content", vo.getString("postDesc") == null ? "" : vo.getString("postDesc"));
+                Long read = st.readTimes.get(c.userId() + "|" + vo.getString("targetId"));
+                vo.put("unReadNum", read == null || read < pair.getValue() ? 1 : 0);
+                String text = vo.getString("supplierName") + vo.getString("supplierNickname") + vo.getString("demanderName")
+                        + vo.getString("demanderNickname") + vo.getString("companyName") + vo.getString("postName");
+                if (keyword.isEmpty() || text.contains(keyword)) {
+                    rows.add(vo);
+                }
+            }
+            rows.sort((a, b) -> Long.compare(b.getLongValue("time"), a.getLongValue("time")));
+            JSONObject d = new JSONObject(true);
+            d.put("list", State.page(rows, c.getInt("pageNum", 1), c.getInt("pageSize", 100)));
+            List<JSONObject> notices = st.notices.getOrDefault(c.userId(), new ArrayList<>());
+            d.put("notice", notices.isEmpty() ? null : noticeVo(notices.get(notices.size() - 1)));
+            return d;
+        });
+
+        s.user("/flexiblejob/v2/searchCustomerNotice", c -> {
+            List<JSONObject> rows = new ArrayList<>();
+            for (JSONObject n : st.notices.getOrDefault(c.userId(), new ArrayList<>())) {
+                rows.add(0, noticeVo(n));
+            }
+            JSONObject d = new JSONObject(true);
+            d.put("list", State.page(rows, c.getInt("pageNum", 1), Employers.PAGE_SIZE));
+            return d;
+        });
+
+        s.user("/flexiblejob/v2/getCustomerMsg", c -> {
+            String supplierId = c.need("supplierId");
+            String demanderId = c.need("demanderId");
+            if (!c.userId().equals(supplierId) && !c.userId().equals(demanderId)) {
+                throw new Fault(GatewayServer.BAD_INPUT, "无权查看该会话");
+            }
+            return st.fullInfo(byChatId(st, supplierId), byChatId(st, demanderId), c.user);
+        });
+
+        // id: the chat target whose messages are now read
+        s.user("/flexiblejob/v3/readMessage", c -> {
+            st.readTimes.put(c.userId() + "|" + c.need("id"), System.currentTimeMillis());
+            return new JSONObject();
+        });
+
+        s.user("/flexiblejob/v2/complaint", c -> {
+            JSONObject x = new JSONObject(true);
+            x.put("id", st.newId());
+            x.put("userId", c.userId());
+            x.put("targetId", c.need("targetId"));
+            x.put("createTime", State.now());
+            st.complaints.add(x);
+            return new JSONObject();
+        });
+
+        s.user("/flexiblejob/v2/videoInvite", c -> {
+            String target = byChatId(st, c.need("targetId"));
+            if (target.equals(c.userId())) {
+                throw new Fault(GatewayServer.BAD_INPUT, "不能呼叫自己");
+            }
+            JSONObject call = new JSONObject(true);
+            call.put("channelName", "ch" + st.newToken());
+            call.put("token", "rtc" + st.newToken());
+            call.put("callerId", c.userId());
+            call.put("calleeId", target);
+            call.put("status", "0");
+            call.put("time", System.currentTimeMillis());
+            st.videos.put(call.getString("channelName"), call);
+            JSONObject vo = new JSONObject(true);
+            vo.put("channelName", call.getString("channelName"));
+            vo.put("token", call.getString("token"));
+            vo.put("targetId", c.get("targetId"));
+            vo.put("sender", true);
+            return vo;
+        });
+
+        // video status: "0" ringing, "1" talking, "2" over (expired or closed), "3" refused, "4" cancelled
+        video(s, "/flexiblejob/v2/videoAccept", "calleeId", "0", "1");
+        video(s, "/flexiblejob/v2/videoRefuse", "calleeId", "0", "3");
+        video(s, "/flexiblejob/v2/videoCancel", "callerId", "0", "4");
+        video(s, "/flexiblejob/v2/videoClose", null, null, "2");
+
+        s.user("/flexiblejob/v2/videoInfo", c -> {
+            JSONObject call = call(st, c.need("channelName"), c.userId());
+            JSONObject d = new JSONObject(true);
+            d.put("status", call.getString("status"));
+            return d;
+        });
+
+        // Books a supplier (employer side); budget/jobType/postCode come as "-1" from the app.
+        s.user("/flexiblejob/v1/demanders/subscribe", c -> {
+            String supplierId = c.need("supplierId");
+            if (st.user(supplierId) == null) {
+                throw new Fault(GatewayServer.NOT_FOUND, "用户不存在");
+            }
+            JSONObject b = new JSONObject(true);
+            b.put("id", st.newId());
+            b.put("demanderId", c.userId());
+            b.put("supplierId", supplierId);
+            for (String k : new String[]{"key", "firstDate", "backupDate", "budget", "jobType", "postCode"}) {
+                b.put(k, c.get(k));
+            }
+            b.put("createTime", State.now());
+            st.subscriptions.add(b);
+            st.notify(supplierId, "预约面试", "有企业预约了您的面试时间");
+            return null;
+        });
+    }
+
+    private static void video(GatewayServer s, String path, String who, String from, String to) {
+        State st = s.state;
+        s.user(path, c -> {
+            JSONObject call = call(st, c.need("channelName"), c.userId());
+            if (who != null && !c.userId().equals(call.getString(who))) {
+                throw new Fault(GatewayServer.BAD_INPUT, "无权操作该通话");
+            }
+            if (from != null && !from.equals(call.getString("status"))) {
+                throw new Fault(GatewayServer.BAD_INPUT, "通话已结束");
+            }
+            call.put("status", to);
+            return new JSONObject();
+        });
+    }
+
+    private static JSONObject call(State st, String channel, String userId) {
+        JSONObject call = st.videos.get(channel);
+        if (call == null || !(userId.equals(call.getString("callerId")) || userId.equals(call.getString("calleeId")))) {
+            throw new Fault(GatewayServer.NOT_FOUND, "通话不存在");
+        }
+        if ("0".equals(call.getString("status")) && call.getLongValue("time") + RING_MILLIS < System.currentTimeMillis()) {
+            call.put("status", "2");
+        }
+        return call;
+    }
+
+    /** The userId of a chat id (sourceId); users' chat ids are their user ids. */
+    private static String byChatId(State st, String chatId) {
+        for (JSONObject u : st.users.values()) {
+            if (chatId.equals(u.getString("sourceId"))) {
+                return u.getString("userId");
+            }
+        }
+        throw new Fault(GatewayServer.NOT_FOUND, "用户不存在");
+    }
+
+    /** supplierId|demanderId → time of the pair's latest event, for pairs that include userId. */
+    private static Map<String, Long> conversations(State st, String userId) {
+        Map<String, Long> pairs = new LinkedHashMap<>();
+        List<JSONObject> events = new ArrayList<>();
+        events.addAll(st.deliveries);
+        events.addAll(st.invitations);
+        events.addAll(st.interviews.values());
+        events.addAll(st.treaties.values());
+        for (JSONObject e : events) {
+            String sid = e.getString("supplierId");
+            String did = e.getString("demanderId");
+            if (userId.equals(sid) || userId.equals(did)) {
+                long time = e.getLongValue("eventTime");
+                pairs.merge(sid + "|" + did, time, Math::max);
+            }
+        }
+        return pairs;
+    }
+
+    /** A notice as NotiReceiveVo. */
+    private static JSONObject noticeVo(JSONObject n) {
+        JSONObject vo = new JSONObject(true);
+        vo.put("id", Long.parseLong(n.getString("id")));
+        vo.put("title", n.getString("title"));
+        vo.put("content", n.getString("content"));
+        vo.put("time", n.getLongValue("time"));
+        vo.put("sendType", "1");
+        vo.put("opType", "0");
+        vo.put("opAndroid", "");
+        vo.put("opParam", "");
+        vo.put("logo", "");
+        return vo;
+    }
+}
