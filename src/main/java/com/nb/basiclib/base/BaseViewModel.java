@@ -16,8 +16,8 @@ import com.nb.basiclib.base.intfc.IBaseViewModle;
 import com.nb.basiclib.bo.VMHandlerBo;
 import com.nb.basiclib.constance.TipDialogEnum;
 
-import io.reactivex.disposables.a;
-import io.reactivex.disposables.b;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.lang.ref.WeakReference;
 
@@ -30,7 +30,7 @@ public abstract class BaseViewModel extends AndroidViewModel implements IBaseVie
      * Created lazily on the first addSubscribe, so it stays null for view models that never
      * subscribe.
      */
-    private a mCompositeDisposable;
+    private CompositeDisposable mCompositeDisposable;
     private UIChangeLiveData mUC;
     private WeakReference<Lifecycle> mLifecycleRegistry;
 
@@ -45,13 +45,13 @@ public abstract class BaseViewModel extends AndroidViewModel implements IBaseVie
      *
      * @param disposable 订阅
      */
-    public void addSubscribe(b disposable) {
+    public void addSubscribe(Disposable disposable) {
         if (mCompositeDisposable == null) {
-            mCompositeDisposable = new a();
+            mCompositeDisposable = new CompositeDisposable();
         }
         // Every subscription added here is disposed together in onCleared through
         // removeSubscribes.
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     /**
@@ -187,7 +187,7 @@ public abstract class BaseViewModel extends AndroidViewModel implements IBaseVie
     protected void removeSubscribes() {
         // Nothing to dispose if addSubscribe was never called.
         if (mCompositeDisposable != null) {
-            mCompositeDisposable.g();
+            mCompositeDisposable.clear();
         }
     }
 

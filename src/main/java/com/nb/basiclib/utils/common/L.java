@@ -4,8 +4,8 @@ import android.util.Log;
 
 import com.nb.basiclib.base.BaseApplication;
 
-import logging.printer.core.LogConfig;
-import logging.printer.core.LogPrinter;
+import logging.LogConfig;
+import logging.LogPrinter;
 
 /**
  * <p>自定义日志</p>
@@ -21,7 +21,7 @@ public class L {
 	 */
 	public static String TAG = BaseApplication.getAppContext().getPackageName();
 	static {
-		LogPrinter.addConfig(new LogConfig());
+		LogPrinter.plant(new LogConfig());
 	}
 
 	public static int d(String msg) {
@@ -55,7 +55,7 @@ public class L {
 		if (!DEBUG){
 			return;
 		}
-		LogPrinter.print(json);
+		LogPrinter.logMessage(json);
 	}
 
 	public static int v(String msg) {
