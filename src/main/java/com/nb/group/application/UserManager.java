@@ -33,7 +33,7 @@ import com.nb.group.utils.HomeNavigator;
 import com.nb.group.utils.QiniuUploader;
 import com.nb.group.widgets.PrivacyruleShowDialogKt;
 
-import lib.router.core.navigation.Router;
+import app.router.Router;
 
 import java.util.ArrayList;
 
@@ -262,7 +262,7 @@ public class UserManager {
     }
 
     public static void refreshUserInfo() {
-        ApiUserStateSource.userInfo(null).request();
+        ApiUserStateSource.userInfo(null).subscribe();
     }
 
     /**

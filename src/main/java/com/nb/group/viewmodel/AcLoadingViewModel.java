@@ -78,7 +78,7 @@ public class AcLoadingViewModel extends BaseViewModel {
             return;
         }
         addSubscribe(ApiUserStateSource.refreshToken(AcLoadingViewModel.this)
-                .s2(loginStatus -> {
+                .flatMap(loginStatus -> {
                     if (!loginStatus) {
                         // When the flow started from the agreement dialog, login opens at once;
                         // otherwise it waits 1000 ms first.
@@ -93,7 +93,7 @@ public class AcLoadingViewModel extends BaseViewModel {
                     }
                     return ApiUserStateSource.userInfo(null);
                 })
-                .d(userInfo -> {
+                .subscribe(userInfo -> {
                     UserManager.setLoggedIn(true);
                     // An empty role sends the user to identity selection instead of home or auth.
                     if (TextUtils.isEmpty(UserManager.getRole())) {
@@ -115,7 +115,7 @@ public class AcLoadingViewModel extends BaseViewModel {
         if (!showed) {
             //接口请求最新的协议链接
             addSubscribe(ApiActiveConfigSource.privacyruleUrl(AcLoadingViewModel.this)
-                            .f(new Consumer<String>() {
+                            .subscribe(new Consumer<String>() {
                                 @Override
                                 public void accept(String url) throws Exception {
                                     // An empty URL keeps the agreement link already set on the

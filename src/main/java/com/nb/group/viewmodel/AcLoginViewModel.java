@@ -44,7 +44,7 @@ import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
-import lib.nav.route.util.Router;
+import app.router.Router;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
@@ -68,13 +68,13 @@ public class AcLoginViewModel extends BaseViewModel {
     }
 
     private List<AgreementVo> agreements;
-    public MutableLiveData<Pair<Boolean, String>> countdownLiveData = new MutableLiveData<>();
-    public MutableLiveData<Boolean> agreementChecked = new MutableLiveData<>(false);
-    public MutableLiveData<Boolean> submitEnabled = new MutableLiveData<>(false);
-    public MutableLiveData<Boolean> agreementsLoaded = new MutableLiveData<>(false);
-    public MutableLiveData<String> phone = new MutableLiveData<>("");
-    public MutableLiveData<String> code = new MutableLiveData<>("");
-    public MutableLiveData<Boolean> sendCodeEnabled = new MutableLiveData<>(true);
+    public MutableLiveData<Pair<Boolean, String>> mCountDownStr = new MutableLiveData<>();
+    public MutableLiveData<Boolean> mAgreementChecked = new MutableLiveData<>(false);
+    public MutableLiveData<Boolean> mSubmitEnable = new MutableLiveData<>(false);
+    public MutableLiveData<Boolean> mAgreementShow = new MutableLiveData<>(false);
+    public MutableLiveData<String> mPhoneStrLiveData = new MutableLiveData<>("");
+    public MutableLiveData<String> mCodeStrLiveData = new MutableLiveData<>("");
+    public MutableLiveData<Boolean> mGetCodeEnable = new MutableLiveData<>(true);
     private CodeCountDownTimer countDownTimer;
 
 
@@ -106,7 +106,7 @@ public class AcLoginViewModel extends BaseViewModel {
             public void afterTextChanged(Editable s) {
                 // Reads the phone and code LiveData instead of the edited text, so this relies on
                 // those values being updated before afterTextChanged runs.
-                submitEnabled.setValue(!(TextUtils.isEmpty(phone.getValue()) || TextUtils.isEmpty(code.getValue())));
+                mSubmitEnable.setValue(!(TextUtils.isEmpty(mPhoneStrLiveData.getValue()) || TextUtils.isEmpty(mCodeStrLiveData.getValue())));
             }
         };
         etPhone.addTextChangedListener(watcher);
@@ -155,16 +155,16 @@ public class AcLoginViewModel extends BaseViewModel {
         }
         // The button is disabled and the 60 s countdown starts before the request returns. A
         // failed send re-enables the button and cancels the timer.
-        acLoginViewModel.sendCodeEnabled.setValue(false);
+        acLoginViewModel.mGetCodeEnable.setValue(false);
         // 60000 ms total with 1000 ms ticks gives about 60 tick updates, such as "59 s".
         acLoginViewModel.countDownTimer = acLoginViewModel.new CodeCountDownTimer(60000, 1000);
         acLoginViewModel.countDownTimer.start();
         acLoginViewModel.addSubscribe(ApiUserStateSource.sendLoginCode(acLoginViewModel, phone)
-                        .d(success -> {
+                        .subscribe(success -> {
                                     if (success) {
                                         ToastUtils.showToast("验证码已发送,请注意查收");
                                     } else {
-                                        acLoginViewModel.sendCodeEnabled.setValue(true);
+                                        acLoginViewModel.mGetCodeEnable.setValue(true);
                                         if (acLoginViewModel.countDownTimer != null) {
                                             acLoginViewModel.countDownTimer.cancel();
                                         }
@@ -189,14 +189,14 @@ public class AcLoginViewModel extends BaseViewModel {
      * The real target of goAgreement, run once the aspect lets the call proceed.
      */
     static final void openAgreement(AcLoginViewModel acLoginViewModel, String url, JoinPoint joinPoint) {
-        Router.openUrl(url);
+        Router.openWebView(url);
     }
 
 
     @SuppressLint("AutoDispose")
     public void loadAgreements(TextView tvAgreement) {
         addSubscribe(ApiActiveConfigSource.requestAgreements(this)
-                .d(new Consumer<List<AgreementVo>>() {
+                .subscribe(new Consumer<List<AgreementVo>>() {
                     @Override
                     public void accept(List<AgreementVo> agreementVos) throws Exception {
                         AcLoginViewModel.this.agreements = agreementVos;
@@ -228,7 +228,7 @@ public class AcLoginViewModel extends BaseViewModel {
                         tvAgreement.setMovementMethod(LinkMovementMethod.getInstance());
                         tvAgreement.setHighlightColor(getApplication().getResources().getColor(R.color.transparent));
                         tvAgreement.setText(builder);
-                        agreementsLoaded.setValue(true);
+                        mAgreementShow.setValue(true);
                     }
                 }));
     }
@@ -237,7 +237,7 @@ public class AcLoginViewModel extends BaseViewModel {
     private static  JoinPoint.StaticPart clickJoinPoint;
 
     @com.welvarex.aopermission.permissionlib.e.a
-    public void onClick4(View v, int postion) {
+    public void onClick(View v, int postion) {
         try {
             JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, v, Conversions.intObject(postion));
             Object[] objects = {this, v, Conversions.intObject(postion), joinPoint};
@@ -276,7 +276,7 @@ public class AcLoginViewModel extends BaseViewModel {
         }
         // The agreement checkbox must be checked before login; getValue is non-null because the
         // value starts at false.
-        if (!agreementChecked.getValue()) {
+        if (!mAgreementChecked.getValue()) {
             ToastUtils.showToast("请同意相关协议");
             return;
         }
@@ -284,7 +284,7 @@ public class AcLoginViewModel extends BaseViewModel {
         // The raw agreements list goes to the server as JSON; it is null if the agreements have
         // not loaded yet.
         addSubscribe(ApiUserStateSource.loginVerifyCode(this, phone, code, null, JSON.toJSONString(agreements))
-                .s2(success -> {
+                .flatMap(success -> {
                     if (success) {
                         showTipDialog(TipDialogEnum.STATUS, InternationalUtils.getString(R.string.wait));
                         return ApiUserStateSource.userInfo(this);
@@ -293,7 +293,7 @@ public class AcLoginViewModel extends BaseViewModel {
                     // navigation happens.
                     return null;
                 })
-                .d(userInfo -> {
+                .subscribe(userInfo -> {
                     navigateAfterLogin();
                 }));
     }
@@ -302,14 +302,14 @@ public class AcLoginViewModel extends BaseViewModel {
     private void wechatLogin(String code) {
         showTipDialog(TipDialogEnum.STATUS, InternationalUtils.getString(R.string.wait));
         addSubscribe(ApiUserStateSource.wechatLogin(AcLoginViewModel.this, code, JSON.toJSONString(agreements))
-                .d(new Consumer<String>() {
+                .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String code) throws Exception {
                         // A non-empty code from the server means the WeChat account has no user
                         // yet, so the phone binding screen gets the same code and agreements.
                         if (!TextUtils.isEmpty(code)) {
                             //未获取到用户信息跳去绑定手机号
-                            Router.navigateWithPairs(
+                            Router.navigateWithArgs(
                                     "/app/com/ima/main/BindingPhoneAc",
                                     Pair.create("code", code),
                                     Pair.create("agreements", JSON.toJSONString(agreements))
@@ -323,7 +323,7 @@ public class AcLoginViewModel extends BaseViewModel {
     }
 
     private void startWechatAuth() {
-        if (!agreementChecked.getValue()) {
+        if (!mAgreementChecked.getValue()) {
             ToastUtils.showToast("请同意相关协议");
             return;
         }
@@ -359,13 +359,13 @@ public class AcLoginViewModel extends BaseViewModel {
         @Override
         public void onTick(long millisUntilFinished) {
             // Integer division turns 59400 ms into "59 s".
-            countdownLiveData.setValue(Pair.create(false, String.valueOf(millisUntilFinished / 1000) + " s"));
+            mCountDownStr.setValue(Pair.create(false, String.valueOf(millisUntilFinished / 1000) + " s"));
         }
 
         @Override
         public void onFinish() {
-            countdownLiveData.setValue(Pair.create(true, "重新获取"));
-            sendCodeEnabled.setValue(true);
+            mCountDownStr.setValue(Pair.create(true, "重新获取"));
+            mGetCodeEnable.setValue(true);
         }
     }
 

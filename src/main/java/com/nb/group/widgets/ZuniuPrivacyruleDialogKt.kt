@@ -28,7 +28,7 @@ import com.nb.basiclib.utils.common.ViewUtil
 import com.nb.basiclib.widgets.SpannableClickable
 import com.nb.group.R
 
-import app.navigation.web.router.Router
+import app.router.Router
 
 /**
  * description:隐私政策弹框
@@ -81,7 +81,7 @@ class ZuniuPrivacyruleDialogKt : DialogFragment() {
                 }
                 // The slashes are escaped inside the string; the router receives it exactly as
                 // written.
-                Router.openUrl("https:\\/\\/img1.content.example\\/flexible-job\\/agreement\\/1.0.1\\/TR8RVPVP.html?1=1")
+                Router.openWebView("https:\\/\\/img1.content.example\\/flexible-job\\/agreement\\/1.0.1\\/TR8RVPVP.html?1=1")
             }
         }
 
@@ -99,7 +99,7 @@ class ZuniuPrivacyruleDialogKt : DialogFragment() {
                 if (ViewUtil.isQuickClick()) {
                     return
                 }
-                Router.openUrl("https:\\/\\/img1.content.example\\/flexible\\/12467491ca364ab483625f6471ffaebc?1=1")
+                Router.openWebView("https:\\/\\/img1.content.example\\/flexible\\/12467491ca364ab483625f6471ffaebc?1=1")
             }
         }
 

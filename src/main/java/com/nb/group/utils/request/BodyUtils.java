@@ -35,7 +35,7 @@ public class BodyUtils {
                 if (prefix.exhausted()) {
                     break;
                 }
-                int codePoint = prefix.a0();
+                int codePoint = prefix.readUtf8CodePoint();
                 // A control character that is not whitespace marks the body as binary.
                 if (Character.isISOControl(codePoint) && !Character.isWhitespace(codePoint)) {
                     return false;

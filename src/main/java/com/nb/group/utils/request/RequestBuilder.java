@@ -28,7 +28,7 @@ public class RequestBuilder {
             String value = params.get(key);
             // Empty or null values are dropped, so they never reach the form body.
             if (!TextUtils.isEmpty(value)) {
-                builder.a(key, value);
+                builder.add(key, value);
             }
         }
 
@@ -50,12 +50,11 @@ public class RequestBuilder {
         action.startsWith("http");
 
         Request request = builder
-                .A(method)
-                .B(action)
-                .t("User-Agent")
-                .a("User-Agent", getUserAgent())
-                .a("Content-Type", "application/x-www-form-urlencoded;charset=UTF-8")
-                .r(RequestSigner.buildSignedParams(action, params).build())
+                .url(action)
+                .removeHeader("User-Agent")
+                .addHeader("User-Agent", getUserAgent())
+                .addHeader("Content-Type", "application/x-www-form-urlencoded;charset=UTF-8")
+                .method(method, RequestSigner.buildSignedParams(action, params).build())
                 .build();
 
         // token 不写入日志

@@ -59,13 +59,13 @@ public class RequestSigner {
         // The signature is computed over the full map, including the injected fields, before empty
         // values are filtered out below.
         String signature = AppUtils.getSign(params);
-        formBuilder.a(ParamKeys.SIGN, signature);
+        formBuilder.add(ParamKeys.SIGN, signature);
 
         for (String key : params.keySet()) {
             String value = params.get(key);
             // Empty values are skipped in the body but were still part of what was signed.
             if (!TextUtils.isEmpty(value)) {
-                formBuilder.a(key, value);
+                formBuilder.add(key, value);
             }
         }
 

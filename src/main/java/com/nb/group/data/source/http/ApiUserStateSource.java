@@ -18,8 +18,8 @@ import com.nb.group.utils.http.client.ResultObserver;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
-import io.reactivex.q0.d.a;
-import io.reactivex.w0.b;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -45,9 +45,9 @@ public class ApiUserStateSource {
                 HashMap<String, String> map = new HashMap<>();
                 RetrofitManager.getInstance().create(ZuNiuApiService.class)
                         .userInfo(map)
-                        .L5(b.d())
-                        .i4(a.c())
-                        .h(new ResultObserver<UserInfoVo>(viewModel) {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new ResultObserver<UserInfoVo>(viewModel) {
                             @Override
                             public void onError(Throwable e) {
                                 super.onError(e);
@@ -81,9 +81,9 @@ public class ApiUserStateSource {
         HashMap<String, String> map = new HashMap<>();
         RetrofitManager.getInstance().create(ZuNiuApiService.class)
                 .logout(map)
-                .L5(b.d())
-                .i4(a.c())
-                .h(new ResultObserver<String>(null) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ResultObserver<String>(null) {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
@@ -107,9 +107,9 @@ public class ApiUserStateSource {
                 map.put("agreements", agreements);
                 RetrofitManager.getInstance().create(ZuNiuApiService.class)
                         .signatureAgreement(map)
-                        .L5(b.d())
-                        .i4(a.c())
-                        .h(new ResultObserver<UserInfoVo>(viewModel) {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new ResultObserver<UserInfoVo>(viewModel) {
                             @Override
                             public void onError(Throwable e) {
                                 super.onError(e);
@@ -142,9 +142,9 @@ public class ApiUserStateSource {
                 map.put("customerRole", toRole);
                 RetrofitManager.getInstance().create(ZuNiuApiService.class)
                         .transferRole(map)
-                        .L5(b.d())
-                        .i4(a.c())
-                        .h(new ResultObserver<UserInfoVo>(viewModel) {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new ResultObserver<UserInfoVo>(viewModel) {
                             @Override
                             public void onError(Throwable e) {
                                 super.onError(e);
@@ -184,9 +184,9 @@ public class ApiUserStateSource {
                 map.put("agreements", agreements);
                 RetrofitManager.getInstance().create(ZuNiuApiService.class)
                         .bingUser(map)
-                        .L5(b.d())
-                        .i4(a.c())
-                        .h(new ResultObserver<TreeMap<String, String>>(viewModel) {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new ResultObserver<TreeMap<String, String>>(viewModel) {
                             @Override
                             public void onError(Throwable e) {
                                 // Failure neither emits nor completes, so this stream stays open
@@ -330,9 +330,9 @@ public class ApiUserStateSource {
 
                 RetrofitManager.getInstance().create(ZuNiuApiService.class)
                         .updateInfo(map)
-                        .L5(b.d())
-                        .i4(a.c())
-                        .h(new ResultObserver<String>(viewModel) {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new ResultObserver<String>(viewModel) {
                             @Override
                             public void onError(Throwable e) {
                                 super.onError(e);
@@ -366,9 +366,9 @@ public class ApiUserStateSource {
                 map.put("agreements", agreements);
                 RetrofitManager.getInstance().create(ZuNiuApiService.class)
                         .wechatLogin(map)
-                        .L5(b.d())
-                        .i4(a.c())
-                        .h(new ResultObserver<UserInfoVo>(null) {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new ResultObserver<UserInfoVo>(null) {
                             @Override
                             public void onError(Throwable e) {
                                 // Plain errors neither emit nor complete, and any fault other than
@@ -420,9 +420,9 @@ public class ApiUserStateSource {
                 map.put("templateCode", "LOGIN");
                 RetrofitManager.getInstance().create(ZuNiuApiService.class)
                         .verifyCode(map)
-                        .L5(b.d())
-                        .i4(a.c())
-                        .h(new ResultObserver<String>(viewModel) {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new ResultObserver<String>(viewModel) {
                             @Override
                             public void onError(Throwable e) {
                                 super.onError(e);
@@ -455,9 +455,9 @@ public class ApiUserStateSource {
                 map.put("agreements", agreements);
                 RetrofitManager.getInstance().create(ZuNiuApiService.class)
                         .loginVerifyCode(map)
-                        .L5(b.d())
-                        .i4(a.c())
-                        .h(new ResultObserver<TreeMap<String, String>>(viewModel) {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new ResultObserver<TreeMap<String, String>>(viewModel) {
                             @Override
                             public void onError(Throwable e) {
                                 super.onError(e);
@@ -493,9 +493,9 @@ public class ApiUserStateSource {
                 }
                 RetrofitManager.getInstance().create(ZuNiuApiService.class)
                         .feedback(map)
-                        .L5(b.d())
-                        .i4(a.c())
-                        .h(new ResultObserver<String>(viewModel) {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new ResultObserver<String>(viewModel) {
                             @Override
                             public void onError(Throwable e) {
                                 super.onError(e);
@@ -526,9 +526,9 @@ public class ApiUserStateSource {
                 map.put("push", open ? "1" : "0");
                 RetrofitManager.getInstance().create(ZuNiuApiService.class)
                         .changeCustomerPush(map)
-                        .L5(b.d())
-                        .i4(a.c())
-                        .h(new ResultObserver<TreeMap<String, String>>(viewModel) {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new ResultObserver<TreeMap<String, String>>(viewModel) {
                             @Override
                             public void onError(Throwable e) {
                                 super.onError(e);
@@ -558,9 +558,9 @@ public class ApiUserStateSource {
                 HashMap<String, String> map = new HashMap<>();
                 RetrofitManager.getInstance().create(ZuNiuApiService.class)
                         .refreshToken(map)
-                        .L5(b.d())
-                        .i4(a.c())
-                        .h(new ResultObserver<String>(viewModel) {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new ResultObserver<String>(viewModel) {
                             @Override
                             public void onError(Throwable e) {
                                 super.onError(e);
@@ -613,9 +613,9 @@ public class ApiUserStateSource {
                 map.put("templateCode", "EMAIL");
                 RetrofitManager.getInstance().create(ZuNiuApiService.class)
                         .verifyCode(map)
-                        .L5(b.d())
-                        .i4(a.c())
-                        .h(new ResultObserver<String>(viewModel) {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new ResultObserver<String>(viewModel) {
                             @Override
                             public void onError(Throwable e) {
                                 super.onError(e);
@@ -646,9 +646,9 @@ public class ApiUserStateSource {
                 map.put("templateCode", "BIND_CUSTOMER");
                 RetrofitManager.getInstance().create(ZuNiuApiService.class)
                         .verifyCode(map)
-                        .L5(b.d())
-                        .i4(a.c())
-                        .h(new ResultObserver<String>(viewModel) {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new ResultObserver<String>(viewModel) {
                             @Override
                             public void onError(Throwable e) {
                                 super.onError(e);
@@ -683,9 +683,9 @@ public class ApiUserStateSource {
                 map.put("templateCode", "EMAIL");
                 RetrofitManager.getInstance().create(ZuNiuApiService.class)
                         .checkCode(map)
-                        .L5(b.d())
-                        .i4(a.c())
-                        .h(new ResultObserver<String>(viewModel) {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new ResultObserver<String>(viewModel) {
                             @Override
                             public void onError(Throwable e) {
                                 super.onError(e);

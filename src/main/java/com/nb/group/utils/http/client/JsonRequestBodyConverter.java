@@ -15,7 +15,7 @@ public class JsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
     /**
      * The body is JSON bytes, yet it is labelled as form-urlencoded.
      */
-    private static final MediaType MEDIA_TYPE = MediaType.j("application/x-www-form-urlencoded;charset=UTF-8");
+    private static final MediaType MEDIA_TYPE = MediaType.parse("application/x-www-form-urlencoded;charset=UTF-8");
 
 
     @Override

@@ -27,7 +27,7 @@ public class JsonResponseBodyConverter<T> implements Converter<ResponseBody, T>{
         // The body is read in full into one string, so a large response is held entirely in
         // memory.
         BufferedSource   bufferedSource=Okio.buffer(value.source());
-        String succ= bufferedSource.s0();
+        String succ= bufferedSource.readUtf8();
         // The source is closed before parsing, so the connection is let go even if parsing then
         // throws.
         bufferedSource.close();

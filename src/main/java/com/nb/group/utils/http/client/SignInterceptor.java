@@ -37,15 +37,15 @@ public  class SignInterceptor implements Interceptor {
             TreeMap<String, String> params = new TreeMap<>();
             FormBody formBody = (FormBody) body;
             boolean signNeeded = true;
-            for (int i = 0; i < formBody.w(); i++) {
-                String k = formBody.v(i);
+            for (int i = 0; i < formBody.size(); i++) {
+                String k = formBody.name(i);
                 // A form that already carries a "sign" field is returned as is, which keeps a
                 // request from being signed twice.
                 if ("sign".equals(k)) {
                     signNeeded = false;
                     break;
                 }
-                String v = formBody.x(i);
+                String v = formBody.value(i);
                 params.put(k, v);
             }
 
@@ -54,10 +54,10 @@ public  class SignInterceptor implements Interceptor {
             } else {
                 // The old User-Agent is removed before the new one is added, so the request ends
                 // up with exactly one value.
-                Request request = requestBuilder.t("User-Agent").
-                        a("User-Agent", RequestBuilder.getUserAgent()).
-                        a("Content-Type", "application/x-www-form-urlencoded;charset=UTF-8").
-                        r(RequestSigner.buildSignedParams("", params).build()).
+                Request request = requestBuilder.removeHeader("User-Agent").
+                        addHeader("User-Agent", RequestBuilder.getUserAgent()).
+                        addHeader("Content-Type", "application/x-www-form-urlencoded;charset=UTF-8").
+                        post(RequestSigner.buildSignedParams("", params).build()).
                         build();
                 return request;
             }

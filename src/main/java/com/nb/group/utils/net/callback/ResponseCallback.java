@@ -74,7 +74,7 @@ public abstract class ResponseCallback<T> implements Callback {
 		if (result == null) {
 			return new NetException(e);
 		} else {
-			return new NetException(result);
+			return new NetException((NetResultAsia) result);
 		}
 	}
 

@@ -16,7 +16,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.r;
+import okhttp3.FormBody;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -40,7 +40,7 @@ public class ApiClient {
 	 */
 	public static NetResultAsia<String> getString(TreeMap<String, String> param, String url){
 		// The form body comes from the sorted TreeMap, so the parameter order follows key order.
-		r rPram =  RequestBuilder.buildFormBody(param);
+		FormBody rPram =  RequestBuilder.buildFormBody(param);
 		return getStringWithHeaders(rPram,url);
 	}
 
@@ -51,17 +51,17 @@ public class ApiClient {
 	 * @param url
 	 * @return com.nb.group.utils.http.v2.response.NetResultAsia<String>
 	 */
-	public static NetResultAsia<String> getStringWithHeaders(r params, String url){
+	public static NetResultAsia<String> getStringWithHeaders(FormBody params, String url){
 		Request request = new Request.Builder()
-				.B(url)
-				.r(params)
+				.url(url)
+				.post(params)
 				.build();
 		try {
 			Call call = getClient().newCall(request);
 			Response response = call.execute();
 			// Returns null on a non-success HTTP status, on an IOException, or when parsing fails
 			// to produce a result; callers have to check for null.
-			if(null != response && response.o1()){
+			if(null != response && response.isSuccessful()){
 				return JsonUtils.parseNetResultAsia(response.body().string(), String.class);
 			}
 		} catch (IOException e) {
@@ -78,7 +78,7 @@ public class ApiClient {
 	 * @param <T>
 	 */
 	public static <T> boolean enqueue(TreeMap<String, String> param, String url, ResponseCallback<T> callback){
-		r rParams = RequestBuilder.buildFormBody(param);
+		FormBody rParams = RequestBuilder.buildFormBody(param);
 		return enqueueWithHeaders(rParams, url, callback);
 	}
 
@@ -89,11 +89,11 @@ public class ApiClient {
 	 * @param callback 回调
 	 * @param <T>
 	 */
-	public static <T> boolean enqueueWithHeaders(r rParams, String url, ResponseCallback<T> callback){
+	public static <T> boolean enqueueWithHeaders(FormBody rParams, String url, ResponseCallback<T> callback){
 		try {
 			Request request = new Request.Builder()
-					.B(url)
-					.r(rParams)
+					.url(url)
+					.post(rParams)
 					.build();
 			// Exceptions while building or enqueueing return false, and the callback then is never
 			// invoked.
@@ -116,12 +116,12 @@ public class ApiClient {
 			// added to every request.
 			OkHttpClient.Builder builder = new OkHttpClient.Builder()
 					.protocols(Collections.singletonList(Protocol.HTTP_1_1))
-					.k(30, TimeUnit.SECONDS)
-					.j0(30, TimeUnit.SECONDS)
-					.R0(30, TimeUnit.SECONDS)
-					.l0(true);
+					.connectTimeout(30, TimeUnit.SECONDS)
+					.readTimeout(30, TimeUnit.SECONDS)
+					.writeTimeout(30, TimeUnit.SECONDS)
+					.retryOnConnectionFailure(true);
 			//build interceptors
-			builder.c(new SignInterceptor());
+			builder.addInterceptor(new SignInterceptor());
 			sharedClient = new CallManager(builder.build());
 		}
 		return sharedClient;
@@ -131,8 +131,8 @@ public class ApiClient {
 		return new Retrofit.Builder()
 				.baseUrl(url)
 				.client(getClient().getClient())
-				.b(JsonConverterFactory.create())
-				.addCallAdapterFactory(RxJava2CallAdapterFactory.d())
+				.addConverterFactory(JsonConverterFactory.create())
+				.addCallAdapterFactory(RxJava2CallAdapterFactory.create())
 				.build();
 	}
 

@@ -40,7 +40,7 @@ public class LoggingInterceptor implements Interceptor {
 			// Writes the request body into a separate buffer so it can be logged without consuming
 			// the body sent by chain.proceed.
 			request.body().writeTo(requestBuffer2);
-			requestResult2 = requestBuffer2.s0();
+			requestResult2 = requestBuffer2.readUtf8();
 		}else{
 			requestResult2=null;
 		}
@@ -51,7 +51,7 @@ public class LoggingInterceptor implements Interceptor {
 		// Example: a call taking 1,500,000,000 ns logs 1500 ms and also passes the 1000 ms
 		// slow-call line.
 		long cost = TimeUnit.NANOSECONDS.toMillis(t2 - t1);
-		String urlString = response.w1().q() + "";//请求的地址
+		String urlString = response.request().url() + "";//请求的地址
 		L.e(urlString + ">>>请求耗时：" +String.valueOf(cost));
 		if(cost > 1000){
 			L.e(urlString + ">>>请求耗时+++：" + String.valueOf(cost));
@@ -61,12 +61,12 @@ public class LoggingInterceptor implements Interceptor {
 		long contentLength2 = responseBody2.contentLength();
 		String resultStr = null;
 
-		if (!BodyUtils.hasContentEncoding(response.m1())) {
+		if (!BodyUtils.hasContentEncoding(response.headers())) {
 			BufferedSource source = responseBody2.source();
 			// Buffers the whole body so it can be read here while the caller still receives an
 			// unread body.
-			source.i(Long.MAX_VALUE); // Buffer the entire body.
-			Buffer buffer = source.l();
+			source.request(Long.MAX_VALUE); // Buffer the entire body.
+			Buffer buffer = source.buffer();
 			Charset charset2 = IOUtils.UTF8;
 			MediaType contentType = responseBody2.contentType();
 			if (contentType != null) {
@@ -111,7 +111,7 @@ public class LoggingInterceptor implements Interceptor {
 			if(!TextUtils.isEmpty(requestResult2))
 				intent.putExtra("requestStr", requestResult2);
 			intent.putExtra("responseStr", resultStr);
-			intent.putExtra("urlStr", request.q().toString());
+			intent.putExtra("urlStr", request.url().toString());
 			Context context = BaseApplication.getAppContext();
 			if(context != null){
 				// Limiting the broadcast to this app's package keeps request and response text
