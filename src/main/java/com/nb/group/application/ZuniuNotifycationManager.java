@@ -104,9 +104,9 @@ public class ZuniuNotifycationManager {
         subscriptions = new ArrayList<>();
         subscriptions.add(Rx2Bus.getInstance()
                 .toObservable(PushMessageEvent.class)
-                .L5(Schedulers.e())
-                .i4(Schedulers.e())
-                .d(new Consumer<PushMessageEvent>() {
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(Schedulers.newThread())
+                .subscribe(new Consumer<PushMessageEvent>() {
                     @Override
                     public void accept(PushMessageEvent pushMessageEvent) throws Exception {
                         String msg = pushMessageEvent.getMessage();
@@ -141,8 +141,8 @@ public class ZuniuNotifycationManager {
                 emitter.onNext(receiveVo);
                 emitter.onComplete();
             }
-        }).L5(Schedulers.d()).i4(AndroidSchedulers.mainThread())
-                .d(new Consumer<NotiReceiveVo>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<NotiReceiveVo>() {
                     @Override
                     public void accept(NotiReceiveVo vo) throws Exception {
                         //发通知

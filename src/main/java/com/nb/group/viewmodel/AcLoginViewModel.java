@@ -39,6 +39,8 @@ import com.nb.group.utils.HomeNavigator;
 import com.nb.group.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.zj.singclick.SingleClick;
+import com.zj.singclick.SingleClickAspect;
 
 import io.reactivex.functions.Consumer;
 
@@ -135,14 +137,14 @@ public class AcLoginViewModel extends BaseViewModel {
         initJoinPoints();
     }
 
-    @com.welvarex.aopermission.permissionlib.e.a
+    @SingleClick
     @SuppressLint("AutoDispose")
     public void getCode(String phone) {
         try {
             JoinPoint joinPoint = Factory.makeJP(sendCodeJoinPoint, AcLoginViewModel.this, AcLoginViewModel.this, phone);
             Object[] objects = {this, phone, joinPoint};
             // Any checked exception from the aspect is rethrown unchecked through sneakyThrow.
-            com.welvarex.aopermission.permissionlib.e.b.c().b(new LoginStringActionOne(objects).linkClosureAndJoinPoint(69648));
+            SingleClickAspect.aspectOf().aroundJoinPoint(new LoginStringActionOne(objects).linkClosureAndJoinPoint(69648));
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -174,12 +176,12 @@ public class AcLoginViewModel extends BaseViewModel {
     }
 
     private static  JoinPoint.StaticPart agreementJoinPoint;
-    @com.welvarex.aopermission.permissionlib.e.a
+    @SingleClick
     public void goAgreement(String url) {
         try {
             JoinPoint joinPoint = Factory.makeJP(agreementJoinPoint, this, this, url);
             Object[] objects = {this, url, joinPoint};
-            com.welvarex.aopermission.permissionlib.e.b.c().b(new LoginStringActionTwo(objects).linkClosureAndJoinPoint(69648));
+            SingleClickAspect.aspectOf().aroundJoinPoint(new LoginStringActionTwo(objects).linkClosureAndJoinPoint(69648));
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -236,12 +238,12 @@ public class AcLoginViewModel extends BaseViewModel {
 
     private static  JoinPoint.StaticPart clickJoinPoint;
 
-    @com.welvarex.aopermission.permissionlib.e.a
+    @SingleClick
     public void onClick(View v, int postion) {
         try {
             JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, v, Conversions.intObject(postion));
             Object[] objects = {this, v, Conversions.intObject(postion), joinPoint};
-            com.welvarex.aopermission.permissionlib.e.b.c().b(new LoginViewAction(objects).linkClosureAndJoinPoint(69648));
+            SingleClickAspect.aspectOf().aroundJoinPoint(new LoginViewAction(objects).linkClosureAndJoinPoint(69648));
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
