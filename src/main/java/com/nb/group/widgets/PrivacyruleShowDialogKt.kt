@@ -52,27 +52,27 @@ class PrivacyruleShowDialogKt : DialogFragment() {
         layoutParams?.gravity = Gravity.CENTER
         // Width leaves 92dp of total side margin, for example 1080px minus 276px at 3x density
         // gives 804px.
-        layoutParams?.width = ScreenUtils.getScreenWidth() - ScreenUtils.dp2px(92)
+        layoutParams?.width = ScreenUtils.getScreenWidth() - ScreenUtils.dp2px(92f)
         window?.attributes = layoutParams
 
         // Caps the scroll area at a third of the screen height so the buttons stay visible under
         // long content.
-        rootView.findViewById<ScrollView>(R.id.scrollview).layoutParams.height =
+        rootView.findViewById<ScrollView>(R.id.scrollview)!!.layoutParams.height =
             ScreenUtils.getScreenHeight() / 3
-        rootView.findViewById<WebViewRelayout>(R.id.webview)
+        rootView.findViewById<WebViewRelayout>(R.id.webview)!!
             .loadUrl(agreementUrl)
 
         // After 5000 ms the web view gets setShowNewWebviewAc(true), so the behavior it enables
         // applies only once the delay has passed.
-        rootView.findViewById<WebViewRelayout>(R.id.webview)
+        rootView.findViewById<WebViewRelayout>(R.id.webview)!!
             .postDelayed(
                 WebViewRevealTask(rootView),
                 5000L
             );
 
-        rootView.findViewById<Button>(R.id.bt_confirm)
+        rootView.findViewById<Button>(R.id.bt_confirm)!!
             .setOnClickListener(PrivacyruleAgreeClickListener(dialog))
-        rootView.findViewById<TextView>(R.id.tv_cancel)
+        rootView.findViewById<TextView>(R.id.tv_cancel)!!
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View?) {
                     AppUtils.exit(context)

@@ -17,6 +17,6 @@ class WebViewRevealTask(view: View) : Runnable {
     }
 
     override fun run() {
-        mView.findViewById<WebViewRelayout>(R.id.webview).setShowNewWebviewAc(true)
+        mView.findViewById<WebViewRelayout>(R.id.webview)!!.setShowNewWebviewAc(true)
     }
 }

@@ -62,7 +62,7 @@ class ZuniuPrivacyruleDialogKt : DialogFragment() {
         val layoutParams: WindowManager.LayoutParams? = window?.attributes
         layoutParams?.gravity = Gravity.CENTER
         // Total side margin is 92dp, so at 3x density a 1080px screen yields an 804px wide dialog.
-        layoutParams?.width = ScreenUtils.getScreenWidth() - ScreenUtils.dp2px(92)
+        layoutParams?.width = ScreenUtils.getScreenWidth() - ScreenUtils.dp2px(92f)
         window?.attributes = layoutParams
 
         // Body is assembled as plain text followed by the two link spans, joined by a space and
@@ -107,16 +107,16 @@ class ZuniuPrivacyruleDialogKt : DialogFragment() {
         contentSss2.append(sp1)
         contentSss2.append("。")
         // LinkMovementMethod is required for clickable spans to receive taps inside the text view.
-        rootView.findViewById<TextView>(R.id.tv_content).movementMethod =
+        rootView.findViewById<TextView>(R.id.tv_content)!!.movementMethod =
             LinkMovementMethod.getInstance()
         // A transparent highlight stops the link from flashing a colored background when pressed.
-        rootView.findViewById<TextView>(R.id.tv_content).highlightColor =
+        rootView.findViewById<TextView>(R.id.tv_content)!!.highlightColor =
             ContextCompat.getColor(requireContext(), R.color.transparent)
-        rootView.findViewById<TextView>(R.id.tv_content).text = contentSss2
+        rootView.findViewById<TextView>(R.id.tv_content)!!.text = contentSss2
 
-        rootView.findViewById<Button>(R.id.bt_confirm)
+        rootView.findViewById<Button>(R.id.bt_confirm)!!
             .setOnClickListener(ZuniuAgreeClickListener(dialog))
-        rootView.findViewById<TextView>(R.id.tv_cancel)
+        rootView.findViewById<TextView>(R.id.tv_cancel)!!
             .setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View?) {
                     AppUtils.exit(context)
