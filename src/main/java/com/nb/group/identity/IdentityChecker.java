@@ -5,7 +5,7 @@ import android.util.Pair;
 
 import com.nb.group.application.UserManager;
 import com.nb.group.data.source.CompanySource;
-import app.core.util.router.Router;
+import app.router.Router;
 
 /**
  * Static checks of whether the current user still has identity setup to finish, and routing to
@@ -60,7 +60,7 @@ public class IdentityChecker {
             // Status 3 reopens the license screen with the fail reason only when asked; a null
             // company value skips this branch.
             if (showFailReason && CompanySource.sCompanyVoLiveData.getValue() != null && CompanySource.sCompanyVoLiveData.getValue().getStatus() == 3) {
-                Router.navigateWithParams("/app/com/ima/main/IdentitiyAuthLicenseAc", Pair.create("show_fail_reason", true));
+                Router.navigateWithArgs("/app/com/ima/main/IdentitiyAuthLicenseAc", Pair.create("show_fail_reason", true));
                 return;
             }
         }

@@ -2,14 +2,14 @@ package com.nb.group.utils;
 
 import com.nb.group.entity.ActiveConfigsVo;
 
-import h.a.b.b.a;
+import org.aspectj.runtime.internal.AroundClosure;
 
 import org.aspectj.lang.JoinPoint;
 
 /**
  * AspectJ 环绕通知的闭包，转调原方法体
  */
-public class ActiveConfigsCall extends a {
+public class ActiveConfigsCall extends AroundClosure {
 
 
     /**
@@ -25,7 +25,7 @@ public class ActiveConfigsCall extends a {
     public Object run(Object[] state) {
         // Index 0 is the config and index 1 the join point, matching the order of the woven call.
         Object[] ids = this.state;
-        RouterJumpManager.onActiveBannerClick(((ActiveConfigsVo) ids[0]), ((JoinPoint) ids[1]));
+        RouterJumpManager.onActiveBannerClick(((ActiveConfigsVo) ids[0]));
         return null;
     }
 

@@ -10,7 +10,7 @@ import com.nb.basiclib.utils.HandleUtils;
 import com.nb.group.ui.activities.HomeActivity;
 import com.nb.group.viewmodel.AcHomeViewModel;
 
-import lib.route.api.nav.Router;
+import app.router.Router;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,7 +77,7 @@ public class HomeNavigator {
             }
         }
         // The target tab is passed as a string parameter named targetTab.
-        Router.navigateWithParams("/app/com/ima/main/home", new Pair<>("targetTab", String.valueOf(i)));
+        Router.navigateWithArgs("/app/com/ima/main/home", new Pair<>("targetTab", String.valueOf(i)));
         HandleUtils.postDelay(() -> {
             ActivityTaskManger.exitActivitys(activity);
         }, 100L);

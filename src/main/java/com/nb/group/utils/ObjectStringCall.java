@@ -1,14 +1,14 @@
 package com.nb.group.utils;
 
-import h.a.b.b.a;
-import h.a.b.b.e_2;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
 
 import org.aspectj.lang.JoinPoint;
 
 /**
  * AspectJ 环绕通知的闭包，转调原方法体
  */
-public class ObjectStringCall extends a {
+public class ObjectStringCall extends AroundClosure {
 
 
     public ObjectStringCall(Object[] state) {
@@ -18,9 +18,9 @@ public class ObjectStringCall extends a {
 
     @Override
     public Object run(Object[] state) {
-        // Index 0 is converted through e_2.l before the string and the join point are passed on.
+        // Index 0 is unboxed to an int before the string is passed on.
         Object[] ids = this.state;
-        RouterJumpManager.dispatchCommonClick(e_2.l(ids[0]), (String) ids[1], ((JoinPoint) ids[2]));
+        RouterJumpManager.dispatchCommonClick(Conversions.intValue(ids[0]), (String) ids[1]);
         return null;
     }
 

@@ -6,8 +6,8 @@ import com.nb.basiclib.utils.common.SPUtils;
 import com.nb.group.data.source.http.ApiActiveConfigSource;
 import com.qiniu.android.http.ResponseInfo;
 
-import e.m.a.b.g_2;
-import e.m.a.b.j;
+import com.qiniu.android.storage.UpCompletionHandler;
+import com.qiniu.android.storage.UploadManager;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -27,7 +27,7 @@ import org.json.JSONObject;
  */
 public class QiniuUploader {
 
-    public static j uploadManager = new j();
+    public static UploadManager uploadManager = new UploadManager();
     public static final String TOKEN_KEY = "fileUpTokne";
 
     /**
@@ -85,9 +85,9 @@ public class QiniuUploader {
                 // A "no token" error starts a token refresh but does not retry, so the current
                 // upload still fails. Only status 200 emits the key; any other status fails with
                 // that status code as the message.
-                uploadManager.d(file, newObjectKey(), getToken(), new g_2() {
+                uploadManager.put(file, newObjectKey(), getToken(), new UpCompletionHandler() {
                             @Override
-                            public void a(String key, ResponseInfo info, JSONObject res) {
+                            public void complete(String key, ResponseInfo info, JSONObject res) {
                                 L.i("upload", key + "--- path--" + info);
                                 L.e("upload res = " + res + "ResponseInfo=" + info.toString());
                                 if ("no token".equals(info.error)){
@@ -110,9 +110,9 @@ public class QiniuUploader {
 
     public static void uploadFileWithCallback(File file, String key, UploadCallback uploadCallback) {
         // The callback gets the raw status code, and a null callback is ignored.
-        uploadManager.d(file, key, getToken(), new g_2() {
+        uploadManager.put(file, key, getToken(), new UpCompletionHandler() {
                     @Override
-                    public void a(String key, ResponseInfo info, JSONObject res) {
+                    public void complete(String key, ResponseInfo info, JSONObject res) {
                         L.i("upload", key + "--- path--" + info);
                         L.e("upload res = " + res + "ResponseInfo=" + info.toString());
                         if ("no token".equals(info.error)){
@@ -160,9 +160,9 @@ public class QiniuUploader {
             }
         }
 
-        // Combines the per-path streams in a single call, so ordering and error handling follow
-        // that operator.
-        return Observable.F0(uploadObservables);
+        // Combines the per-path streams one after another, so keys come in the order of the paths
+        // and the first failed upload ends the stream.
+        return Observable.concat(uploadObservables);
     }
 
     /**
@@ -172,9 +172,9 @@ public class QiniuUploader {
         return Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
-                uploadManager.d(file, newObjectKeyWithName(file.getName()), getToken(), new g_2() {
+                uploadManager.put(file, newObjectKeyWithName(file.getName()), getToken(), new UpCompletionHandler() {
                             @Override
-                            public void a(String key, ResponseInfo info, JSONObject res) {
+                            public void complete(String key, ResponseInfo info, JSONObject res) {
                                 L.i("upload", key + "--- path--" + info);
                                 L.e("upload res = " + res + "ResponseInfo=" + info.toString());
                                 if ("no token".equals(info.error)){

@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs bannerClickActive with the state array built in bannerClick(ActiveConfigsVo): the bean
+ * Runs onActiveBannerClick with the state array built in bannerClick(ActiveConfigsVo): the bean
  * first, then the join point.
  */
 public class RouterJumpManager$AjcClosure1 extends AroundClosure {
@@ -16,7 +16,7 @@ public class RouterJumpManager$AjcClosure1 extends AroundClosure {
   @Override
       public Object run(Object[] args) {
     Object[] state = (Object[])this.state;
-    RouterJumpManager.bannerClickActive((ActiveConfigsVo)state[0],(JoinPoint)state[1]);
+    RouterJumpManager.onActiveBannerClick((ActiveConfigsVo)state[0]);
     return null;
   }
 }

@@ -12,7 +12,7 @@ public class RouterJumpManager$AjcClosure3 extends AroundClosure {
       public Object run(Object[] args) {
     Object[] state = (Object[])this.state;
     // The int was boxed when the array was built, so here it is unboxed back to an int.
-    RouterJumpManager.commonClickByInt(Conversions.intValue(state[0]),(String)state[1],(JoinPoint)state[2]);
+    RouterJumpManager.dispatchCommonClick(Conversions.intValue(state[0]),(String)state[1]);
     return null;
   }
 }

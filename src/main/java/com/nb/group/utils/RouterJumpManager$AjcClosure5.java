@@ -4,7 +4,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Calls commonClickByString with the two strings and the join point, in the order they were
+ * Calls dispatchStringClick with the two strings and the join point, in the order they were
  * packed.
  */
 public class RouterJumpManager$AjcClosure5 extends AroundClosure {
@@ -14,7 +14,7 @@ public class RouterJumpManager$AjcClosure5 extends AroundClosure {
   @Override
       public Object run(Object[] args) {
     Object[] state = (Object[])this.state;
-    RouterJumpManager.commonClickByString((String)state[0],(String)state[1],(JoinPoint)state[2]);
+    RouterJumpManager.dispatchStringClick((String)state[0],(String)state[1]);
     return null;
   }
 }

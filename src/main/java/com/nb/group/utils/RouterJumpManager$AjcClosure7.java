@@ -6,7 +6,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Runs bannerClickBanner with the state array: the banner first, then the join point.
+ * Runs onBannerClick with the state array: the banner first, then the join point.
  */
 public class RouterJumpManager$AjcClosure7 extends AroundClosure {
   public RouterJumpManager$AjcClosure7(Object[] args) {
@@ -15,7 +15,7 @@ public class RouterJumpManager$AjcClosure7 extends AroundClosure {
   @Override
       public Object run(Object[] args) {
     Object[] state = (Object[])this.state;
-    RouterJumpManager.bannerClickBanner((BannerVo)state[0],(JoinPoint)state[1]);
+    RouterJumpManager.onBannerClick((BannerVo)state[0]);
     return null;
   }
 }

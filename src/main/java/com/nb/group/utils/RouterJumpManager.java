@@ -6,7 +6,9 @@ import com.nb.basiclib.constance.ClickTypeEnum;
 import com.nb.basiclib.utils.common.L;
 import com.nb.group.entity.ActiveConfigsVo;
 import com.nb.group.entity.BannerVo;
-import com.welvarex.aopermission.permissionlib.e.a;
+import com.zj.singclick.SingleClick;
+
+import app.router.Router;
 
 /**
  * 处理点击跳转
@@ -17,7 +19,7 @@ public class RouterJumpManager {
     /**
      * 处理动作
      */
-    @a
+    @SingleClick
     public static void bannerClick(BannerVo bannerVo) {
         onBannerClick(bannerVo);
     }
@@ -26,17 +28,17 @@ public class RouterJumpManager {
      * Overload for ActiveConfigsVo; only a link type of 0 leads to a jump, every other value is
      * ignored.
      */
-    @a
+    @SingleClick
     public static void bannerClick(ActiveConfigsVo bannerBean) {
         onActiveBannerClick(bannerBean);
     }
 
-    @a
+    @SingleClick
     public static void commonClick(String linkType, String linkUrl) {
         dispatchStringClick(linkType, linkUrl);
     }
 
-    @a
+    @SingleClick
     public static void commonClick(int linkType, String linkUrl) {
         dispatchCommonClick(linkType, linkUrl);
     }
@@ -48,7 +50,7 @@ public class RouterJumpManager {
         // Dereferences bannerBean before any check, so a null argument throws here.
         L.e("click---" + bannerBean.toString());
         if (bannerBean.getLinkType() == 0) {
-            e.j.a.d.a.f(bannerBean.getLink());
+            Router.openWebView(bannerBean.getLink());
         }
     }
 
@@ -68,9 +70,9 @@ public class RouterJumpManager {
 
         // Types other than H5 and ROUTER fall through with no action.
         if (type == ClickTypeEnum.H5.getIntValue()) {
-            e.j.a.d.a.f(bannerVo.getOpH5());
+            Router.openWebView(bannerVo.getOpH5());
         } else if (type == ClickTypeEnum.ROUTER.getIntValue()) {
-            e.j.a.d.a.c(bannerVo.getOpAndroid());
+            Router.navigate(bannerVo.getOpAndroid());
         }
     }
 
@@ -82,10 +84,10 @@ public class RouterJumpManager {
         // and "2" do nothing.
         switch (linkType) {
             case "1":
-                e.j.a.d.a.f(linkUrl);
+                Router.openWebView(linkUrl);
                 break;
             case "2":
-                e.j.a.d.a.c(linkUrl);
+                Router.navigate(linkUrl);
                 break;
         }
     }
@@ -95,10 +97,10 @@ public class RouterJumpManager {
         // anything else is ignored.
         switch (linkType) {
             case 1:
-                e.j.a.d.a.f(linkUrl);
+                Router.openWebView(linkUrl);
                 break;
             case 2:
-                e.j.a.d.a.c(linkUrl);
+                Router.navigate(linkUrl);
                 break;
         }
     }

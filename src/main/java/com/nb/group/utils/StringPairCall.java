@@ -1,13 +1,13 @@
 package com.nb.group.utils;
 
-import h.a.b.b.a;
+import org.aspectj.runtime.internal.AroundClosure;
 
 import org.aspectj.lang.JoinPoint;
 
 /**
  * AspectJ 环绕通知的闭包，转调原方法体
  */
-public class StringPairCall extends a {
+public class StringPairCall extends AroundClosure {
 
 
     public StringPairCall(Object[] state) {
@@ -20,7 +20,7 @@ public class StringPairCall extends a {
         // Order is the first string, the second string, then the join point; it must match the
         // woven call.
         Object[] ids = this.state;
-        RouterJumpManager.dispatchStringClick(((String) ids[0]), ((String) ids[1]), ((JoinPoint) ids[2]));
+        RouterJumpManager.dispatchStringClick(((String) ids[0]), ((String) ids[1]));
         return null;
     }
 

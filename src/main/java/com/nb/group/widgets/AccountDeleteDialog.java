@@ -33,8 +33,8 @@ import com.nb.group.utils.http.client.ResultObserver;
 import com.nb.group.utils.http.client.RetrofitManager;
 import com.nb.group.utils.http.v2.exception.NetException;
 
-import io.reactivex.q0.d.a;
-import io.reactivex.w0.b;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 
@@ -59,13 +59,13 @@ public class AccountDeleteDialog extends DialogFragment {
         HashMap<String, String> requestMap = new HashMap<>();
         requestMap.put("phone", phone);
         requestMap.put("templateCode", "CANCELCUSTOMER");
-        // The request runs on the b.d() scheduler and results are observed on a.c(). The observer
+        // The request runs on Schedulers.io() and results are observed on the main thread. The observer
         // is not tied to the dialog lifecycle, so a callback can arrive after dismissal.
         RetrofitManager.getInstance().create(ZuNiuApiService.class)
                 .verifyCode(requestMap)
-                .L5(b.d())
-                .i4(a.c())
-                .h(new ResultObserver<String>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ResultObserver<String>() {
                     @Override
                     public void onFault(NetException httpException) {
                         super.onFault(httpException);
@@ -99,9 +99,9 @@ public class AccountDeleteDialog extends DialogFragment {
         requestMap.put("verifyCode", verifyCode);
         RetrofitManager.getInstance().create(ZuNiuApiService.class)
                 .deleteAccount(requestMap)
-                .L5(b.d())
-                .i4(a.c())
-                .h(new ResultObserver<String>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ResultObserver<String>() {
                     @Override
                     public void onFault(NetException httpException) {
                         super.onFault(httpException);

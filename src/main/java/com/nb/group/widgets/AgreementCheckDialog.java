@@ -34,7 +34,7 @@ import com.nb.group.entity.AgreementVo;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.nav.router.Router;
+import app.router.Router;
 
 /**
  * Blocking dialog that lists clickable agreement names. It can only be left by confirming or by
@@ -98,7 +98,7 @@ public class AgreementCheckDialog extends DialogFragment {
                 spannableString.setSpan(new SpannableClickable() {
                     @Override
                     public void onClick(@NonNull View view) {
-                        Router.openUrl(agreementVo.getAgreementUrl());
+                        Router.openWebView(agreementVo.getAgreementUrl());
                     }
                 }, 0, agreementVo.getAgreementName().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 

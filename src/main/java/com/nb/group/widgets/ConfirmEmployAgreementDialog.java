@@ -30,7 +30,7 @@ import com.nb.group.databinding.DialogConfirmEmployAgreementsBinding;
 
 import java.util.TreeMap;
 
-import app.common.nav.router.Router;
+import app.router.Router;
 
 /**
  * Confirmation dialog shown before posting a demand. Confirming records the acceptance both on the

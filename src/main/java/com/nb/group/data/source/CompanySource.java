@@ -31,7 +31,7 @@ public class CompanySource {
     @SuppressLint("CheckResult")
     public static void refreshCompanyDetail() {
         ApiBussinessSource.myBussinessMine(null)
-                .d(new Consumer<MyDemanderVo>() {
+                .subscribe(new Consumer<MyDemanderVo>() {
                     @Override
                     public void accept(MyDemanderVo myDemanderVo) throws Exception {
                         // The result passes through saveCompany so the scale and industry

@@ -25,10 +25,10 @@ import com.nb.group.im.ui.widgets.VideoMessage;
 import com.nb.group.media.ui.activities.VideoChatAc;
 import com.nb.group.media.viewmodel.AcVideoChatViewModel;
 
-import app.common.router.nav.Router;
+import app.router.Router;
 
-import io.reactivex.w0.b;
-import io.reactivex.z;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 import io.rong.imkit.RongIM;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Message;
@@ -55,7 +55,7 @@ public class ChatInviteHandler {
         if (99 == content.getStatus()) {
             return;
         }
-        z.y1(emitter -> {
+        Observable.create(emitter -> {
 
 
             // Loads stored interview rows for the same target, business flag and local user, which
@@ -81,12 +81,12 @@ public class ChatInviteHandler {
                                 // onError neither the delete nor the insert happens, so the new
                                 // state is not stored.
                                 L.e("删除消息成功");
-                                z.y1(emit->{
+                                Observable.create(emit->{
                                     // 删除数据库数据
                                     ChatMsgRoom.getDB().delete(tempMsg.getMsgId());
                                     ChatMsgRoom.getDB().insert( chatMsgEntity);
                                     emit.onComplete();
-                                }).L5(b.d()).a();
+                                }).subscribeOn(Schedulers.io()).subscribe();
                             }
 
                             @Override
@@ -115,7 +115,7 @@ public class ChatInviteHandler {
             //新邀约直接存储
             ChatMsgRoom.getDB().insert(chatMsgEntity);
             emitter.onComplete();
-        }).L5(b.d()).a();
+        }).subscribeOn(Schedulers.io()).subscribe();
 
     }
 
@@ -205,7 +205,7 @@ public class ChatInviteHandler {
                         // The payload travels as JSON under the "targetBo" key. The notification's
                         // opParam below uses the same key, so both paths open the screen with the
                         // same data.
-                        Router.navigate("/chat/com/ima/main/VideoChatAc", Pair.create("targetBo", JSON.toJSONString(videoChatInviteBo)));
+                        Router.navigateWithArgs("/chat/com/ima/main/VideoChatAc", Pair.create("targetBo", JSON.toJSONString(videoChatInviteBo)));
                     }
                 });
                 // In the background a system notification is raised as well. unInsertDb is set on
@@ -241,12 +241,12 @@ public class ChatInviteHandler {
         }
         // REFUSE, CANCEL and unknown types are all stored as they are, with no check for an
         // existing row.
-        z.y1(emitter -> {
+        Observable.create(emitter -> {
 
             //视频对话直接存储
             ChatMsgRoom.getDB().insert(chatMsgEntity);
             emitter.onComplete();
-        }).L5(b.d()).a();
+        }).subscribeOn(Schedulers.io()).subscribe();
 
 
         return false;

@@ -103,7 +103,7 @@ public class PermissionAspect {
     @Around("requestPermissionMethod(needPermission)")
     //检查是否已经获得了相应权限
     public void checkNeedPermission(final ProceedingJoinPoint joinPoint, final NeedPermission needPermission) {
-        Object object = joinPoint.e();
+        Object object = joinPoint.getThis();
         Activity activity;
         if (object instanceof Activity) {
             activity = (Activity) object;
@@ -146,7 +146,7 @@ public class PermissionAspect {
     private void requestMissingPermissions(final ProceedingJoinPoint joinPoint, final NeedPermission needPermission){
         List<String> permissionList = new ArrayList<>();
         //原始对象
-        final Object target = joinPoint.l();
+        final Object target = joinPoint.getTarget();
         for (String key:needPermission.value()) {
             if (com.welvarex.aopermission.permissionlib.util.PermissionGroupMapper.getPermissions(key)!=null){
                 permissionList.addAll(Arrays.asList(com.welvarex.aopermission.permissionlib.util.PermissionGroupMapper.getPermissions(key)));

@@ -14,8 +14,8 @@ import com.nb.group.utils.http.client.ResultObserver;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
-import io.reactivex.q0.d.a;
-import io.reactivex.w0.b;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -51,9 +51,9 @@ public class ApiReportSource {
                 }
                 RetrofitManager.getInstance().create(ZuNiuApiService.class)
                         .supplierReportOpByWork(map)
-                        .L5(b.d())
-                        .i4(a.c())
-                        .h(new ResultObserver<TreeMap<String, String>>(viewModel) {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new ResultObserver<TreeMap<String, String>>(viewModel) {
                             @Override
                             public void onError(Throwable e) {
                                 // On error this calls the base handler and then completes without
@@ -95,9 +95,9 @@ public class ApiReportSource {
 
                 RetrofitManager.getInstance().create(ZuNiuApiService.class)
                         .supplierReportListByWork(map)
-                        .L5(b.d())
-                        .i4(a.c())
-                        .h(new ResultObserver<TreeMap<String, String>>(viewModel) {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new ResultObserver<TreeMap<String, String>>(viewModel) {
                             @Override
                             public void onError(Throwable e) {
                                 super.onError(e);
@@ -135,9 +135,9 @@ public class ApiReportSource {
                 map.put("id", id);
                 RetrofitManager.getInstance().create(ZuNiuApiService.class)
                         .supplierReportDetailByWork(map)
-                        .L5(b.d())
-                        .i4(a.c())
-                        .h(new ResultObserver<ReportVo>(viewModel) {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new ResultObserver<ReportVo>(viewModel) {
                             @Override
                             public void onError(Throwable e) {
                                 super.onError(e);

@@ -24,8 +24,8 @@ import com.nb.group.utils.http.client.ResultObserver;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
-import io.reactivex.q0.d.a;
-import io.reactivex.w0.b;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -61,8 +61,8 @@ public class ApiWorkerSource {
                 map.put("type",type);
                 RetrofitManager.getInstance().create(ZuNiuApiService.class)
                         .reportOpByWork(map)
-                        .L5(b.d())
-                        .i4(a.c()).h(new ResultObserver<TreeMap<String, String>>(viewModel){
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver<TreeMap<String, String>>(viewModel){
                     @Override
                     public void onSuccess(TreeMap<String, String> objectMap) {
                         // Emits true only on success. The response body is not read.
@@ -93,8 +93,8 @@ public class ApiWorkerSource {
                 map.put("id",contractId);
                 RetrofitManager.getInstance().create(ZuNiuApiService.class)
                         .treatyProbationStopBySupplier(map)
-                        .L5(b.d())
-                        .i4(a.c()).h(new ResultObserver<TreeMap<String, String>>(viewModel){
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver<TreeMap<String, String>>(viewModel){
                     @Override
                     public void onSuccess(TreeMap<String, String> objectMap) {
                         emitter.onNext("");
@@ -122,8 +122,8 @@ public class ApiWorkerSource {
                 map.put("id", contractId);
                 RetrofitManager.getInstance().create(ZuNiuApiService.class)
                         .treatyConfirmYes(map)
-                        .L5(b.d())
-                        .i4(a.c()).h(new ResultObserver<TreeMap<String, String>>(viewModel) {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver<TreeMap<String, String>>(viewModel) {
                     @Override
                     public void onSuccess(TreeMap<String, String> $T) {
                         emitter.onNext("");
@@ -151,8 +151,8 @@ public class ApiWorkerSource {
                 map.put("id", id);
                 RetrofitManager.getInstance().create(ZuNiuApiService.class)
                         .treatyDetail(map)
-                        .L5(b.d())
-                        .i4(a.c()).h(new ResultObserver<ContractDetailVo>(viewModel) {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver<ContractDetailVo>(viewModel) {
                     @Override
                     public void onSuccess(ContractDetailVo $T) {
                         emitter.onNext($T);
@@ -182,8 +182,8 @@ public class ApiWorkerSource {
                 map.put("pageNum",pageNm+"");
                 RetrofitManager.getInstance().create(ZuNiuApiService.class)
                         .detailCompanyList(map)
-                        .L5(b.d())
-                        .i4(a.c()).h(new ResultObserver<TreeMap<String, String>>(viewModel){
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver<TreeMap<String, String>>(viewModel){
                     @Override
                     public void onSuccess(TreeMap<String, String> $T) {
                         // The "list" entry holds a JSON array string that is parsed here.
@@ -218,8 +218,8 @@ public class ApiWorkerSource {
                 map.put("id",companyId);
                 RetrofitManager.getInstance().create(ZuNiuApiService.class)
                         .detailCompany(map)
-                        .L5(b.d())
-                        .i4(a.c()).h(new ResultObserver<CompanyVo>(viewModel){
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver<CompanyVo>(viewModel){
                     @Override
                     public void onSuccess(CompanyVo $T) {
                         emitter.onNext($T);
@@ -249,8 +249,8 @@ public class ApiWorkerSource {
                 HashMap<String, String> map = new HashMap();
                 RetrofitManager.getInstance().create(ZuNiuApiService.class)
                         .suppliesPlaza(map)
-                        .L5(b.d())
-                        .i4(a.c()).h(new ResultObserver<TreeMap<String, String>>(viewModel) {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver<TreeMap<String, String>>(viewModel) {
                     @Override
                     public void onSuccess(TreeMap<String, String> $T) {
 
@@ -297,8 +297,8 @@ public class ApiWorkerSource {
                 map.put("id",contractId);
                 RetrofitManager.getInstance().create(ZuNiuApiService.class)
                         .treatyConfirmNo(map)
-                        .L5(b.d())
-                        .i4(a.c()).h(new ResultObserver<TreeMap<String, String>>(viewModel) {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver<TreeMap<String, String>>(viewModel) {
                     @Override
                     public void onSuccess(TreeMap<String, String> $T) {
                         emitter.onNext("");
@@ -326,8 +326,8 @@ public class ApiWorkerSource {
                 map.put("id",interviewId);
                 RetrofitManager.getInstance().create(ZuNiuApiService.class)
                         .interviewConfirm(map)
-                        .L5(b.d())
-                        .i4(a.c()).h(new ResultObserver<TreeMap<String, String>>(viewModel){
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver<TreeMap<String, String>>(viewModel){
                     @Override
                     public void onSuccess(TreeMap<String, String> $T) {
                         emitter.onNext(true);
@@ -355,8 +355,8 @@ public class ApiWorkerSource {
                 map.put("id",interviewId);
                 RetrofitManager.getInstance().create(ZuNiuApiService.class)
                         .interviewRefuse(map)
-                        .L5(b.d())
-                        .i4(a.c()).h(new ResultObserver<TreeMap<String, String>>(viewModel){
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver<TreeMap<String, String>>(viewModel){
                     @Override
                     public void onSuccess(TreeMap<String, String> $T) {
                         emitter.onNext(true);
@@ -386,8 +386,8 @@ public class ApiWorkerSource {
                 map.put("pageSize","100");
                 RetrofitManager.getInstance().create(ZuNiuApiService.class)
                         .companyListByWork(map)
-                        .L5(b.d())
-                        .i4(a.c()).h(new ResultObserver<TreeMap<String, String>>(viewModel){
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver<TreeMap<String, String>>(viewModel){
                     @Override
                     public void onSuccess(TreeMap<String, String> $T) {
                         // A null or empty list is replaced by a new empty list, so success never
@@ -421,8 +421,8 @@ public class ApiWorkerSource {
                 map.put("id",id);
                 RetrofitManager.getInstance().create(ZuNiuApiService.class)
                         .deliverPostBySupplier(map)
-                        .L5(b.d())
-                        .i4(a.c()).h(new ResultObserver<FullInfoVo>(viewModel){
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver<FullInfoVo>(viewModel){
                     @Override
                     public void onSuccess(FullInfoVo $T) {
                         emitter.onNext($T);
@@ -451,8 +451,8 @@ public class ApiWorkerSource {
                 map.put("pageNum",pageNum+"");
                 RetrofitManager.getInstance().create(ZuNiuApiService.class)
                         .listFavoritesPostBySupplier(map)
-                        .L5(b.d())
-                        .i4(a.c()).h(new ResultObserver<TreeMap<String, String>>(viewModel){
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver<TreeMap<String, String>>(viewModel){
                     @Override
                     public void onSuccess(TreeMap<String, String> $T) {
                         List<CollectionVo> collectionVoList = JSON.parseArray($T.get("list"),CollectionVo.class);
@@ -487,8 +487,8 @@ public class ApiWorkerSource {
                 map.put("id",id);
                 RetrofitManager.getInstance().create(ZuNiuApiService.class)
                         .detailPostBySupplier(map)
-                        .L5(b.d())
-                        .i4(a.c()).h(new ResultObserver<PostVo>(viewModel){
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver<PostVo>(viewModel){
                     @Override
                     public void onSuccess(PostVo $T) {
                         emitter.onNext($T);
@@ -517,8 +517,8 @@ public class ApiWorkerSource {
                 map.put("type",addCollection ? "0" : "1");
                 RetrofitManager.getInstance().create(ZuNiuApiService.class)
                         .opFavoritesPostBySupplier(map)
-                        .L5(b.d())
-                        .i4(a.c()).h(new ResultObserver<TreeMap<String, String>>(viewModel){
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver<TreeMap<String, String>>(viewModel){
                     @Override
                     public void onSuccess(TreeMap<String, String> $T) {
                         // Emits true on success. A failure gives completion only, so callers
@@ -551,8 +551,8 @@ public class ApiWorkerSource {
                 map.put("subKey",subKey);
                 RetrofitManager.getInstance().create(ZuNiuApiService.class)
                         .listPostBySupplier(map)
-                        .L5(b.d())
-                        .i4(a.c()).h(new ResultObserver<TreeMap<String, String>>(viewModel){
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver<TreeMap<String, String>>(viewModel){
                     @Override
                     public void onSuccess(TreeMap<String, String> $T) {
                         // A null or empty list becomes a new empty list.
@@ -587,8 +587,8 @@ public class ApiWorkerSource {
                 HashMap<String, String> map = new HashMap<>();
                 RetrofitManager.getInstance().create(ZuNiuApiService.class)
                         .optimizationApply(map)
-                        .L5(b.d())
-                        .i4(a.c()).h(new ResultObserver<TreeMap<String, String>>(viewModel) {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver<TreeMap<String, String>>(viewModel) {
                     @Override
                     public void onSuccess(TreeMap<String, String> $T) {
                         emitter.onNext(true);
@@ -615,8 +615,8 @@ public class ApiWorkerSource {
                 HashMap<String, String> map = new HashMap<>();
                 RetrofitManager.getInstance().create(ZuNiuApiService.class)
                         .mySupplierMine(map)
-                        .L5(b.d())
-                        .i4(a.c()).h(new ResultObserver<MySupplierVo>(viewModel) {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver<MySupplierVo>(viewModel) {
                     @Override
                     public void onSuccess(MySupplierVo $T) {
                         emitter.onNext($T);
