@@ -16,9 +16,9 @@ public class IdentityAuthData {
      */
     public static boolean needShowAuth() {
         //未实名认证或者未公司认证，弹出实名认证提示
-        return !(UserManager.getUserInfoBoolean(UserManager.UserInfoKeyEnum.REALNAMEIDENTITY)
-                && !UserManager.isBusiness())
-                && (!UserManager.getUserInfoBoolean(UserManager.UserInfoKeyEnum.REALNAMEIDENTITY)
+        return !(UserManager.getBoolean(UserManager.UserInfoKeyEnum.REALNAMEIDENTITY)
+                && !UserManager.isEnterprise())
+                && (!UserManager.getBoolean(UserManager.UserInfoKeyEnum.REALNAMEIDENTITY)
                 || needIdentityCompany());
     }
 
@@ -28,24 +28,24 @@ public class IdentityAuthData {
         }
         // Business users must first complete the profile steps in order: step 1, then step 2. Each
         // step routes and returns before any verification page is opened.
-        if (UserManager.isBusiness()) {
-            if (TextUtils.isEmpty(UserManager.getUserInfo(UserManager.UserInfoKeyEnum.NICKNAME))
-                    || TextUtils.isEmpty(UserManager.getUserInfo(UserManager.UserInfoKeyEnum.HRPOST))
-                    || TextUtils.isEmpty(UserManager.getUserInfo(UserManager.UserInfoKeyEnum.EMAIL))) {
+        if (UserManager.isEnterprise()) {
+            if (TextUtils.isEmpty(UserManager.getString(UserManager.UserInfoKeyEnum.NICKNAME))
+                    || TextUtils.isEmpty(UserManager.getString(UserManager.UserInfoKeyEnum.HRPOST))
+                    || TextUtils.isEmpty(UserManager.getString(UserManager.UserInfoKeyEnum.EMAIL))) {
                 //进行第一步的信息系完善
                 AppRouterProxy.startAc("/app/com/ima/main/DemanderInitStep1Ac");
                 return;
-            } else if (TextUtils.isEmpty(UserManager.getUserInfo(UserManager.UserInfoKeyEnum.COMPANY_NAME))
-                    || TextUtils.isEmpty(UserManager.getUserInfo(UserManager.UserInfoKeyEnum.COMPANY_SUBNAME))
-                    || TextUtils.isEmpty(UserManager.getUserInfo(UserManager.UserInfoKeyEnum.COMPANY_PROFESSION))
-                    || TextUtils.isEmpty(UserManager.getUserInfo(UserManager.UserInfoKeyEnum.COMPANY_SCALE))) {
+            } else if (TextUtils.isEmpty(UserManager.getString(UserManager.UserInfoKeyEnum.COMPANY_NAME))
+                    || TextUtils.isEmpty(UserManager.getString(UserManager.UserInfoKeyEnum.COMPANY_SUBNAME))
+                    || TextUtils.isEmpty(UserManager.getString(UserManager.UserInfoKeyEnum.COMPANY_PROFESSION))
+                    || TextUtils.isEmpty(UserManager.getString(UserManager.UserInfoKeyEnum.COMPANY_SCALE))) {
                 //进行第二步的企业信息完善
                 AppRouterProxy.startAc("/app/com/ima/main/DemanderInitStep2Ac");
                 return;
             }
         }
         // This is reached for non-business users, or for business users whose profile is complete.
-        if (UserManager.getUserInfoBoolean(UserManager.UserInfoKeyEnum.REALNAMEIDENTITY)) {
+        if (UserManager.getBoolean(UserManager.UserInfoKeyEnum.REALNAMEIDENTITY)) {
             //认证管理页
             AppRouterProxy.startAc("/app/com/ima/main/IdentityAuthManagerAc");
         } else {
@@ -58,7 +58,7 @@ public class IdentityAuthData {
      * 是否已进行实名认证
      */
     public static boolean haveRealName() {
-        return UserManager.getUserInfoBoolean(UserManager.UserInfoKeyEnum.REALNAMEIDENTITY);
+        return UserManager.getBoolean(UserManager.UserInfoKeyEnum.REALNAMEIDENTITY);
     }
 
     /**

@@ -134,9 +134,9 @@ public class ResumeEditSource {
      * In these dictionaries the key holds the display text and the value holds the code, the
      * opposite of job types. That is why getKey is collected here.
      */
-    public static ArrayList<Object> getWorkingLivesList() {
+    public static ArrayList<String> getWorkingLivesList() {
         List<KVPojo> workingLives = getWorkingLives();
-        ArrayList<Object> strings = new ArrayList<>();
+        ArrayList<String> strings = new ArrayList<>();
         for (KVPojo pojo : workingLives
         ) {
             strings.add(pojo.getKey());
@@ -148,9 +148,9 @@ public class ResumeEditSource {
     /**
      * Display texts in stored order, for the same key/value layout as working lives.
      */
-    public static ArrayList<Object> getEduStrList() {
+    public static ArrayList<String> getEduStrList() {
         List<KVPojo> edus = getEducations();
-        ArrayList<Object> strings = new ArrayList<>();
+        ArrayList<String> strings = new ArrayList<>();
         for (KVPojo pojo : edus
         ) {
             strings.add(pojo.getKey());

@@ -39,7 +39,7 @@ public class ChatMsgConverter {
         ChatMsgEntity cacheMsg = new ChatMsgEntity();
         // fromMe is 1 for any direction other than RECEIVE, so sent messages count as from me.
         cacheMsg.setFromMe(!"RECEIVE".equals(message.getMessageDirection().name()) ? 1 : 0);
-        cacheMsg.setBussiness(UserManager.isBusiness() ? 1 : 0);
+        cacheMsg.setBussiness(UserManager.isEnterprise() ? 1 : 0);
         cacheMsg.setContent(JSON.toJSONString(myContent));
         cacheMsg.setDesc("您收到一条新消息");
         cacheMsg.setExtra(message.getExtra());
@@ -60,7 +60,7 @@ public class ChatMsgConverter {
         VideoMessage myContent = (VideoMessage) message.getContent();
         ChatMsgEntity cacheMsg = new ChatMsgEntity();
         cacheMsg.setFromMe(!"RECEIVE".equals(message.getMessageDirection().name()) ? 1 : 0);
-        cacheMsg.setBussiness(UserManager.isBusiness() ? 1 : 0);
+        cacheMsg.setBussiness(UserManager.isEnterprise() ? 1 : 0);
         cacheMsg.setContent(JSON.toJSONString(myContent));
         cacheMsg.setDesc("您有新的视频消息");
         cacheMsg.setExtra(message.getExtra());
@@ -78,7 +78,7 @@ public class ChatMsgConverter {
     private static ChatMsgEntity commonMsgToPo(Message message, boolean sender) {
         ChatMsgEntity cacheMessage = new ChatMsgEntity();
         cacheMessage.setFromMe(!"RECEIVE".equals(message.getMessageDirection().name()) ? 1 : 0);
-        cacheMessage.setBussiness(UserManager.isBusiness() ? 1 : 0);
+        cacheMessage.setBussiness(UserManager.isEnterprise() ? 1 : 0);
         cacheMessage.setDesc("您收到一条新消息");
         cacheMessage.setExtra(message.getExtra());
         cacheMessage.setMsgId(message.getMessageId());
@@ -97,7 +97,7 @@ public class ChatMsgConverter {
         TextMessage myMessage = (TextMessage) message.getContent();
         ChatMsgEntity cacheMessage = new ChatMsgEntity();
         cacheMessage.setFromMe(!"RECEIVE".equals(message.getMessageDirection().name()) ? 1 : 0);
-        cacheMessage.setBussiness(UserManager.isBusiness() ? 1 : 0);
+        cacheMessage.setBussiness(UserManager.isEnterprise() ? 1 : 0);
         cacheMessage.setContent(JSON.toJSONString(myMessage));
         // The description is the message text itself. Other types use fixed notice strings.
         cacheMessage.setDesc(myMessage.getContent());
@@ -117,7 +117,7 @@ public class ChatMsgConverter {
         InterviewInvitationMessage myContent = (InterviewInvitationMessage) message.getContent();
         ChatMsgEntity cacheMsg = new ChatMsgEntity();
         cacheMsg.setFromMe(!"RECEIVE".equals(message.getMessageDirection().name()) ? 1 : 0);
-        cacheMsg.setBussiness(UserManager.isBusiness() ? 1 : 0);
+        cacheMsg.setBussiness(UserManager.isEnterprise() ? 1 : 0);
         cacheMsg.setContent(JSON.toJSONString(myContent));
         cacheMsg.setDesc("您收到一条面试邀约");
         cacheMsg.setExtra(message.getExtra());
@@ -140,7 +140,7 @@ public class ChatMsgConverter {
         ChatMsgEntity cacheMessage = new ChatMsgEntity();
         cacheMessage.setId(notiReceiveVo.getId());
         cacheMessage.setFromMe(0);
-        cacheMessage.setBussiness(UserManager.isBusiness() ? 1 : 0);
+        cacheMessage.setBussiness(UserManager.isEnterprise() ? 1 : 0);
         cacheMessage.setDesc(notiReceiveVo.getContent());
         cacheMessage.setFullMsg(JSON.toJSONString(notiReceiveVo));
         cacheMessage.setReadStatus(0);

@@ -123,7 +123,7 @@ public class CustomerMsgInterceptor {
                 videoChatInviteBo.setTargetName(myContent.getFromUserName());
                 // The other party is labelled generically for a business user. Otherwise the label
                 // joins their company title and post.
-                videoChatInviteBo.setTargetDesc(UserManager.isBusiness() ? "工作者" : StringUtils.appendWithDot(myContent.getFromUserCompanyTitle(), myContent.getFromUserPost()));
+                videoChatInviteBo.setTargetDesc(UserManager.isEnterprise() ? "工作者" : StringUtils.appendWithDot(myContent.getFromUserCompanyTitle(), myContent.getFromUserPost()));
                 videoChatInviteBo.setToken(myContent.getToken());
                 videoChatInviteBo.setChannelName(myContent.getChannelName());
                 // The screen launch is posted through a LiveData rather than started directly, so
@@ -149,7 +149,7 @@ public class CustomerMsgInterceptor {
                     map.put("targetBo", JSON.toJSONString(videoChatInviteBo));
                     notiReceiveVo.setOpParam(JSON.toJSONString(map));
                     try {
-                        ZuniuNotifycationManager.getInstance().showPushNotification(JSON.toJSONString(notiReceiveVo));
+                        ZuniuNotifycationManager.getInstance().handlePush(JSON.toJSONString(notiReceiveVo));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

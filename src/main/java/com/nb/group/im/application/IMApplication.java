@@ -112,7 +112,7 @@ public class IMApplication {
         Observable.create ( ( ObservableOnSubscribe<ChatMsgEntity> ) sub -> {
             // Messages older than thirty days are marked read: 2592000000 ms is 30 × 24 × 3600 ×
             // 1000. The first argument is 1 for a business user and 0 otherwise.
-            ChatMsgRoom.getDB ().updateTimeoutMsgRead (UserManager.isBusiness ()?1:0, new Date ().getTime () - 2592000000L, UserManager.getUserId ());
+            ChatMsgRoom.getDB ().updateTimeoutMsgRead (UserManager.isEnterprise ()?1:0, new Date ().getTime () - 2592000000L, UserManager.getUserId ());
             sub.onComplete ();
         } ).subscribeOn ( Schedulers.io () ).subscribe ();
     }

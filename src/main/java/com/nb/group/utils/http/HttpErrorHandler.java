@@ -63,7 +63,7 @@ public final class HttpErrorHandler {
                 if (callback != null) {
                     callback.needReLogin(realMessage, code);
                 }
-                UserManager.updateLogin(false);
+                UserManager.setLoggedIn(false);
                 break;
         }
     }

@@ -1,0 +1,5 @@
+package com.nb.group.entity;
+
+public class NotiHomeVo {
+}
+
