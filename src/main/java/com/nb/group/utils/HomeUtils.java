@@ -29,7 +29,7 @@ public class HomeUtils {
      */
     public static void checkTab(int index) {
         if (sViewModel !=null){
-            sViewModel.getCurrentSelectTab().setValue(index);
+            sViewModel.getTabPosition().setValue(index);
         }
     }
 

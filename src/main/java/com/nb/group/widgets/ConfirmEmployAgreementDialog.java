@@ -98,7 +98,7 @@ public class ConfirmEmployAgreementDialog extends DialogFragment {
         binding.confirmButton.setOnClickListener(v -> {
             // The confirm call's result is not observed. The local flag is set and navigation
             // happens whether or not the server call succeeds.
-            ApiBussinessSource.confirmRelease(null).a();
+            ApiBussinessSource.confirmRelease(null).subscribe();
             UserManager.putBoolean(UserManager.UserInfoKeyEnum.CONFIRMRELEASE,true);
             Router.navigate("/app/com/ima/main/AddDemanderPostChoiceAc");
             this.dismiss();

@@ -163,8 +163,8 @@ public class CustomerMsgInterceptor {
                             // A screen is closed only when its channel matches the cancelled one.
                             // A null stored target or an empty channel name leaves every screen
                             // open.
-                            if (AcVideoChatViewModel.sTargetBo != null && !TextUtils.isEmpty(myContent.getChannelName())) {
-                                if (myContent.getChannelName().equals(AcVideoChatViewModel.sTargetBo.getChannelName())) {//对方取消了视频邀请
+                            if (AcVideoChatViewModel.currentInvite != null && !TextUtils.isEmpty(myContent.getChannelName())) {
+                                if (myContent.getChannelName().equals(AcVideoChatViewModel.currentInvite.getChannelName())) {//对方取消了视频邀请
                                     activity.finish();
                                     break;
                                 }
@@ -183,8 +183,8 @@ public class CustomerMsgInterceptor {
                 if (!CollectionsUtil.isEmpty(ActivityTaskManger.getActivities())) {
                     for (BaseActivity activity : ActivityTaskManger.getActivities()) {
                         if (activity instanceof VideoChatAc) {
-                            if (AcVideoChatViewModel.sTargetBo != null && !TextUtils.isEmpty(myContent.getChannelName())) {
-                                if (myContent.getChannelName().equals(AcVideoChatViewModel.sTargetBo.getChannelName())) {//对方拒绝了视频邀请
+                            if (AcVideoChatViewModel.currentInvite != null && !TextUtils.isEmpty(myContent.getChannelName())) {
+                                if (myContent.getChannelName().equals(AcVideoChatViewModel.currentInvite.getChannelName())) {//对方拒绝了视频邀请
                                     ToastUtils.showToast("对方拒绝了视频邀请");
                                     activity.finish();
                                     break;

@@ -84,10 +84,10 @@ public class IMApplication {
         // 工作推荐
         RongIM.registerMessageType ( JobRecommendMessage.class);
         RongIM.registerMessageTemplate ( new JobRecommendMessageItemProvider () );
-        refeshUserInfo (SPUtils.getUserId(), UserManager.getUserInfo ( UserManager.UserInfoKeyEnum.NICKNAME ), UserManager.getUserInfo ( UserManager.UserInfoKeyEnum.AVATAR ), true);
+        refeshUserInfo (SPUtils.getUserId(), UserManager.getString ( UserManager.UserInfoKeyEnum.NICKNAME ), UserManager.getString ( UserManager.UserInfoKeyEnum.AVATAR ), true);
         L.e ( "融云重新连接--" );
         // 开启融云连接
-        RongIM.connect ( UserManager.getUserInfo ( UserManager.UserInfoKeyEnum.IM_TOKEN ), new RongIMClient.ConnectCallback () {
+        RongIM.connect ( UserManager.getString ( UserManager.UserInfoKeyEnum.IM_TOKEN ), new RongIMClient.ConnectCallback () {
             @Override
             public void onDatabaseOpened(RongIMClient.DatabaseOpenStatus databaseOpenStatus) {
                 L.e ( "rong--onDatabaseOpened" );
@@ -193,8 +193,8 @@ public class IMApplication {
             public UserInfo getUserInfo(String s) {
                 // Only the current chat user is resolved, from the live data; any other id, or an
                 // empty one, gets null.
-                if (!TextUtils.isEmpty ( s ) && s.equals ( UserManager.sChatIdLiveData.getValue ())) {
-                    return new UserInfo ( s, UserManager.sNickNameLiveData.getValue (), Uri.parse ( ImageUtils.formatUrl ( UserManager.sAvatarLiveData.getValue () ) ) );
+                if (!TextUtils.isEmpty ( s ) && s.equals ( UserManager.chatId.getValue ())) {
+                    return new UserInfo ( s, UserManager.nickname.getValue (), Uri.parse ( ImageUtils.formatUrl ( UserManager.avatar.getValue () ) ) );
                 } else {
                     return null;
                 }

@@ -37,12 +37,12 @@ public final class HttpErrorHandler {
     public static void handleException(NetException e, ErrorCallback callback) {
         // Falls back to the default message when the exception carries a null or empty one.
         String realMessage = DEFAULT_HTTP_ERROR_MESSAGE;
-        String code = e.code();
-        if (!TextUtils.isEmpty(e.errorMsg())) {
-            realMessage = e.errorMsg();
+        String code = e.getCode();
+        if (!TextUtils.isEmpty(e.getErrorMessage())) {
+            realMessage = e.getErrorMessage();
         }
 
-        // The switch on a String throws NullPointerException if code() returns null.
+        // The switch on a String throws NullPointerException if getCode() returns null.
         switch (code) {
             default:
                 // Any code beginning with "E", such as "E100", counts as an error that must be

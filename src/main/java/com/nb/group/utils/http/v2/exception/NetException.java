@@ -35,13 +35,13 @@ public class NetException extends Exception {
         }
     }
 
-    public NetException(NetResult<String> netResult){
+    public NetException(NetResult<?> netResult){
         super();
         code = String.valueOf(netResult.code);
         message = netResult.getDefaultMsg();
     }
 
-    public NetException(NetResultAsia<String> netResult){
+    public NetException(NetResultAsia<?> netResult){
         super();
         code = String.valueOf(netResult.code);
         message = netResult.getDefaultMsg();

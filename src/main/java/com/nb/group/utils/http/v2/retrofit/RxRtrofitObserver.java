@@ -76,7 +76,7 @@ public abstract class RxRtrofitObserver<T> implements Observer<NetResultAsia<T>>
         if (mRecyleObjRef != null) {
             BaseViewModel baseActivity = mRecyleObjRef.get();
             if (baseActivity != null) {
-                baseActivity.getUC().getShowTipDialogEvent().postValue(Pair.create(TipDialogEnum.ERROR, ex.errorMsg()));
+                baseActivity.getUC().getShowTipDialogEvent().postValue(Pair.create(TipDialogEnum.ERROR, ex.getErrorMessage()));
             }
         }
     }
