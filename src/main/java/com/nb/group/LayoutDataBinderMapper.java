@@ -10,73 +10,73 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
 import com.nb.group.databinding.AcAccountSettingBinding2;
-import com.nb.group.databinding.AcAddDemanderPostChoiceBinding;
+import com.nb.group.databinding.AcAddDemanderPostChoiceBindingImpl;
 import com.nb.group.databinding.AcAddDemanderPostResultBindingImpl;
-import com.nb.group.databinding.AddDemenderPostEditBindingImpl;
-import com.nb.group.databinding.ActivityAgreementsBindingImpl;
-import com.nb.group.databinding.AllServiceBinding;
+import com.nb.group.databinding.AcAddDemenderPostEditBindingImpl;
+import com.nb.group.databinding.AcAgreementsBindingImpl;
+import com.nb.group.databinding.AcAllServiceBindingImpl;
 import com.nb.group.databinding.AcBindingPhoneBinding2;
-import com.nb.group.databinding.AcChatSearchBinding2;
+import com.nb.group.databinding.AcChatSearchBindingImpl;
 import com.nb.group.databinding.ActivityPagingBinding;
-import com.nb.group.databinding.CompanyAlbumEditBindingImpl;
-import com.nb.group.databinding.CompanyEditBindingImpl;
+import com.nb.group.databinding.AcCompanyAlbumEditBindingImpl;
+import com.nb.group.databinding.AcCompanyEditBindingImpl;
 import com.nb.group.databinding.CompanyForWorkerBindingImpl;
-import com.nb.group.databinding.AcCompanyHomeBinding2;
-import com.nb.group.databinding.ActContactDetailBinding;
-import com.nb.group.databinding.AcContractInvitationBinding2;
-import com.nb.group.databinding.TabPagerBinding;
+import com.nb.group.databinding.AcCompanyHomeBindingImpl;
+import com.nb.group.databinding.AcContactDetailBindingImpl;
+import com.nb.group.databinding.AcContractInvitationBindingImpl;
+import com.nb.group.databinding.AcContractManagerBindingImpl;
 import com.nb.group.databinding.AcContractRenewalBindingImpl;
-import com.nb.group.databinding.ActivityDemanderInitStep1BindingImpl;
-import com.nb.group.databinding.AcDemanderInitStep2Binding2;
-import com.nb.group.databinding.ActivityTabBinding;
-import com.nb.group.databinding.AcDemanderpostSingleDetailBinding2;
+import com.nb.group.databinding.AcDemanderInitStep1BindingImpl;
+import com.nb.group.databinding.AcDemanderInitStep2BindingImpl;
+import com.nb.group.databinding.AcDemanderpostManagerBindingImpl;
+import com.nb.group.databinding.AcDemanderpostSingleDetailBindingImpl;
 import com.nb.group.databinding.ActivityFeedbackBinding;
-import com.nb.group.databinding.MainTabBindingImpl;
-import com.nb.group.databinding.IdentityAuthLicenseBindingImpl;
-import com.nb.group.databinding.IdentityAuthManagerBindingImpl;
+import com.nb.group.databinding.AcHomeBindingImpl;
+import com.nb.group.databinding.AcIdentityAuthLicenseBindingImpl;
+import com.nb.group.databinding.AcIdentityAuthManagerBindingImpl;
 import com.nb.group.databinding.AcIdentityAuthRealNameBinding;
-import com.nb.group.databinding.IdentitySwitchBinding;
-import com.nb.group.databinding.ActInterviewInvitationBindingImpl;
-import com.nb.group.databinding.AcJobDetailBinding2;
+import com.nb.group.databinding.AcIdentitySwitchBindingImpl;
+import com.nb.group.databinding.AcInterviewInvitationBindingImpl;
+import com.nb.group.databinding.AcJobDetailBindingImpl;
 import com.nb.group.databinding.AcJobWishEditBindingImpl;
 import com.nb.group.databinding.JobWishHomeBinding;
-import com.nb.group.databinding.RelativeLayoutBinding;
-import com.nb.group.databinding.ActivityLoginBindingImpl;
-import com.nb.group.databinding.NotiListBinding;
-import com.nb.group.databinding.NotiRouterHolderBinding;
+import com.nb.group.databinding.AcLoadingBindingImpl;
+import com.nb.group.databinding.AcLoginBindingImpl;
+import com.nb.group.databinding.AcNotiListBindingImpl;
+import com.nb.group.databinding.ItemRootBinding;
 import com.nb.group.databinding.PermissionDetailBindingImpl;
 import com.nb.group.databinding.AcPermissionListBinding2;
-import com.nb.group.databinding.AcPersonalInfoBinding2;
-import com.nb.group.databinding.AcPersonalSingleInfoChangeBinding2;
-import com.nb.group.databinding.PhoneVerificationBinding;
+import com.nb.group.databinding.AcPersonalInfoBindingImpl;
+import com.nb.group.databinding.AcPersonalSingleInfoChangeBindingImpl;
+import com.nb.group.databinding.AcPhoneVerificationBindingImpl;
 import com.nb.group.databinding.ActPostClassifyListBindingImpl;
-import com.nb.group.databinding.AcPostDetailBinding;
-import com.nb.group.databinding.PostDetailBusinessBinding;
+import com.nb.group.databinding.AcPostDetailBindingImpl;
+import com.nb.group.databinding.AcPostDetailForBusinessBindingImpl;
 import com.nb.group.databinding.PagingRefreshBinding;
 import com.nb.group.databinding.AcPushManagerBinding2;
 import com.nb.group.databinding.ActivityRealNameBindingImpl;
-import com.nb.group.databinding.ReportDayDetailBinding;
+import com.nb.group.databinding.AcReportDayDetailBindingImpl;
 import com.nb.group.databinding.ActivityTabBinding2;
-import com.nb.group.databinding.ReportWeekDetailBinding;
-import com.nb.group.databinding.ResumeCommonInfoBindingImpl;
+import com.nb.group.databinding.AcReportWeekDetailBindingImpl;
+import com.nb.group.databinding.AcResumeCommonInfoBindingImpl;
 import com.nb.group.databinding.AcResumeEditBinding2;
-import com.nb.group.databinding.ResumeEduEditBinding;
-import com.nb.group.databinding.ResumeFileBinding;
-import com.nb.group.databinding.ResumeJobEditBinding;
+import com.nb.group.databinding.AcResumeEduEditBindingImpl;
+import com.nb.group.databinding.AcResumeFileBindingImpl;
+import com.nb.group.databinding.AcResumeJobEditBindingImpl;
 import com.nb.group.databinding.AcResumeOpusEditBindingImpl;
-import com.nb.group.databinding.ResumeProjectEditBinding;
-import com.nb.group.databinding.ResumeSelfDescBinding;
-import com.nb.group.databinding.AcResumeShowBinding2;
-import com.nb.group.databinding.ActivityResumeTagEditBindingImpl;
-import com.nb.group.databinding.ResumeWorkTimeEditBinding;
+import com.nb.group.databinding.AcResumeProjectEditBindingImpl;
+import com.nb.group.databinding.AcResumeSelfDescBindingImpl;
+import com.nb.group.databinding.AcResumeShowBindingImpl;
+import com.nb.group.databinding.AcResumeTagEditBindingImpl;
+import com.nb.group.databinding.AcResumeWorkTimeEditBindingImpl;
 import com.nb.group.databinding.ScanQrCodeBinding2;
 import com.nb.group.databinding.ScanQrCodeResultBinding;
-import com.nb.group.databinding.ServiceTimeEditBindingImpl;
+import com.nb.group.databinding.AcServiceTimeEditBindingImpl;
 import com.nb.group.databinding.AcSettingBindingImpl;
 import com.nb.group.databinding.SingleEditTextBinding;
-import com.nb.group.databinding.AcSubscribeInterviewBinding2;
-import com.nb.group.databinding.VideoChatBinding;
-import com.nb.group.databinding.WebViewLayoutBindingImpl;
+import com.nb.group.databinding.AcSubscribeInterviewBindingImpl;
+import com.nb.group.databinding.AcVideoChatBindingImpl;
+import com.nb.group.databinding.AcWebviewBindingImpl;
 import com.nb.group.databinding.AcSingleChatBinding;
 import com.nb.group.databinding.InterviewInviteBindingImpl;
 import com.nb.group.databinding.ContentTextBinding;
@@ -93,13 +93,13 @@ import com.nb.group.databinding.FragmentContractBinding;
 import com.nb.group.databinding.FragmentDemanderPostSingleBindingImpl;
 import com.nb.group.databinding.FragmentHomeChatManagerBinding2;
 import com.nb.group.databinding.FragmentHomeCloudBusinessBinding2;
-import com.nb.group.databinding.HomeCloudBusinessSingleBinding;
-import com.nb.group.databinding.FragmentHomCloudWorkerBinding2;
-import com.nb.group.databinding.FragmentHomeMainBinding2;
-import com.nb.group.databinding.FragmentHomeMainWorkerBinding2;
-import com.nb.group.databinding.FragmentHomeMineBBinding;
-import com.nb.group.databinding.FragmentHomeReportListBinding;
-import com.nb.group.databinding.ClassifyPagerBinding;
+import com.nb.group.databinding.TabLayoutBinding;
+import com.nb.group.databinding.FragmentHomCloudWorkerBindingImpl;
+import com.nb.group.databinding.FragmentHomeMainBindingImpl;
+import com.nb.group.databinding.FragmentHomeMainWorkerBindingImpl;
+import com.nb.group.databinding.FragmentHomeMineBBindingImpl;
+import com.nb.group.databinding.FragmentHomeReportListBindingImpl;
+import com.nb.group.databinding.FragmentHomeWorkerPostsBindingImpl;
 import com.nb.group.databinding.FragmentMineBindingImpl;
 import com.nb.group.databinding.FragmentMineCBinding2;
 import com.nb.group.databinding.TabViewPagerBinding;
@@ -113,12 +113,12 @@ import com.nb.group.databinding.ItemMessageBindingImpl;
 import com.nb.group.databinding.ItemRecommendUserBinding;
 import com.nb.group.databinding.JobItemBinding;
 import com.nb.group.databinding.ImageItemBindingImpl;
-import com.nb.group.databinding.HolderItemBinding;
+import com.nb.group.databinding.ItemCompanyAlbumPlaceholderBindingImpl;
 import com.nb.group.databinding.AlbumViewPagerBindingImpl;
 import com.nb.group.databinding.ItemAvatarBinding;
 import com.nb.group.databinding.ItemCompanyTextBinding2;
-import com.nb.group.databinding.ItemWorkerRenewalBinding;
-import com.nb.group.databinding.GroupApplyItemBinding;
+import com.nb.group.databinding.ItemContractBindingImpl;
+import com.nb.group.databinding.ItemContractForworkBindingImpl;
 import com.nb.group.databinding.ItemDescBindingImpl;
 import com.nb.group.databinding.ItemDemanderpostSingleBinding;
 import com.nb.group.databinding.ItemDemanderpostSingleCloseBinding;
@@ -132,15 +132,15 @@ import com.nb.group.databinding.ItemRecommendSingleBinding2;
 import com.nb.group.databinding.ArticleItemBinding;
 import com.nb.group.databinding.EduItemBinding;
 import com.nb.group.databinding.AcResumeEditBindingImpl;
-import com.nb.group.databinding.ResumeJobItemBindingImpl;
-import com.nb.group.databinding.ResumeEditBinding;
-import com.nb.group.databinding.ItemImageBinding;
-import com.nb.group.databinding.ItemResumeEditOpusImgPlaceholderBinding2;
+import com.nb.group.databinding.ItemResumeEditJobwishBindingImpl;
+import com.nb.group.databinding.ItemResumeEditNameBindingImpl;
+import com.nb.group.databinding.ItemResumeEditOpusImgBindingImpl;
+import com.nb.group.databinding.ItemResumeEditOpusImgPlaceholderBindingImpl;
 import com.nb.group.databinding.ItemResumeBinding;
 import com.nb.group.databinding.ResumeEditItemBindingImpl;
-import com.nb.group.databinding.ItemResumeEditContentBinding;
-import com.nb.group.databinding.ResumeEditBindingImpl;
-import com.nb.group.databinding.AcResumeEditBinding3;
+import com.nb.group.databinding.ItemResumeEditSelfdescBindingImpl;
+import com.nb.group.databinding.ItemResumeEditTagsBindingImpl;
+import com.nb.group.databinding.ItemResumeEditTitleBindingImpl;
 import com.nb.group.databinding.ItemDeletableTextBinding;
 import com.nb.group.databinding.ItemIconTextBinding;
 import com.nb.group.databinding.DemanderItemBinding;
@@ -149,7 +149,10 @@ import com.nb.group.databinding.ItemSingleServiceBinding2;
 import com.nb.group.databinding.ItemCompanyCardBinding;
 import com.nb.group.databinding.PopupSnapshowBindingImpl;
 import com.nb.group.databinding.LayoutHomeProcessBinding2;
-import com.nb.group.databinding.LayoutPagingRefreshRecyclerviewBinding2;
+import com.nb.group.databinding.LayoutPagingRefreshRecyclerviewBindingImpl;
+import com.nb.group.databinding.AcRecommendPersonalBindingImpl;
+import com.nb.group.databinding.AcRecommendPersonalListBindingImpl;
+import com.nb.group.databinding.AcServiceDetailBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -157,13 +160,13 @@ import java.util.List;
 
 /**
  * Maps this module's layout resource ids to binding classes. Each layout gets an internal key from
- * 1 to 141, and the creation code is split into three methods of 50 keys each. The key ranges in
+ * 1 to 144, and the creation code is split into three methods of 50 keys each. The key ranges in
  * LAYOUT_ID_MAP, the create methods and the grouping in getDataBinder must stay in step, or a
  * layout falls through to null.
  */
 public class LayoutDataBinderMapper extends DataBinderMapper {
   /**
-   * Internal keys must be unique and run from 1 to 141 with no gaps. Declaration order does not
+   * Internal keys must be unique and run from 1 to 144 with no gaps. Declaration order does not
    * matter. Key 0 is never used because SparseIntArray returns 0 for a missing layout id, and
    * getDataBinder reads 0 as "not this module's layout".
    */
@@ -200,6 +203,9 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
   private static final int LAYOUT_KEY_37=37;
   private static final int LAYOUT_KEY_89=89;
   private static final int LAYOUT_KEY_141=141;
+  private static final int LAYOUT_KEY_142=142;
+  private static final int LAYOUT_KEY_143=143;
+  private static final int LAYOUT_KEY_144=144;
   private static final int LAYOUT_KEY_38=38;
   private static final int LAYOUT_KEY_90=90;
   private static final int LAYOUT_KEY_39=39;
@@ -309,13 +315,14 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
   private static final int LAYOUT_KEY_78=78;
   private static final int LAYOUT_KEY_130=130;
   /**
-   * The initial capacity of 141 equals the number of entries, so the static block fills the map
+   * The initial capacity of 144 equals the number of entries, so the static block fills the map
    * without it growing.
    */
-  private static final SparseIntArray LAYOUT_ID_MAP = new SparseIntArray(141);
+  private static final SparseIntArray LAYOUT_ID_MAP = new SparseIntArray(144);
   static {
-    // The keys follow the alphabetical order of the layout names. A new layout inserted mid-list
-    // means renumbering every later key and moving cases between the grouped create methods.
+    // Keys 1 to 141 follow the alphabetical order of the layout names; 142 to 144 were added after.
+    // A new layout inserted mid-list means renumbering every later key and moving cases between
+    // the grouped create methods.
     LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_account_setting, LAYOUT_KEY_1);
     LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_add_demander_post_choice, LAYOUT_KEY_2);
     LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_add_demanderpost_result, LAYOUT_KEY_3);
@@ -457,6 +464,9 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
     LAYOUT_ID_MAP.put(com.nb.group.R.layout.layout_guide_view, LAYOUT_KEY_139);
     LAYOUT_ID_MAP.put(com.nb.group.R.layout.layout_home_process, LAYOUT_KEY_140);
     LAYOUT_ID_MAP.put(com.nb.group.R.layout.layout_paging_refresh_recyclerview, LAYOUT_KEY_141);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_recommend_personal, LAYOUT_KEY_142);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_recommend_personal_list, LAYOUT_KEY_143);
+    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_service_detail, LAYOUT_KEY_144);
   }
 
   /**
@@ -478,7 +488,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_2:{
         if ("layout/ac_add_demander_post_choice_0".equals(tag)) {
-          return new AcAddDemanderPostChoiceBinding(component, view);
+          return new AcAddDemanderPostChoiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_add_demander_post_choice is invalid. Received: " + tag);
       }
@@ -490,19 +500,19 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_4:{
         if ("layout/ac_add_demender_post_edit_0".equals(tag)) {
-          return new AddDemenderPostEditBindingImpl(component, view);
+          return new AcAddDemenderPostEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_add_demender_post_edit is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_5:{
         if ("layout/ac_agreements_0".equals(tag)) {
-          return new ActivityAgreementsBindingImpl(component, view);
+          return new AcAgreementsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_agreements is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_6:{
         if ("layout/ac_all_service_0".equals(tag)) {
-          return new AllServiceBinding(component, view);
+          return new AcAllServiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_all_service is invalid. Received: " + tag);
       }
@@ -514,7 +524,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_8:{
         if ("layout/ac_chat_search_0".equals(tag)) {
-          return new AcChatSearchBinding2(component, view);
+          return new AcChatSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_chat_search is invalid. Received: " + tag);
       }
@@ -526,13 +536,13 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_10:{
         if ("layout/ac_company_album_edit_0".equals(tag)) {
-          return new CompanyAlbumEditBindingImpl(component, view);
+          return new AcCompanyAlbumEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_company_album_edit is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_11:{
         if ("layout/ac_company_edit_0".equals(tag)) {
-          return new CompanyEditBindingImpl(component, view);
+          return new AcCompanyEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_company_edit is invalid. Received: " + tag);
       }
@@ -544,25 +554,25 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_13:{
         if ("layout/ac_company_home_0".equals(tag)) {
-          return new AcCompanyHomeBinding2(component, view);
+          return new AcCompanyHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_company_home is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_14:{
         if ("layout/ac_contact_detail_0".equals(tag)) {
-          return new ActContactDetailBinding(component, view);
+          return new AcContactDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_contact_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_15:{
         if ("layout/ac_contract_invitation_0".equals(tag)) {
-          return new AcContractInvitationBinding2(component, view);
+          return new AcContractInvitationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_contract_invitation is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_16:{
         if ("layout/ac_contract_manager_0".equals(tag)) {
-          return new TabPagerBinding(component, view);
+          return new AcContractManagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_contract_manager is invalid. Received: " + tag);
       }
@@ -574,25 +584,25 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_18:{
         if ("layout/ac_demander_init_step1_0".equals(tag)) {
-          return new ActivityDemanderInitStep1BindingImpl(component, view);
+          return new AcDemanderInitStep1BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_demander_init_step1 is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_19:{
         if ("layout/ac_demander_init_step2_0".equals(tag)) {
-          return new AcDemanderInitStep2Binding2(component, view);
+          return new AcDemanderInitStep2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_demander_init_step2 is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_20:{
         if ("layout/ac_demanderpost_manager_0".equals(tag)) {
-          return new ActivityTabBinding(component, view);
+          return new AcDemanderpostManagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_demanderpost_manager is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_21:{
         if ("layout/ac_demanderpost_single_detail_0".equals(tag)) {
-          return new AcDemanderpostSingleDetailBinding2(component, view);
+          return new AcDemanderpostSingleDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_demanderpost_single_detail is invalid. Received: " + tag);
       }
@@ -604,19 +614,19 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_23:{
         if ("layout/ac_home_0".equals(tag)) {
-          return new MainTabBindingImpl(component, view);
+          return new AcHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_home is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_24:{
         if ("layout/ac_identity_auth_license_0".equals(tag)) {
-          return new IdentityAuthLicenseBindingImpl(component, view);
+          return new AcIdentityAuthLicenseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_identity_auth_license is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_25:{
         if ("layout/ac_identity_auth_manager_0".equals(tag)) {
-          return new IdentityAuthManagerBindingImpl(component, view);
+          return new AcIdentityAuthManagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_identity_auth_manager is invalid. Received: " + tag);
       }
@@ -628,19 +638,19 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_27:{
         if ("layout/ac_identity_switch_0".equals(tag)) {
-          return new IdentitySwitchBinding(component, view);
+          return new AcIdentitySwitchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_identity_switch is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_28:{
         if ("layout/ac_interview_invitation_0".equals(tag)) {
-          return new ActInterviewInvitationBindingImpl(component, view);
+          return new AcInterviewInvitationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_interview_invitation is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_29:{
         if ("layout/ac_job_detail_0".equals(tag)) {
-          return new AcJobDetailBinding2(component, view);
+          return new AcJobDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_job_detail is invalid. Received: " + tag);
       }
@@ -658,25 +668,25 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_32:{
         if ("layout/ac_loading_0".equals(tag)) {
-          return new RelativeLayoutBinding(component, view);
+          return new AcLoadingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_loading is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_33:{
         if ("layout/ac_login_0".equals(tag)) {
-          return new ActivityLoginBindingImpl(component, view);
+          return new AcLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_login is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_34:{
         if ("layout/ac_noti_list_0".equals(tag)) {
-          return new NotiListBinding(component, view);
+          return new AcNotiListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_noti_list is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_35:{
         if ("layout/ac_noti_router_holder_0".equals(tag)) {
-          return new NotiRouterHolderBinding(component, view);
+          return new ItemRootBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_noti_router_holder is invalid. Received: " + tag);
       }
@@ -694,19 +704,19 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_38:{
         if ("layout/ac_personal_info_0".equals(tag)) {
-          return new AcPersonalInfoBinding2(component, view);
+          return new AcPersonalInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_personal_info is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_39:{
         if ("layout/ac_personal_single_info_change_0".equals(tag)) {
-          return new AcPersonalSingleInfoChangeBinding2(component, view);
+          return new AcPersonalSingleInfoChangeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_personal_single_info_change is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_40:{
         if ("layout/ac_phone_verification_0".equals(tag)) {
-          return new PhoneVerificationBinding(component, view);
+          return new AcPhoneVerificationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_phone_verification is invalid. Received: " + tag);
       }
@@ -718,13 +728,13 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_42:{
         if ("layout/ac_post_detail_0".equals(tag)) {
-          return new AcPostDetailBinding(component, view);
+          return new AcPostDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_post_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_43:{
         if ("layout/ac_post_detail_for_business_0".equals(tag)) {
-          return new PostDetailBusinessBinding(component, view);
+          return new AcPostDetailForBusinessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_post_detail_for_business is invalid. Received: " + tag);
       }
@@ -748,7 +758,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_47:{
         if ("layout/ac_report_day_detail_0".equals(tag)) {
-          return new ReportDayDetailBinding(component, view);
+          return new AcReportDayDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_report_day_detail is invalid. Received: " + tag);
       }
@@ -760,13 +770,13 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_49:{
         if ("layout/ac_report_week_detail_0".equals(tag)) {
-          return new ReportWeekDetailBinding(component, view);
+          return new AcReportWeekDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_report_week_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_50:{
         if ("layout/ac_resume_common_info_0".equals(tag)) {
-          return new ResumeCommonInfoBindingImpl(component, view);
+          return new AcResumeCommonInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_resume_common_info is invalid. Received: " + tag);
       }
@@ -789,19 +799,19 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_52:{
         if ("layout/ac_resume_edu_edit_0".equals(tag)) {
-          return new ResumeEduEditBinding(component, view);
+          return new AcResumeEduEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_resume_edu_edit is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_53:{
         if ("layout/ac_resume_file_0".equals(tag)) {
-          return new ResumeFileBinding(component, view);
+          return new AcResumeFileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_resume_file is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_54:{
         if ("layout/ac_resume_job_edit_0".equals(tag)) {
-          return new ResumeJobEditBinding(component, view);
+          return new AcResumeJobEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_resume_job_edit is invalid. Received: " + tag);
       }
@@ -813,31 +823,31 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_56:{
         if ("layout/ac_resume_project_edit_0".equals(tag)) {
-          return new ResumeProjectEditBinding(component, view);
+          return new AcResumeProjectEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_resume_project_edit is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_57:{
         if ("layout/ac_resume_self_desc_0".equals(tag)) {
-          return new ResumeSelfDescBinding(component, view);
+          return new AcResumeSelfDescBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_resume_self_desc is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_58:{
         if ("layout/ac_resume_show_0".equals(tag)) {
-          return new AcResumeShowBinding2(component, view);
+          return new AcResumeShowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_resume_show is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_59:{
         if ("layout/ac_resume_tag_edit_0".equals(tag)) {
-          return new ActivityResumeTagEditBindingImpl(component, view);
+          return new AcResumeTagEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_resume_tag_edit is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_60:{
         if ("layout/ac_resume_work_time_edit_0".equals(tag)) {
-          return new ResumeWorkTimeEditBinding(component, view);
+          return new AcResumeWorkTimeEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_resume_work_time_edit is invalid. Received: " + tag);
       }
@@ -855,7 +865,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_63:{
         if ("layout/ac_service_time_edit_0".equals(tag)) {
-          return new ServiceTimeEditBindingImpl(component, view);
+          return new AcServiceTimeEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_service_time_edit is invalid. Received: " + tag);
       }
@@ -873,19 +883,19 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_66:{
         if ("layout/ac_subscribe_interview_0".equals(tag)) {
-          return new AcSubscribeInterviewBinding2(component, view);
+          return new AcSubscribeInterviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_subscribe_interview is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_67:{
         if ("layout/ac_video_chat_0".equals(tag)) {
-          return new VideoChatBinding(component, view);
+          return new AcVideoChatBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_video_chat is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_68:{
         if ("layout/ac_webview_0".equals(tag)) {
-          return new WebViewLayoutBindingImpl(component, view);
+          return new AcWebviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_webview is invalid. Received: " + tag);
       }
@@ -987,43 +997,43 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_85:{
         if ("layout/fragment_home_cloud_business_single_0".equals(tag)) {
-          return new HomeCloudBusinessSingleBinding(component, view);
+          return new TabLayoutBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_cloud_business_single is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_86:{
         if ("layout/fragment_home_cloud_worker_0".equals(tag)) {
-          return new FragmentHomCloudWorkerBinding2(component, view);
+          return new FragmentHomCloudWorkerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_cloud_worker is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_87:{
         if ("layout/fragment_home_main_0".equals(tag)) {
-          return new FragmentHomeMainBinding2(component, view);
+          return new FragmentHomeMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_main is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_88:{
         if ("layout/fragment_home_main_worker_0".equals(tag)) {
-          return new FragmentHomeMainWorkerBinding2(component, view);
+          return new FragmentHomeMainWorkerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_main_worker is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_89:{
         if ("layout/fragment_home_mine_b_0".equals(tag)) {
-          return new FragmentHomeMineBBinding(component, view);
+          return new FragmentHomeMineBBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_mine_b is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_90:{
         if ("layout/fragment_home_report_list_0".equals(tag)) {
-          return new FragmentHomeReportListBinding(component, view);
+          return new FragmentHomeReportListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_report_list is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_91:{
         if ("layout/fragment_home_worker_posts_0".equals(tag)) {
-          return new ClassifyPagerBinding(component, view);
+          return new FragmentHomeWorkerPostsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_worker_posts is invalid. Received: " + tag);
       }
@@ -1087,7 +1097,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
   }
 
   /**
-   * Handles internal keys 101 to 141. This is the last group, so a key above 150 would match no
+   * Handles internal keys 101 to 144. This is the last group, so a key above 150 would match no
    * group in getDataBinder.
    */
   private final ViewDataBinding createBindingGroupThree(DataBindingComponent component, View view,
@@ -1119,7 +1129,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_105:{
         if ("layout/item_company_album_placeholder_0".equals(tag)) {
-          return new HolderItemBinding(component, view);
+          return new ItemCompanyAlbumPlaceholderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_company_album_placeholder is invalid. Received: " + tag);
       }
@@ -1143,13 +1153,13 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_109:{
         if ("layout/item_contract_0".equals(tag)) {
-          return new ItemWorkerRenewalBinding(component, view);
+          return new ItemContractBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_contract is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_110:{
         if ("layout/item_contract_forwork_0".equals(tag)) {
-          return new GroupApplyItemBinding(component, view);
+          return new ItemContractForworkBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_contract_forwork is invalid. Received: " + tag);
       }
@@ -1233,25 +1243,25 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_124:{
         if ("layout/item_resume_edit_jobwish_0".equals(tag)) {
-          return new ResumeJobItemBindingImpl(component, view);
+          return new ItemResumeEditJobwishBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_resume_edit_jobwish is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_125:{
         if ("layout/item_resume_edit_name_0".equals(tag)) {
-          return new ResumeEditBinding(component, view);
+          return new ItemResumeEditNameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_resume_edit_name is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_126:{
         if ("layout/item_resume_edit_opus_img_0".equals(tag)) {
-          return new ItemImageBinding(component, view);
+          return new ItemResumeEditOpusImgBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_resume_edit_opus_img is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_127:{
         if ("layout/item_resume_edit_opus_img_placeholder_0".equals(tag)) {
-          return new ItemResumeEditOpusImgPlaceholderBinding2(component, view);
+          return new ItemResumeEditOpusImgPlaceholderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_resume_edit_opus_img_placeholder is invalid. Received: " + tag);
       }
@@ -1269,19 +1279,19 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_130:{
         if ("layout/item_resume_edit_selfdesc_0".equals(tag)) {
-          return new ItemResumeEditContentBinding(component, view);
+          return new ItemResumeEditSelfdescBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_resume_edit_selfdesc is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_131:{
         if ("layout/item_resume_edit_tags_0".equals(tag)) {
-          return new ResumeEditBindingImpl(component, view);
+          return new ItemResumeEditTagsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_resume_edit_tags is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_132:{
         if ("layout/item_resume_edit_title_0".equals(tag)) {
-          return new AcResumeEditBinding3(component, view);
+          return new ItemResumeEditTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_resume_edit_title is invalid. Received: " + tag);
       }
@@ -1337,12 +1347,30 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         if ("layout/layout_paging_refresh_recyclerview_0".equals(tag)) {
           // This binding is constructed from a View array even on the single-view path, so the
           // lone view is wrapped in a one-element array.
-          return new LayoutPagingRefreshRecyclerviewBinding2(component, new View[]{view});
+          return new LayoutPagingRefreshRecyclerviewBindingImpl(component, new View[]{view});
         }
         throw new IllegalArgumentException("The tag for layout_paging_refresh_recyclerview is invalid. Received: " + tag);
       }
+      case  LAYOUT_KEY_142:{
+        if ("layout/ac_recommend_personal_0".equals(tag)) {
+          return new AcRecommendPersonalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_recommend_personal is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_143:{
+        if ("layout/ac_recommend_personal_list_0".equals(tag)) {
+          return new AcRecommendPersonalListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_recommend_personal_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_KEY_144:{
+        if ("layout/ac_service_detail_0".equals(tag)) {
+          return new AcServiceDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ac_service_detail is invalid. Received: " + tag);
+      }
     }
-    // Only reached for a key outside 101 to 141.
+    // Only reached for a key outside 101 to 144.
     return null;
   }
 
@@ -1446,7 +1474,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_KEY_141:{
           if ("layout/layout_paging_refresh_recyclerview_0".equals(tag)) {
-            return new LayoutPagingRefreshRecyclerviewBinding2(component, views);
+            return new LayoutPagingRefreshRecyclerviewBindingImpl(component, views);
           }
           throw new IllegalArgumentException("The tag for layout_paging_refresh_recyclerview is invalid. Received: " + tag);
         }
@@ -1476,10 +1504,10 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
    */
   private static class LayoutIdHolder {
     /**
-     * The capacity equals the entry count of 141. With the default 0.75 load factor, the map will
+     * The capacity equals the entry count of 144. With the default 0.75 load factor, the map will
      * still resize once while the static block fills it.
      */
-    static final HashMap<String, Integer> layoutIdByTag = new HashMap<String, Integer>(141);
+    static final HashMap<String, Integer> layoutIdByTag = new HashMap<String, Integer>(144);
     static {
       // Each tag here must match the string checked in the create method for the same layout.
       // Otherwise getLayoutId and getDataBinder disagree about which tags are valid.
@@ -1624,6 +1652,9 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       layoutIdByTag.put("layout/layout_guide_view_0", R.layout.layout_guide_view);
       layoutIdByTag.put("layout/layout_home_process_0", R.layout.layout_home_process);
       layoutIdByTag.put("layout/layout_paging_refresh_recyclerview_0", R.layout.layout_paging_refresh_recyclerview);
+      layoutIdByTag.put("layout/ac_recommend_personal_0", R.layout.ac_recommend_personal);
+      layoutIdByTag.put("layout/ac_recommend_personal_list_0", R.layout.ac_recommend_personal_list);
+      layoutIdByTag.put("layout/ac_service_detail_0", R.layout.ac_service_detail);
     }
   }
 }

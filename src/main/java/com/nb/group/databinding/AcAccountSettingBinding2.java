@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.nb.group.R;
-import com.nb.group.generated.callback.ViewClickListener;
+import com.nb.group.listener.ViewClickListener;
 
 public class AcAccountSettingBinding2 extends AcAccountSettingBinding implements ViewClickListener.ClickHandler  {
 
@@ -114,7 +114,7 @@ public class AcAccountSettingBinding2 extends AcAccountSettingBinding implements
     }
     // Listener Stub Implementations
     @Override
-    public final void handleClick(int id, android.view.View view) {
+    public final void onItemClick(int id, android.view.View view) {
         // The field is read once into a local so a concurrent setViewModel cannot make it null
         // between the check and the call.
         com.nb.group.viewmodel.AcAccountSettingViewModel viewModel = this.viewModel;

@@ -92,7 +92,7 @@ public class AcAddDemanderPostChoiceBindingImpl extends AcAddDemanderPostChoiceB
      * Only stores the view model. Nothing in the layout reads it, so no rebind is requested.
      */
     public void setViewModel(@Nullable com.nb.group.viewmodel.AcAddDemanderPostChoiceViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.nb.group.R;
  * Binding for the add-post result screen; its two buttons route clicks back through the click
  * handler below with ids 1 and 2.
  */
-public class AcAddDemanderPostResultBindingImpl extends AcAddDemanderPostResultBinding implements com.nb.group.binding.callback.ViewClickListener.ClickHandler {
+public class AcAddDemanderPostResultBindingImpl extends AcAddDemanderPostResultBinding implements com.nb.group.listener.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -61,8 +61,8 @@ public class AcAddDemanderPostResultBindingImpl extends AcAddDemanderPostResultB
         // Stores this binding on the root so later bind calls on the same view reuse it.
         setRootTag(root);
         // listeners
-        mCallback1 = new com.nb.group.binding.callback.ViewClickListener(this, 1);
-        mCallback2 = new com.nb.group.binding.callback.ViewClickListener(this, 2);
+        mCallback1 = new com.nb.group.listener.ViewClickListener(this, 1);
+        mCallback2 = new com.nb.group.listener.ViewClickListener(this, 2);
         invalidateAll();
     }
 
@@ -195,7 +195,7 @@ public class AcAddDemanderPostResultBindingImpl extends AcAddDemanderPostResultB
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

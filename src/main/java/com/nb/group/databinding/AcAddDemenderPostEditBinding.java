@@ -29,7 +29,7 @@ public abstract class AcAddDemenderPostEditBinding extends ViewDataBinding {
     @NonNull
     public final TextView textView;
     @Bindable
-    protected AcAddDemenderPostEditViewModel viewModel;
+    protected AcAddDemenderPostEditViewModel mViewModel;
 
     protected AcAddDemenderPostEditBinding(Object bindingComponent, View root, int localFieldCount, Button button,
         TopbarLayout topbar, TextView textView) {
@@ -90,13 +90,13 @@ public abstract class AcAddDemenderPostEditBinding extends ViewDataBinding {
     }
 
     /**
-     * Implemented by the generated subclass, which stores the model in the viewModel field.
+     * Implemented by the generated subclass, which stores the model in the mViewModel field.
      */
     public abstract void setViewModel(@Nullable AcAddDemenderPostEditViewModel viewModel);
 
     @Nullable
     public AcAddDemenderPostEditViewModel getViewModel() {
         // Returns null until setViewModel has been called.
-        return viewModel;
+        return mViewModel;
     }
 }

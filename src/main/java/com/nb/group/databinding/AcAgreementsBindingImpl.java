@@ -82,7 +82,7 @@ public class AcAgreementsBindingImpl extends AcAgreementsBinding  {
     @Override
     public void setViewModel(@Nullable com.nb.group.viewmodel.AcAgreementsViewModel ViewModel) {
         // It sets no dirty bit and requests no rebind, because no view reads the view model.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override

@@ -85,7 +85,7 @@ public class AcAllServiceBindingImpl extends AcAllServiceBinding  {
     @Override
     public void setViewModel(@Nullable com.nb.group.viewmodel.AcAllServiceViewModel ViewModel) {
         // No dirty bit or rebind is requested, because no view depends on the view model.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.nb.group.R;
  * Phone binding screen. Note the crossed names: phoneEdit shows and writes back codeInput, while
  * codeEdit shows and writes back phoneInput.
  */
-public class AcBindingPhoneBinding2 extends AcBindingPhoneBinding implements com.nb.group.binding.callback.ViewClickListener.ClickHandler {
+public class AcBindingPhoneBinding2 extends AcBindingPhoneBinding implements com.nb.group.listener.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -119,8 +119,8 @@ public class AcBindingPhoneBinding2 extends AcBindingPhoneBinding implements com
         this.tip.setTag(null);
         setRootTag(root);
         // listeners
-        getCodeClickListener = new com.nb.group.binding.callback.ViewClickListener(this, 1);
-        submitClickListener = new com.nb.group.binding.callback.ViewClickListener(this, 2);
+        getCodeClickListener = new com.nb.group.listener.ViewClickListener(this, 1);
+        submitClickListener = new com.nb.group.listener.ViewClickListener(this, 2);
         invalidateAll();
     }
 
@@ -234,7 +234,7 @@ public class AcBindingPhoneBinding2 extends AcBindingPhoneBinding implements com
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         switch(sourceId) {
             // Sends the current phone value, which may be null, to getCode; nothing happens if the

@@ -46,7 +46,7 @@ public abstract class AcChatSearchBinding extends ViewDataBinding {
    * directly skips that.
    */
   @Bindable
-  protected AcChatSearchViewModel viewModel;
+  protected AcChatSearchViewModel mViewModel;
 
   protected AcChatSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText searchInput, LinearLayout container, RecyclerView recyclerView,
@@ -69,7 +69,7 @@ public abstract class AcChatSearchBinding extends ViewDataBinding {
   @Nullable
   public AcChatSearchViewModel getViewModel() {
     // Returns null until a view model has been set.
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -38,10 +38,10 @@ public abstract class AcCompanyAlbumEditBinding extends ViewDataBinding {
   public final View view;
 
   /**
-   * Bindable so that changes made through setVm reach the generated bindings.
+   * Bindable so that changes made through setViewModel reach the generated bindings.
    */
   @Bindable
-  protected AcCompanyAlbumEditViewModel vm;
+  protected AcCompanyAlbumEditViewModel mViewModel;
 
   protected AcCompanyAlbumEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button btnSubmit, RecyclerView recyclerView, TopbarLayout topbar, TextView tvTitle,
@@ -55,14 +55,14 @@ public abstract class AcCompanyAlbumEditBinding extends ViewDataBinding {
   }
 
   /**
-   * The concrete subclass keeps the model in vm and requests a rebind.
+   * The concrete subclass keeps the model in mViewModel and requests a rebind.
    */
-  public abstract void setVm(@Nullable AcCompanyAlbumEditViewModel vm);
+  public abstract void setViewModel(@Nullable AcCompanyAlbumEditViewModel viewModel);
 
   @Nullable
   public AcCompanyAlbumEditViewModel getVm() {
     // Returns null until a model has been set.
-    return vm;
+    return mViewModel;
   }
 
   @NonNull

@@ -18,7 +18,7 @@ import com.nb.group.viewmodel.AcCompanyEditViewModel;
 
 /**
  * Base binding for ac_company_edit; the concrete subclass implements setViewModel and writes the
- * protected viewModel field.
+ * protected mViewModel field.
  */
 public abstract class AcCompanyEditBinding extends ViewDataBinding {
   @NonNull
@@ -31,7 +31,7 @@ public abstract class AcCompanyEditBinding extends ViewDataBinding {
   public final TextView saveText;
 
   @Bindable
-  protected AcCompanyEditViewModel viewModel;
+  protected AcCompanyEditViewModel mViewModel;
 
   /**
    * Each view is stored once in a final field, so the references stay fixed for the life of this
@@ -49,7 +49,7 @@ public abstract class AcCompanyEditBinding extends ViewDataBinding {
 
   @Nullable
   public AcCompanyEditViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

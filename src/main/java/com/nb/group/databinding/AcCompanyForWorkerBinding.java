@@ -40,7 +40,7 @@ public abstract class AcCompanyForWorkerBinding extends androidx.databinding.Vie
   public final android.widget.TextView titleText;
 
   @Bindable
-  protected AcCompanyForWorkerViewModel viewModel;
+  protected AcCompanyForWorkerViewModel mViewModel;
 
   /**
    * The arguments are stored in the order given. Subclasses must pass the views in this exact
@@ -113,7 +113,7 @@ public abstract class AcCompanyForWorkerBinding extends androidx.databinding.Vie
   @Nullable
   public AcCompanyForWorkerViewModel getViewModel() {
     // This is null until setViewModel is called.
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -51,7 +51,7 @@ public abstract class AcContractInvitationBinding extends ViewDataBinding {
   public final TextView statusText;
 
   @Bindable
-  protected AcContractInvitationViewModel viewModel2;
+  protected AcContractInvitationViewModel mViewModel;
 
   /**
    * The order of the view parameters differs from the order of the field declarations, so a
@@ -75,7 +75,7 @@ public abstract class AcContractInvitationBinding extends ViewDataBinding {
   }
 
   /**
-   * Implementations are expected to store the value in viewModel2 so that getViewModel returns it;
+   * Implementations are expected to store the value in mViewModel so that getViewModel returns it;
    * null clears the model.
    */
   public abstract void setViewModel(@Nullable AcContractInvitationViewModel viewModel);
@@ -83,7 +83,7 @@ public abstract class AcContractInvitationBinding extends ViewDataBinding {
   @Nullable
   public AcContractInvitationViewModel getViewModel() {
     // Returns null until setViewModel has been called with a non-null model.
-    return viewModel2;
+    return mViewModel;
   }
 
   @NonNull

@@ -52,7 +52,7 @@ public abstract class AcContractRenewalBinding extends ViewDataBinding {
    * Bindable so notifyPropertyChanged on this field can reach listeners; null until set.
    */
   @Bindable
-  protected AcContractRenewalViewModel viewModel;
+  protected AcContractRenewalViewModel mViewModel;
 
   /**
    * The subclass passes views found in the layout in this exact order; changing it swaps fields.
@@ -74,14 +74,14 @@ public abstract class AcContractRenewalBinding extends ViewDataBinding {
   }
 
   /**
-   * Each layout variant supplies its own subclass that writes viewModel and schedules a rebind.
+   * Each layout variant supplies its own subclass that writes mViewModel and schedules a rebind.
    */
   public abstract void setViewModel(@Nullable AcContractRenewalViewModel viewModel);
 
   @Nullable
   public AcContractRenewalViewModel getViewModel() {
     // May return null before setViewModel is called.
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

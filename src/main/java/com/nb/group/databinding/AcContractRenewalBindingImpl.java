@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 
 import com.nb.group.R;
 import com.nb.group.data.source.ContractSource;
-import com.nb.group.generated.callback.ViewClickListener;
+import com.nb.group.listener.ViewClickListener;
 import com.nb.group.viewmodel.AcContractRenewalViewModel;
 import com.nb.group.widgets.SettingMutiLineItemViewGroup;
 
@@ -296,7 +296,7 @@ public class AcContractRenewalBindingImpl extends AcContractRenewalBinding imple
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety

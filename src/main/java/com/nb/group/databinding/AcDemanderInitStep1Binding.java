@@ -29,7 +29,7 @@ public abstract class AcDemanderInitStep1Binding extends ViewDataBinding {
   public final TopbarLayout topbar;
 
   @Bindable
-  protected AcDemanderInitStep1ViewModel viewModel;
+  protected AcDemanderInitStep1ViewModel mViewModel;
 
   /**
    * The parameter order differs from the field order. Callers must pass nextButton, topbar,
@@ -50,7 +50,7 @@ public abstract class AcDemanderInitStep1Binding extends ViewDataBinding {
 
   @Nullable
   public AcDemanderInitStep1ViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

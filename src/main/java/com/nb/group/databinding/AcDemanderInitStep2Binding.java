@@ -36,7 +36,7 @@ public abstract class AcDemanderInitStep2Binding extends ViewDataBinding {
      * Null until setViewModel is called on the concrete binding.
      */
     @Bindable
-    protected AcDemanderInitStep2ViewModel viewModel;
+    protected AcDemanderInitStep2ViewModel mViewModel;
 
     protected AcDemanderInitStep2Binding(Object _bindingComponent, View _root, int _localFieldCount, Button button, TopbarLayout topbar, TextView textView, View view) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -47,7 +47,7 @@ public abstract class AcDemanderInitStep2Binding extends ViewDataBinding {
     }
 
     public @Nullable AcDemanderInitStep2ViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     public abstract void setViewModel(@Nullable AcDemanderInitStep2ViewModel viewModel);

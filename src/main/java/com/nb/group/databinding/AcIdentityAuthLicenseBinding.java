@@ -19,7 +19,7 @@ import com.nb.group.viewmodel.AcIdentityAuthLicenseViewModel;
 
 /**
  * Base binding for ac_identity_auth_license. It exposes the image, container, topbar, title and
- * divider views; the viewModel field is written by the subclass through setViewModel.
+ * divider views; the mViewModel field is written by the subclass through setViewModel.
  */
 public abstract class AcIdentityAuthLicenseBinding extends ViewDataBinding {
   @NonNull
@@ -38,7 +38,7 @@ public abstract class AcIdentityAuthLicenseBinding extends ViewDataBinding {
   public final View divider;
 
   @Bindable
-  protected AcIdentityAuthLicenseViewModel viewModel;
+  protected AcIdentityAuthLicenseViewModel mViewModel;
 
   /**
    * The view arguments are positional, so the subclass must pass them in this order: image,
@@ -59,7 +59,7 @@ public abstract class AcIdentityAuthLicenseBinding extends ViewDataBinding {
 
   @Nullable
   public AcIdentityAuthLicenseViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -35,7 +35,7 @@ public abstract class AcIdentityAuthManagerBinding extends ViewDataBinding {
      * by the concrete subclass.
      */
     @Bindable
-    protected AcIdentityAuthManagerViewModel viewModel;
+    protected AcIdentityAuthManagerViewModel mViewModel;
 
     protected AcIdentityAuthManagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
             SettingMutiLineItemViewGroup settingMultiLine, TopbarLayout topbar, View contentView) {
@@ -95,10 +95,10 @@ public abstract class AcIdentityAuthManagerBinding extends ViewDataBinding {
      * Implemented by the concrete binding, which stores the model and schedules a rebind.
      */
     public abstract void setViewModel(@Nullable
-            AcIdentityAuthManagerViewModel viewModel);
+            AcIdentityAuthManagerViewModel mViewModel);
 
     @Nullable
     public AcIdentityAuthManagerViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 }

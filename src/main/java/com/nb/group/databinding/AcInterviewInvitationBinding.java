@@ -48,7 +48,7 @@ public abstract class AcInterviewInvitationBinding extends ViewDataBinding {
   public final View bottomDivider;
 
   @Bindable
-  protected AcInterviewInvitationViewModel viewModel;
+  protected AcInterviewInvitationViewModel mViewModel;
 
   /**
    * The parameter order here must match what the subclass passes; two TextViews swapped in
@@ -70,7 +70,7 @@ public abstract class AcInterviewInvitationBinding extends ViewDataBinding {
   }
 
   /**
-   * The implementation is expected to assign the viewModel field so that getViewModel reflects it;
+   * The implementation is expected to assign the mViewModel field so that getViewModel reflects it;
    * passing null unbinds.
    */
   public abstract void setViewModel(@Nullable AcInterviewInvitationViewModel viewModel);
@@ -78,7 +78,7 @@ public abstract class AcInterviewInvitationBinding extends ViewDataBinding {
   @Nullable
   public AcInterviewInvitationViewModel getViewModel() {
     // Null until a model has been set.
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

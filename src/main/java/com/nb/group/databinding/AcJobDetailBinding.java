@@ -65,7 +65,7 @@ public abstract class AcJobDetailBinding extends ViewDataBinding {
   public final View bottomDivider;
 
   @Bindable
-  protected AcJobDetailViewModel viewModel;
+  protected AcJobDetailViewModel mViewModel;
 
   protected AcJobDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button actionButton, ImageView leftImage, ImageView rightImage, RelativeLayout firstLayout,
@@ -94,7 +94,7 @@ public abstract class AcJobDetailBinding extends ViewDataBinding {
 
   @Nullable
   public AcJobDetailViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

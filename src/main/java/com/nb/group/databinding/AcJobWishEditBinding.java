@@ -39,7 +39,7 @@ public abstract class AcJobWishEditBinding extends ViewDataBinding {
   public final TopbarLayout topBar;
 
   @Bindable
-  protected AcJobWishEditViewModel viewModel;
+  protected AcJobWishEditViewModel mViewModel;
 
   /**
    * Subclass hands in views in this fixed order; reordering the parameters silently mismatches
@@ -65,7 +65,7 @@ public abstract class AcJobWishEditBinding extends ViewDataBinding {
   @Nullable
   public AcJobWishEditViewModel getViewModel() {
     // Null until a view model is set.
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

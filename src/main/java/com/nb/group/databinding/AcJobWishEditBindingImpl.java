@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 
 import com.nb.group.R;
 import com.nb.group.entity.JobWishVo;
-import com.nb.group.generated.callback.ViewClickListener;
+import com.nb.group.listener.ViewClickListener;
 import com.nb.group.viewmodel.AcJobWishEditViewModel;
 import com.nb.group.widgets.SettingMutiLineItemViewGroup;
 
@@ -187,7 +187,7 @@ public class AcJobWishEditBindingImpl extends AcJobWishEditBinding implements Vi
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // The sourceId does not match the forwarded code; for example sourceId 4, the save button,
         // sends 0 and sourceId 3, the second button, sends 1.
         switch(sourceId) {

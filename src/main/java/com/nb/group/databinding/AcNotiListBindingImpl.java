@@ -82,7 +82,7 @@ public class AcNotiListBindingImpl extends AcNotiListBinding  {
     @Override
     public void setViewModel(@Nullable AcNotiListModel ViewModel) {
         // No dirty flag is set and no rebind is asked for, because no view depends on this value.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override

@@ -16,14 +16,14 @@ import com.nb.group.viewmodel.AcPermissionListViewModel;
 
 /**
  * Base binding for ac_permission_list. Only the topbar is exposed as a view; the subclass writes
- * the viewModel field through setViewModel.
+ * the mViewModel field through setViewModel.
  */
 public abstract class AcPermissionListBinding extends ViewDataBinding {
   @NonNull
   public final TopbarLayout topbar;
 
   @Bindable
-  protected AcPermissionListViewModel viewModel;
+  protected AcPermissionListViewModel mViewModel;
 
   protected AcPermissionListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TopbarLayout topbar) {
@@ -35,7 +35,7 @@ public abstract class AcPermissionListBinding extends ViewDataBinding {
 
   @Nullable
   public AcPermissionListViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

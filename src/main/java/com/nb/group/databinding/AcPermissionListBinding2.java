@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.nb.group.R;
 
-public class AcPermissionListBinding2 extends AcPermissionListBinding implements com.nb.group.generated.callback.ViewClickListener.ClickHandler {
+public class AcPermissionListBinding2 extends AcPermissionListBinding implements com.nb.group.listener.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -69,11 +69,11 @@ public class AcPermissionListBinding2 extends AcPermissionListBinding implements
         this.singleItemSecond.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new com.nb.group.generated.callback.ViewClickListener(this, 4);
-        mCallback5 = new com.nb.group.generated.callback.ViewClickListener(this, 5);
-        mCallback2 = new com.nb.group.generated.callback.ViewClickListener(this, 2);
-        mCallback3 = new com.nb.group.generated.callback.ViewClickListener(this, 3);
-        mCallback1 = new com.nb.group.generated.callback.ViewClickListener(this, 1);
+        mCallback4 = new com.nb.group.listener.ViewClickListener(this, 4);
+        mCallback5 = new com.nb.group.listener.ViewClickListener(this, 5);
+        mCallback2 = new com.nb.group.listener.ViewClickListener(this, 2);
+        mCallback3 = new com.nb.group.listener.ViewClickListener(this, 3);
+        mCallback1 = new com.nb.group.listener.ViewClickListener(this, 1);
         invalidateAll();
     }
 
@@ -315,7 +315,7 @@ public class AcPermissionListBinding2 extends AcPermissionListBinding implements
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // The source id does not match the argument sent to the view model: ids 1,2,3,4,5 send
         // onClick indexes 2,3,4,0,1. Multi-line items get 2–4 and single items get 0–1.
         switch(sourceId) {

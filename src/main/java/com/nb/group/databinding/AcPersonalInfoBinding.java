@@ -44,7 +44,7 @@ public abstract class AcPersonalInfoBinding extends ViewDataBinding {
     public final TopbarLayout topbar;
 
     @Bindable
-    protected AcPersonalInfoViewModel viewModel;
+    protected AcPersonalInfoViewModel mViewModel;
 
     /**
      * The argument order must match the order in which the concrete subclass passes the views,
@@ -113,10 +113,10 @@ public abstract class AcPersonalInfoBinding extends ViewDataBinding {
      * null is allowed and clears the model.
      */
     public abstract void setViewModel(@Nullable
-            AcPersonalInfoViewModel viewModel);
+            AcPersonalInfoViewModel mViewModel);
 
     @Nullable
     public AcPersonalInfoViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 }

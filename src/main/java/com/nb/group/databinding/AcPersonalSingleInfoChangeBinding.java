@@ -34,7 +34,7 @@ public abstract class AcPersonalSingleInfoChangeBinding extends ViewDataBinding 
   public final TextView saveText;
 
   @Bindable
-  protected AcPersonalSingleInfoChangeViewModel viewModel;
+  protected AcPersonalSingleInfoChangeViewModel mViewModel;
 
   protected AcPersonalSingleInfoChangeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText editText, TopbarLayout topBar, TextView titleText, TextView saveText) {
@@ -54,7 +54,7 @@ public abstract class AcPersonalSingleInfoChangeBinding extends ViewDataBinding 
   @Nullable
   public AcPersonalSingleInfoChangeViewModel getViewModel() {
     // Null until setViewModel is called, or after it is called with null.
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

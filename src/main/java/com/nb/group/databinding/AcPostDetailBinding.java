@@ -18,7 +18,7 @@ import com.nb.basiclib.widgets.CircleImageView;
 import com.nb.basiclib.widgets.ImageViewAttrAdapter;
 import com.nb.group.R;
 import com.nb.group.entity.PostVo;
-import com.nb.group.generated.callback.ViewClickListener;
+import com.nb.group.listener.ViewClickListener;
 import com.nb.group.viewmodel.AcPostDetailViewModel;
 
 public class AcPostDetailBinding extends PostDetailBinding implements ViewClickListener.ClickHandler {
@@ -198,7 +198,7 @@ public class AcPostDetailBinding extends PostDetailBinding implements ViewClickL
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         boolean viewModelJavaLangObjectNull = false;
         switch(sourceId) {
             case 1: {

@@ -90,7 +90,7 @@ public class AcPushManagerBinding2 extends AcPushManagerBinding {
      */
     @Override
     public void setViewModel(@Nullable AcPushManagerViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override

@@ -29,7 +29,7 @@ public abstract class AcReportDayDetailBinding extends ViewDataBinding {
    * Assign it through setViewModel so the change schedules a rebind.
    */
   @Bindable
-  protected AcReportDayDetailViewModel viewModel;
+  protected AcReportDayDetailViewModel mViewModel;
 
   protected AcReportDayDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TopbarLayout topbar, TextView textDate) {
@@ -46,7 +46,7 @@ public abstract class AcReportDayDetailBinding extends ViewDataBinding {
   @Nullable
   public AcReportDayDetailViewModel getViewModel() {
     // Returns null until a view model has been set.
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -37,7 +37,7 @@ public abstract class AcResumeCommonInfoBinding extends ViewDataBinding {
   public final TopbarLayout topbar;
 
   @Bindable
-  protected AcResumeCommonInfoViewModel viewModel;
+  protected AcResumeCommonInfoViewModel mViewModel;
 
   /**
    * The three item arguments have the same type, so the compiler cannot catch them being swapped;
@@ -59,7 +59,7 @@ public abstract class AcResumeCommonInfoBinding extends ViewDataBinding {
 
   @Nullable
   public AcResumeCommonInfoViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

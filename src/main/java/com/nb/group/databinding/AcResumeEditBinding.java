@@ -28,7 +28,7 @@ public abstract class AcResumeEditBinding extends ViewDataBinding {
     public final TopbarLayout topbar;
 
     @Bindable
-    protected AcResumeEditViewModel viewModel;
+    protected AcResumeEditViewModel mViewModel;
 
     /**
      * The _localFieldCount argument tells the base class how many observable fields the subclass
@@ -83,10 +83,10 @@ public abstract class AcResumeEditBinding extends ViewDataBinding {
      * Null is accepted and clears the bound model.
      */
     public abstract void setViewModel(@Nullable
-            AcResumeEditViewModel viewModel);
+            AcResumeEditViewModel mViewModel);
 
     @Nullable
     public AcResumeEditViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 }

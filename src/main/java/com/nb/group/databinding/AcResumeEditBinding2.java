@@ -15,7 +15,7 @@ import com.nb.group.viewmodel.AcResumeEditViewModel;
  * Binds the resume edit screen. Two boolean LiveData on the view model toggle view visibility, and
  * one click is forwarded to the view model's onItemClick.
  */
-public class AcResumeEditBinding2 extends AcResumeEditBinding implements com.nb.group.generated.callback.ViewClickListener.ClickHandler {
+public class AcResumeEditBinding2 extends AcResumeEditBinding implements com.nb.group.listener.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,7 +65,7 @@ public class AcResumeEditBinding2 extends AcResumeEditBinding implements com.nb.
         recyclerView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.nb.group.generated.callback.ViewClickListener(this, 1);
+        mCallback1 = new com.nb.group.listener.ViewClickListener(this, 1);
         // The initial 0x8 full rebind runs both blocks, registering both LiveData and attaching
         // the listener.
         invalidateAll();
@@ -225,7 +225,7 @@ public class AcResumeEditBinding2 extends AcResumeEditBinding implements com.nb.
 
     // Listener Stub Implementations
     @Override
-    public final void handleClick(int flag, android.view.View callbackArg_0) {
+    public final void onItemClick(int flag, android.view.View callbackArg_0) {
         // There is a single listener, so the flag is not checked. Every click passes code 0, and a
         // click with no view model set is dropped.
         com.nb.group.viewmodel.AcResumeEditViewModel viewModel = mViewModel;

@@ -37,7 +37,7 @@ public abstract class AcResumeEduEditBinding extends ViewDataBinding {
   public final TopbarLayout topBar;
 
   @Bindable
-  protected AcResumeEduEditViewModel viewModel;
+  protected AcResumeEduEditViewModel mViewModel;
 
   protected AcResumeEduEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button cancelButton, Button confirmButton, SettingSingleItemViewGroup schoolItem,
@@ -59,7 +59,7 @@ public abstract class AcResumeEduEditBinding extends ViewDataBinding {
   @Nullable
   public AcResumeEduEditViewModel getViewModel() {
     // Returns whatever was last set, or null if nothing was set.
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -46,7 +46,7 @@ public abstract class AcResumeJobEditBinding extends ViewDataBinding {
   public final TextView hintText;
 
   @Bindable
-  protected AcResumeJobEditViewModel viewModel;
+  protected AcResumeJobEditViewModel mViewModel;
 
   /**
    * Each argument goes to the field of the same name; a swapped Button or TextView still compiles
@@ -67,14 +67,14 @@ public abstract class AcResumeJobEditBinding extends ViewDataBinding {
   }
 
   /**
-   * Expected to assign the viewModel field; passing null unbinds the model.
+   * Expected to assign the mViewModel field; passing null unbinds the model.
    */
   public abstract void setViewModel(@Nullable AcResumeJobEditViewModel viewModel);
 
   @Nullable
   public AcResumeJobEditViewModel getViewModel() {
     // Null until a model has been set.
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nb.basiclib.utils.common.CollectionsUtil;
 import com.nb.basiclib.widgets.TopbarLayout;
 import com.nb.group.R;
-import com.nb.group.binding.callback.ViewClickListener;
+import com.nb.group.listener.ViewClickListener;
 import com.nb.group.entity.ResumeDetailVo;
 import com.nb.group.viewmodel.AcResumeOpusEditViewModel;
 import com.nb.group.widgets.SettingSingleItemViewGroup;
@@ -645,7 +645,7 @@ public class AcResumeOpusEditBindingImpl extends ResumeOpusEditBinding implement
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View view) {
+    public final void onItemClick(int sourceId , View view) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel

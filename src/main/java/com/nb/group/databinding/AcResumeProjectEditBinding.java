@@ -46,7 +46,7 @@ public abstract class AcResumeProjectEditBinding extends ViewDataBinding {
   public final TextView summaryText;
 
   @Bindable
-  protected AcResumeProjectEditViewModel viewModel;
+  protected AcResumeProjectEditViewModel mViewModel;
 
   /**
    * Views arrive in declaration order from the subclass; both date items share a type, so swapping
@@ -75,7 +75,7 @@ public abstract class AcResumeProjectEditBinding extends ViewDataBinding {
   @Nullable
   public AcResumeProjectEditViewModel getViewModel() {
     // Null before a view model is assigned.
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -35,7 +35,7 @@ public abstract class AcResumeSelfDescBinding extends ViewDataBinding {
   public final TextView countText;
 
   @Bindable
-  protected AcResumeSelfDescViewModel viewModel;
+  protected AcResumeSelfDescViewModel mViewModel;
 
   /**
    * Argument order must be submitButton, descEditText, topbar, countText to land in the matching
@@ -57,7 +57,7 @@ public abstract class AcResumeSelfDescBinding extends ViewDataBinding {
 
   @Nullable
   public AcResumeSelfDescViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

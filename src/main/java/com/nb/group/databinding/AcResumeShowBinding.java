@@ -33,7 +33,7 @@ public abstract class AcResumeShowBinding extends ViewDataBinding {
      * Starts null; the generated subclass sets it in setViewModel.
      */
     @Bindable
-    protected AcResumeShowViewModel viewModel;
+    protected AcResumeShowViewModel mViewModel;
 
     protected AcResumeShowBinding(Object _bindingComponent, View _root, int _localFieldCount, Button button, LinearLayout container, RecyclerView recyclerView, TopbarLayout topbar) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -44,7 +44,7 @@ public abstract class AcResumeShowBinding extends ViewDataBinding {
     }
 
     public @Nullable AcResumeShowViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     public abstract void setViewModel(@Nullable AcResumeShowViewModel viewModel);

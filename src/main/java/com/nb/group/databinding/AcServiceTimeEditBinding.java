@@ -53,7 +53,7 @@ public abstract class AcServiceTimeEditBinding extends ViewDataBinding {
   public final View divider;
 
   @Bindable
-  protected AcServiceTimeEditViewModel viewModel;
+  protected AcServiceTimeEditViewModel mViewModel;
 
   /**
    * Several arguments share a type (View three times, TextView four times), so the compiler cannot
@@ -80,7 +80,7 @@ public abstract class AcServiceTimeEditBinding extends ViewDataBinding {
 
   @Nullable
   public AcServiceTimeEditViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -34,7 +34,7 @@ public abstract class AcSettingBinding extends ViewDataBinding {
     public final TopbarLayout topbar;
 
     @Bindable
-    protected AcSettingViewModel viewModel;
+    protected AcSettingViewModel mViewModel;
 
     /**
      * firstItem, secondItem and thirdItem share a type, so the argument order alone decides which
@@ -95,6 +95,6 @@ public abstract class AcSettingBinding extends ViewDataBinding {
 
     @Nullable
     public AcSettingViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 }

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.nb.group.R;
-import com.nb.group.binding.callback.ViewClickListener;
+import com.nb.group.listener.ViewClickListener;
 import com.nb.group.im.viewmodel.AcSingleChatViewModel;
 
 /**
@@ -377,7 +377,7 @@ public class AcSingleChatBinding extends SingleChatBinding implements ViewClickL
   }
   // callback impls
   @Override
-  public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+  public final void onItemClick(int sourceId , View callbackArg_0) {
     // Each source id passes a fixed action code to onClick: 2 to 0, 3 to 1, 4 to 2, 1 to 11.
     switch(sourceId) {
       case 2: {

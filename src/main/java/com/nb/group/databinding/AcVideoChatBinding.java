@@ -41,7 +41,7 @@ public abstract class AcVideoChatBinding extends ViewDataBinding {
   public final TextView statusText;
 
   @Bindable
-  protected AcVideoChatViewModel viewModel;
+  protected AcVideoChatViewModel mViewModel;
 
   /**
    * Swapping the localView and remoteView arguments compiles but exchanges the two containers.
@@ -59,14 +59,14 @@ public abstract class AcVideoChatBinding extends ViewDataBinding {
   }
 
   /**
-   * Implementations store the argument in viewModel; null detaches the model.
+   * Implementations store the argument in mViewModel; null detaches the model.
    */
   public abstract void setViewModel(@Nullable AcVideoChatViewModel viewModel);
 
   @Nullable
   public AcVideoChatViewModel getViewModel() {
     // Null before setViewModel has been called.
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

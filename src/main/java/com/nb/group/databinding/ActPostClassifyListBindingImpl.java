@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.nb.basiclib.widgets.TopbarLayout;
 import com.nb.group.R;
-import com.nb.group.binding.callback.ViewClickListener;
+import com.nb.group.listener.ViewClickListener;
 import com.nb.group.viewmodel.AcPostClassifyListViewModel;
 import com.nb.group.widgets.PageingRefreshRecyclerView;
 
@@ -216,7 +216,7 @@ public class ActPostClassifyListBindingImpl extends AcPostClassifyListBinding im
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View view) {
+    public final void onItemClick(int sourceId , View view) {
         AcPostClassifyListViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelNotNull = false;

@@ -12,7 +12,7 @@ import com.nb.group.R;
  * click source goes to onClick with the value 0.
  */
 @SuppressWarnings("unchecked")
-public class ActivityRealNameBindingImpl extends RealNameBinding implements com.nb.group.generated.callback.ViewClickListener.ClickHandler {
+public class ActivityRealNameBindingImpl extends RealNameBinding implements com.nb.group.listener.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -121,7 +121,7 @@ public class ActivityRealNameBindingImpl extends RealNameBinding implements com.
         this.phoneItem.setTag(null);
         setRootTag(root);
         // listeners
-        submitListener = new com.nb.group.generated.callback.ViewClickListener(this, 1);
+        submitListener = new com.nb.group.listener.ViewClickListener(this, 1);
         invalidateAll();
     }
 
@@ -327,7 +327,7 @@ public class ActivityRealNameBindingImpl extends RealNameBinding implements com.
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.nb.group.viewmodel.AcRealNameViewModel viewModel = ActivityRealNameBindingImpl.this.viewModel;
         boolean viewModelJavaLangObjectNull = false;

@@ -22,7 +22,7 @@ public abstract class ContractPagerBinding extends ViewDataBinding {
   public final PageingRefreshRecyclerView recyclerView;
 
   @Bindable
-  protected FragmentContractViewModel mViewModel;
+  protected FragmentContractViewModel viewModel;
 
   protected ContractPagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       PageingRefreshRecyclerView recyclerView) {
@@ -37,7 +37,7 @@ public abstract class ContractPagerBinding extends ViewDataBinding {
 
   @Nullable
   public FragmentContractViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -68,7 +68,7 @@ public class FragmentDemanderPostSingleBindingImpl extends FragmentDemanderPostS
     @Override
     public void setViewModel(@Nullable com.nb.group.viewmodel.FragmentDemanderPostSingleViewModel ViewModel) {
         // Stores the model without requesting a rebind, and no bindings read it.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override

@@ -22,7 +22,7 @@ import com.nb.group.R;
 import com.nb.group.viewmodel.FragmentHomCloudWorkerViewModel;
 
 /**
- * Data-binding base for the cloud-worker home fragment; the concrete subclass implements setVm and
+ * Data-binding base for the cloud-worker home fragment; the concrete subclass implements setViewModel and
  * the binding logic.
  */
 public abstract class FragmentHomCloudWorkerBinding extends ViewDataBinding {
@@ -60,10 +60,10 @@ public abstract class FragmentHomCloudWorkerBinding extends ViewDataBinding {
   public final ViewPager mViewPager;
 
   /**
-   * Bindable so that changing the view model through setVm can notify observers of the binding.
+   * Bindable so that changing the view model through setViewModel can notify observers of the binding.
    */
   @Bindable
-  protected FragmentHomCloudWorkerViewModel mVm;
+  protected FragmentHomCloudWorkerViewModel mViewModel;
 
   protected FragmentHomCloudWorkerBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppBarLayout appBar, Button button,
@@ -86,13 +86,13 @@ public abstract class FragmentHomCloudWorkerBinding extends ViewDataBinding {
   }
 
   /**
-   * Implemented by the concrete subclass, which stores the value in mVm and schedules a rebind.
+   * Implemented by the concrete subclass, which stores the value in mViewModel and schedules a rebind.
    */
-  public abstract void setVm(@Nullable FragmentHomCloudWorkerViewModel vm);
+  public abstract void setViewModel(@Nullable FragmentHomCloudWorkerViewModel viewModel);
 
   @Nullable
   public FragmentHomCloudWorkerViewModel getVm() {
-    return mVm;
+    return mViewModel;
   }
 
   @NonNull

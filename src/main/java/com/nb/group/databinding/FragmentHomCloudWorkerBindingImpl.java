@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.nb.group.R;
-import com.nb.group.binding.callback.ViewClickListener;
+import com.nb.group.listener.ViewClickListener;
 
 /**
  * Concrete binding for the cloud worker home fragment; it also receives click callbacks through
@@ -383,7 +383,7 @@ public class FragmentHomCloudWorkerBindingImpl extends FragmentHomCloudWorkerBin
         }
     }
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // Source ids map to onClick indexes as 1 to 4, 2 to 0, 3 to 1, 4 to 2 and 5 to 3.
         switch(sourceId) {
             case 1: {

@@ -12,7 +12,7 @@ import com.nb.group.R;
  * Binds the chat manager layout; the search icon click is the only binding and it forwards to the
  * view model with a fixed argument of 0.
  */
-public class FragmentHomeChatManagerBinding2 extends FragmentHomeChatManagerBinding implements com.nb.group.binding.callback.ViewClickListener.ClickHandler {
+public class FragmentHomeChatManagerBinding2 extends FragmentHomeChatManagerBinding implements com.nb.group.listener.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -52,7 +52,7 @@ public class FragmentHomeChatManagerBinding2 extends FragmentHomeChatManagerBind
         this.searchIcon.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new com.nb.group.binding.callback.ViewClickListener(this, 1);
+        mCallback = new com.nb.group.listener.ViewClickListener(this, 1);
         invalidateAll();
     }
 
@@ -106,7 +106,7 @@ public class FragmentHomeChatManagerBinding2 extends FragmentHomeChatManagerBind
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.nb.group.viewmodel.FragmentHomeChatManagerViewModel viewModel = this.viewModel;

@@ -55,7 +55,7 @@ public abstract class FragmentHomeMainBinding extends ViewDataBinding {
    * null.
    */
   @Bindable
-  protected FramentHomeMainViewModel viewModel;
+  protected FramentHomeMainViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observed fields the subclass tracks. The views arrive in the
@@ -81,7 +81,7 @@ public abstract class FragmentHomeMainBinding extends ViewDataBinding {
 
   @Nullable
   public FramentHomeMainViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -37,7 +37,7 @@ public abstract class FragmentHomeMainWorkerBinding extends androidx.databinding
   public final androidx.viewpager.widget.ViewPager viewPager;
 
   @Bindable
-  protected FragmentHomeMainWorkerViewModel viewModel;
+  protected FragmentHomeMainWorkerViewModel mViewModel;
 
   /**
    * _localFieldCount sizes the observable field registrations in ViewDataBinding. The view
@@ -109,7 +109,7 @@ public abstract class FragmentHomeMainWorkerBinding extends androidx.databinding
   @Nullable
   public FragmentHomeMainWorkerViewModel getViewModel() {
     // This is null until setViewModel is called.
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setViewModel(@Nullable FragmentHomeMainWorkerViewModel viewModel);

@@ -80,7 +80,7 @@ public class FragmentHomeReportListBindingImpl extends FragmentHomeReportListBin
     public void setViewModel(@Nullable com.nb.group.viewmodel.FragmentHomeReportListViewModel ViewModel) {
         // No dirty bit is set and no rebind is requested, because nothing in this layout reads the
         // view model.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override

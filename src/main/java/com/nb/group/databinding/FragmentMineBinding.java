@@ -33,7 +33,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public final TextView secondText;
 
   @Bindable
-  protected FragmentMineViewModel viewModel;
+  protected FragmentMineViewModel mViewModel;
 
   protected FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CornerImageView cornerImageView, RelativeLayout relativeLayout, TextView firstText,
@@ -49,7 +49,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
 
   @Nullable
   public FragmentMineViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.nb.basiclib.widgets.CornerImageView;
 import com.nb.basiclib.widgets.ImageViewAttrAdapter;
 import com.nb.group.application.UserManager;
-import com.nb.group.binding.callback.ViewClickListener;
+import com.nb.group.listener.ViewClickListener;
 import com.nb.group.viewmodel.FragmentMineViewModel;
 import com.nb.group.widgets.SettingSingleItemViewGroup;
 
@@ -219,7 +219,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements View
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             // Maps the listener source to the view model's click code, e.g. source 1 gives code 4
             // and source 6 gives code 6.

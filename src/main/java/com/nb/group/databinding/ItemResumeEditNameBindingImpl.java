@@ -86,7 +86,7 @@ public class ItemResumeEditNameBindingImpl extends ItemResumeEditNameBinding  {
 
     @Override
     public void setViewModel(@Nullable AcResumeEditViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override

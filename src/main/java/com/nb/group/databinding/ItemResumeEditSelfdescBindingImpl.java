@@ -72,7 +72,7 @@ public class ItemResumeEditSelfdescBindingImpl extends ItemResumeEditSelfdescBin
      * Only stores the reference. executeBindings reads no variable, so the views do not change.
      */
     public void setViewModel(@Nullable com.nb.group.viewmodel.AcResumeEditViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override

@@ -68,7 +68,7 @@ public class ItemResumeEditTagsBindingImpl extends ItemResumeEditTagsBinding  {
     }
 
     public void setViewModel(@Nullable com.nb.group.viewmodel.AcResumeEditViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.nb.group.R;
  * contentVisible, title and status LiveData, 0x8 the view model itself and 0x10 the one-time
  * listener setup; 0x20 to 0x1000 are scratch bits set only within executeBindings.
  */
-public class JobWishHomeBinding extends AcJobWishHomeBinding implements com.nb.group.generated.callback.ViewClickListener.ClickHandler {
+public class JobWishHomeBinding extends AcJobWishHomeBinding implements com.nb.group.listener.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -69,9 +69,9 @@ public class JobWishHomeBinding extends AcJobWishHomeBinding implements com.nb.g
         this.subtitleText.setTag(null);
         setRootTag(root);
         // listeners
-        emptyLayoutClickListener = new com.nb.group.generated.callback.ViewClickListener(this, 2);
-        actionLayoutClickListener = new com.nb.group.generated.callback.ViewClickListener(this, 3);
-        headerClickListener = new com.nb.group.generated.callback.ViewClickListener(this, 1);
+        emptyLayoutClickListener = new com.nb.group.listener.ViewClickListener(this, 2);
+        actionLayoutClickListener = new com.nb.group.listener.ViewClickListener(this, 3);
+        headerClickListener = new com.nb.group.listener.ViewClickListener(this, 1);
         invalidateAll();
     }
 
@@ -295,7 +295,7 @@ public class JobWishHomeBinding extends AcJobWishHomeBinding implements com.nb.g
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int __internalId, android.view.View callbackArg_0) {
+    public final void onItemClick(int __internalId, android.view.View callbackArg_0) {
         com.nb.group.viewmodel.AcJobWishHomeViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Four LiveData fields feed the settings group and top bar; clicks on the group go to the view
  * model.
  */
-public class PermissionDetailBindingImpl extends AcPermissionDetailBinding  implements com.nb.group.binding.callback.ViewClickListener.ClickHandler {
+public class PermissionDetailBindingImpl extends AcPermissionDetailBinding  implements com.nb.group.listener.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -39,7 +39,7 @@ public class PermissionDetailBindingImpl extends AcPermissionDetailBinding  impl
         this.topbar.setTag(null);
         setRootTag(root);
         // listeners
-        this.callback = new com.nb.group.binding.callback.ViewClickListener(this, 1);
+        this.callback = new com.nb.group.listener.ViewClickListener(this, 1);
         invalidateAll();
     }
 
@@ -146,7 +146,7 @@ public class PermissionDetailBindingImpl extends AcPermissionDetailBinding  impl
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel

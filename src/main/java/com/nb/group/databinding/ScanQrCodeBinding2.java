@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.king.zxing.ViewfinderView;
 import com.nb.group.R;
-import com.nb.group.generated.callback.ViewClickListener;
+import com.nb.group.listener.ViewClickListener;
 import com.nb.group.viewmodel.AcScanQrCodeViewModel;
 
 /**
@@ -80,7 +80,7 @@ public class ScanQrCodeBinding2 extends ScanQrCodeBinding implements ViewClickLi
 
     // Routes clicks: 1 is the content layout, 2 the flashlight icon
     @Override
-    public final void onClick(int id, View v) {
+    public final void onItemClick(int id, View v) {
         switch(id) {
             case 1: {
                 AcScanQrCodeViewModel viewModel = this.viewModel;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.nb.group.R;
-import com.nb.group.generated.callback.ViewClickListener;
+import com.nb.group.listener.ViewClickListener;
 
 /**
  * Binds the QR code scan result layout to an AcScanQrCodeResultViewModel, with one observed text
@@ -172,7 +172,7 @@ public class ScanQrCodeResultBinding extends AcScanQrcodeResultBinding implement
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.nb.group.viewmodel.AcScanQrCodeResultViewModel viewModel = this.viewModel;
         // viewModel != null

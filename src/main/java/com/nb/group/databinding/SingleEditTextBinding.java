@@ -17,13 +17,13 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.nb.basiclib.widgets.TopbarLayout;
 import com.nb.group.R;
-import com.nb.group.generated.callback.ViewClickListener;
+import com.nb.group.listener.ViewClickListener;
 import com.nb.group.viewmodel.AcSingleEditTextViewModel;
 
 /**
  * Binding for a single text input screen with one two-way LiveData field and one submit button.
  */
-public class SingleEditTextBinding extends AcSingleEditTextBinding implements ViewClickListener.Listener {
+public class SingleEditTextBinding extends AcSingleEditTextBinding implements ViewClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -170,7 +170,7 @@ public class SingleEditTextBinding extends AcSingleEditTextBinding implements Vi
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         // viewModel
         AcSingleEditTextViewModel viewModel = SingleEditTextBinding.this.viewModel;
         // viewModel != null
