@@ -9,10 +9,11 @@
  *   token "-1" or a token this server did not issue gets code "401"; other faults get "1001"
  *   (bad input), "1002" (wrong or missing SMS code), "1004" (no such record), "201" (WeChat
  *   account without a phone, as ApiUserStateSource.wechatLogin expects).
- * - POST /upload  the Qiniu form upload: multipart/form-data with the parts "token" (one that
+ * - POST /upload (also POST / , the path Qiniu's SDK posts a form upload to when its upload host
+ *   is this server)  the Qiniu form upload: multipart/form-data with the parts "token" (one that
  *   /flexiblejob/v1/qiniu issued), "key" and "file". Stores the bytes in memory and answers
- *   {"key":...,"hash":...} (HTTP 200), or HTTP 401 {"error":"bad token"}. The SDK's upload host
- *   is pointed here by the sdk/start helpers.
+ *   {"key":...,"hash":...} (HTTP 200, with an X-Reqid header), or HTTP 401 {"error":"bad token"}.
+ *   The SDK's upload host is pointed here by the sdk/start helpers. Chunked uploads are not served.
  * - GET /files/{key}  the bytes uploaded under that key (this is the image/file "CDN" the
  *   URLs in responses point at).
  * - GET /pages/{name}  the HTML pages of data.json "pages" (agreement and privacy pages).
@@ -85,8 +86,7 @@ public class GatewayServer {
         }
 
         public String get(String name) {
-            String v = form.get(name);
-            return v == null ? null : v;
+            return form.get(name);
         }
 
         public String get(String name, String fallback) {
@@ -133,6 +133,7 @@ public class GatewayServer {
         Resumes.register(this);
         Treaties.register(this);
         Messages.register(this);
+        Services.register(this);
     }
 
     /** Starts on 127.0.0.1 at the given port (0 = a free one), reading stubs/server/data.json. */
@@ -177,6 +178,7 @@ public class GatewayServer {
         http.setExecutor(executor);
         http.createContext("/flexiblejob/", this::api);
         http.createContext("/upload", this::upload);
+        http.createContext("/", this::upload);
         http.createContext("/files/", this::file);
         http.createContext("/pages/", this::page);
         http.start();
@@ -312,16 +314,21 @@ public class GatewayServer {
 
     /** Qiniu form upload: multipart parts token, key, file. */
     private void upload(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        if (!"/".equals(path) && !"/upload".equals(path)) {
+            send(ex, 404, "text/plain", "not found");
+            return;
+        }
         if (!"POST".equalsIgnoreCase(ex.getRequestMethod())) {
             send(ex, 405, "application/json", "{\"error\":\"only POST\"}");
             return;
         }
+        ex.getResponseHeaders().set("X-Reqid", "stand-in-" + System.nanoTime());
         String type = ex.getRequestHeaders().getFirst("Content-Type");
         byte[] body = readAll(ex.getRequestBody());
         Map<String, byte[]> parts = new HashMap<>();
-        Map<String, String> fileNames = new HashMap<>();
         if (type != null && type.toLowerCase().startsWith("multipart/form-data")) {
-            parseMultipart(body, boundary(type), parts, fileNames);
+            parseMultipart(body, boundary(type), parts);
         }
         String token = parts.containsKey("token") ? new String(parts.get("token"), StandardCharsets.UTF_8) : null;
         byte[] file = parts.get("file");
@@ -427,7 +434,7 @@ public class GatewayServer {
         return null;
     }
 
-    private static void parseMultipart(byte[] body, String boundary, Map<String, byte[]> parts, Map<String, String> fileNames) {
+    private static void parseMultipart(byte[] body, String boundary, Map<String, byte[]> parts) {
         if (boundary == null) {
             return;
         }
@@ -454,10 +461,6 @@ public class GatewayServer {
             String name = headerParam(headers, "name");
             if (name != null) {
                 parts.put(name, content);
-                String fileName = headerParam(headers, "filename");
-                if (fileName != null) {
-                    fileNames.put(name, fileName);
-                }
             }
             pos = next;
         }
