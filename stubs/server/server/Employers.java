@@ -137,12 +137,14 @@ final class Employers {
             return d;
         });
 
-        // status "1": post is one of my post ids; "0": post is a post-type code or "" for all.
+        // status "1": post is one of my post ids (its post code is matched); otherwise post is a
+        // post-type code, or "" for all.
         s.user("/flexiblejob/v2/demanders/listSupplierByMyPost", c -> {
             String post = c.get("post", "");
             String code = post;
-            if ("1".equals(c.get("status"))) {
-                code = myPost(st, c, post).getString("postCode");
+            JSONObject mine = st.posts.get(post);
+            if ("1".equals(c.get("status")) && mine != null && c.userId().equals(mine.getString("demanderId"))) {
+                code = mine.getString("postCode");
             }
             List<JSONObject> found = new ArrayList<>();
             for (JSONObject u : st.suppliers()) {
@@ -216,7 +218,8 @@ final class Employers {
                 inv.put("demanderId", c.userId());
                 inv.put("createTime", State.now());
                 st.invitations.add(State.touch(inv));
-                st.notify(supplierId, "岗位邀请", "企业邀请您关注岗位「" + p.getString("name") + "」");
+                st.notify(supplierId, "岗位邀请", "企业邀请您关注岗位「" + p.getString("name") + "」",
+                        "/app/com/ima/main/PostDetailAc", "postId", p.getString("id"));
             }
             JSONObject d = new JSONObject(true);
             d.put("errors", errors);

@@ -26,19 +26,23 @@ final class Messages {
     static void register(GatewayServer s) {
         State st = s.state;
 
-        // status: "-1" for all, or a time in ms to list only conversations changed after it.
+        // status: "-1" all conversations, "1" those at the interview stage, "2" those with a
+        // contract in force (the tabs 全部 / 面试 / 工作中).
         s.user("/flexiblejob/v2/searchCustomerMsg", c -> {
-            long since = -1;
-            try {
-                since = Long.parseLong(c.get("status", "-1"));
-            } catch (NumberFormatException ignored) {
-                // a non-number lists all
-            }
+            String status = c.get("status", "-1");
             String keyword = c.get("keyword", "");
             List<JSONObject> rows = new ArrayList<>();
             for (Map.Entry<String, Long> pair : conversations(st, c.userId()).entrySet()) {
                 String[] ids = pair.getKey().split("\\|");
-                if (st.user(ids[0]) == null || st.user(ids[1]) == null || pair.getValue() <= since) {
+                if (st.user(ids[0]) == null || st.user(ids[1]) == null) {
+                    continue;
+                }
+                JSONObject treaty = st.latestTreaty(ids[0], ids[1]);
+                if (treaty != null) {
+                    Treaties.refresh(st, treaty);
+                }
+                int stage = treaty == null ? -1 : treaty.getIntValue("status");
+                if (("1".equals(status) && stage != 0) || ("2".equals(status) && stage != 2)) {
                     continue;
                 }
                 JSONObject vo = st.fullInfo(ids[0], ids[1], c.user);
@@ -213,9 +217,9 @@ final class Messages {
         vo.put("content", n.getString("content"));
         vo.put("time", n.getLongValue("time"));
         vo.put("sendType", "1");
-        vo.put("opType", "0");
-        vo.put("opAndroid", "");
-        vo.put("opParam", "");
+        vo.put("opType", n.getString("route") == null ? "0" : "2");
+        vo.put("opAndroid", n.getString("route") == null ? "" : n.getString("route"));
+        vo.put("opParam", n.getJSONObject("params") == null ? null : n.getJSONObject("params").toJSONString());
         vo.put("logo", "");
         return vo;
     }

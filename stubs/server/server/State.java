@@ -547,12 +547,25 @@ class State {
     }
 
     void notify(String userId, String title, String content) {
+        notify(userId, title, content, null, null);
+    }
+
+    /** A notice that opens route (with params as its extras) when tapped; route null opens nothing. */
+    void notify(String userId, String title, String content, String route, String param, String value) {
+        JSONObject params = new JSONObject(true);
+        params.put(param, value);
+        notify(userId, title, content, route, params);
+    }
+
+    private void notify(String userId, String title, String content, String route, JSONObject params) {
         JSONObject n = new JSONObject(true);
         n.put("id", newId());
         n.put("title", title);
         n.put("content", content);
         n.put("createTime", now());
         n.put("time", System.currentTimeMillis());
+        n.put("route", route);
+        n.put("params", params);
         notices.computeIfAbsent(userId, k -> new ArrayList<>()).add(n);
     }
 

@@ -66,7 +66,8 @@ final class Treaties {
             State.touch(treaty);
             treaty.put("postId", post.getString("id"));
             treaty.put("interviewId", interview.getString("id"));
-            st.notify(supplierId, "面试邀请", "您收到岗位「" + post.getString("name") + "」的面试邀请");
+            st.notify(supplierId, "面试邀请", "您收到岗位「" + post.getString("name") + "」的面试邀请",
+                    "/app/com/ima/main/ContractManagerAc", "position", "0");
             return new JSONObject();
         });
 
@@ -74,7 +75,8 @@ final class Treaties {
         s.user("/flexiblejob/v2/interviewConfirm", c -> {
             JSONObject interview = myInterview(st, c);
             interview.put("status", "1");
-            st.notify(interview.getString("demanderId"), "面试确认", c.user.getString("nickName") + "已接受面试邀请");
+            st.notify(interview.getString("demanderId"), "面试确认", c.user.getString("nickName") + "已接受面试邀请",
+                    "/app/com/ima/main/ContractManagerAc", "position", "0");
             return new JSONObject();
         });
 
@@ -85,7 +87,8 @@ final class Treaties {
             if (treaty != null && treaty.getIntValue("status") == 0) {
                 end(treaty, 7);
             }
-            st.notify(interview.getString("demanderId"), "面试拒绝", c.user.getString("nickName") + "拒绝了面试邀请");
+            st.notify(interview.getString("demanderId"), "面试拒绝", c.user.getString("nickName") + "拒绝了面试邀请",
+                    "/app/com/ima/main/ContractManagerAc", "position", "3");
             return new JSONObject();
         });
 
@@ -124,7 +127,8 @@ final class Treaties {
             t.put("status", 1);
             t.put("subStatus", 2);
             State.touch(t);
-            st.notify(t.getString("supplierId"), "合约邀请", "您收到一份合约邀请，请及时确认");
+            st.notify(t.getString("supplierId"), "合约邀请", "您收到一份合约邀请，请及时确认",
+                    "/app/com/ima/main/ContactDetailAc", "contracId", t.getString("id"));
             return new JSONObject();
         });
 
@@ -154,7 +158,8 @@ final class Treaties {
             t.put("status", 1);
             t.put("subStatus", 2);
             State.touch(t);
-            st.notify(t.getString("supplierId"), "续约邀请", "您收到一份续约邀请，请及时确认");
+            st.notify(t.getString("supplierId"), "续约邀请", "您收到一份续约邀请，请及时确认",
+                    "/app/com/ima/main/ContactDetailAc", "contracId", t.getString("id"));
             return new JSONObject();
         });
 
@@ -174,7 +179,8 @@ final class Treaties {
             t.put("status", 2);
             t.put("subStatus", terms.getIntValue("probation") > 0 ? 4 : 5);
             State.touch(t);
-            st.notify(t.getString("demanderId"), "合约确认", c.user.getString("nickName") + "已确认合约");
+            st.notify(t.getString("demanderId"), "合约确认", c.user.getString("nickName") + "已确认合约",
+                    "/app/com/ima/main/ContactDetailAc", "contracId", t.getString("id"));
             return new JSONObject();
         });
 
@@ -193,7 +199,8 @@ final class Treaties {
             } else {
                 end(t, 7);
             }
-            st.notify(t.getString("demanderId"), "合约拒绝", c.user.getString("nickName") + "拒绝了合约");
+            st.notify(t.getString("demanderId"), "合约拒绝", c.user.getString("nickName") + "拒绝了合约",
+                    "/app/com/ima/main/ContactDetailAc", "contracId", t.getString("id"));
             return new JSONObject();
         });
 
@@ -467,7 +474,7 @@ final class Treaties {
             throw new Fault(GatewayServer.BAD_INPUT, "合约未生效");
         }
         end(t, 7);
-        st.notify(t.getString(otherSide), "合约终止", "一份合约已终止");
+        st.notify(t.getString(otherSide), "合约终止", "一份合约已终止", "/app/com/ima/main/ContactDetailAc", "contracId", t.getString("id"));
     }
 
     /** "demanderId" when the user acts as employer, else "supplierId". */

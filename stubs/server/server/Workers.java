@@ -81,7 +81,8 @@ final class Workers {
                 d.put("demanderId", post.getString("demanderId"));
                 d.put("createTime", State.now());
                 st.deliveries.add(State.touch(d));
-                st.notify(post.getString("demanderId"), "新的投递", c.user.getString("nickName") + "投递了岗位「" + post.getString("name") + "」");
+                st.notify(post.getString("demanderId"), "新的投递", c.user.getString("nickName") + "投递了岗位「" + post.getString("name") + "」",
+                        "/app/com/ima/main/PostDetailForBusinessAc", "postId", post.getString("id"));
             }
             return st.fullInfo(c.userId(), post.getString("demanderId"), c.user);
         });
