@@ -18,8 +18,10 @@
  *   URLs in responses point at).
  * - GET /pages/{name}  the HTML pages of data.json "pages" (agreement and privacy pages).
  *
- * Reference data (agreements, config dictionaries, post types, banners, pages) comes from
- * stubs/server/data.json, read at start; "{base}" in it stands for this server's base URL.
+ * Reference data (agreements, config dictionaries, post types, banners, services, pages) comes
+ * from stubs/server/data.json (or -Dserver.data=<file>), read at start; "{base}" in it stands for
+ * this server's base URL. SMS codes are printed ("[server stand-in] SMS to ...") and readable
+ * through lastSmsCode; the WeChat account of wechatLogin is the code the WeChat SDK hands over.
  *
  * Use from a test: GatewayServer s = GatewayServer.start(0); s.baseUrl(); s.lastSmsCode(); s.stop();
  * (reviewCompany(phone, pass, reason) plays the platform staff who review business licences.)
