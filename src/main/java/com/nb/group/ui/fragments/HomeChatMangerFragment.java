@@ -116,23 +116,23 @@ public class HomeChatMangerFragment extends BaseFragment<FragmentHomeChatManager
     }
 
     @Override
-    public Fragment getCurrentFragment() {
+    public Fragment getFragment() {
         return FragmentBridge.toFragment(this);
     }
 
     @Override
-    public void refreshTab() {
+    public void onFirstVisible() {
         // Refresh and hide handling are delegated to FragmentBridge for this fragment.
         FragmentBridge.sendF2Event(this);
     }
 
     @Override
-    public void onVisible() {
+    public void refresh() {
 
     }
 
     @Override
-    public void onHidden() {
+    public void onVisible() {
         FragmentBridge.sendE2Event(this);
     }
 }

@@ -69,22 +69,22 @@ public class HomeCloudBusinessFragment extends BaseFragment<FragmentHomeCloudBus
     }
 
     @Override
-    public Fragment getCurrentFragment() {
+    public Fragment getFragment() {
         return FragmentBridge.toFragment(this);
     }
 
     @Override
-    public void refreshTab() {
+    public void onFirstVisible() {
         FragmentBridge.sendF2Event(this);
     }
 
     @Override
-    public void onVisible() {
+    public void refresh() {
 
     }
 
     @Override
-    public void onHidden() {
+    public void onVisible() {
         FragmentBridge.sendE2Event(this);
     }
 

@@ -25,21 +25,21 @@ public class HomeMineFragment extends BaseFragment<FragmentMineBinding, Fragment
     }
 
     @Override
-    public Fragment getContentFragment() {
+    public Fragment getFragment() {
         return FragmentBridge.toFragment(this);
     }
 
     @Override
-    public void refreshData() {
+    public void onFirstVisible() {
         FragmentBridge.sendF2Event(this);
     }
 
     @Override
-    public void onPageReady() {
+    public void refresh() {
     }
 
     @Override
-    public void onReload() {
+    public void onVisible() {
         FragmentBridge.sendE2Event(this);
     }
 
