@@ -199,5 +199,17 @@ public abstract class QuickAdapter<T> extends RecyclerView.Adapter<QuickAdapter.
 
     public interface OnOtherClickListener<T> {
         void onClick(T data, int type, View v);
+
+        default void onClick2(T data, int pos, View v) {
+            OnOtherClickDefaults.$default$onClick2(this, data, pos, v);
+        }
+
+        default void onClick3(T data, int pos, View v) {
+            OnOtherClickDefaults.$default$onClick3(this, data, pos, v);
+        }
+
+        default void onClick4(T data, int pos, View v) {
+            OnOtherClickDefaults.$default$onClick4(this, data, pos, v);
+        }
     }
 }

@@ -58,6 +58,6 @@ public class NetworkImageHolderView implements Holder<String> {
     public void UpdateUI(Context context, int position, String data) {
         // Uses the view made by the last createView call, so createView must run before UpdateUI
         // on this holder.
-        Glide.with(context).load(ImageUtils.formatUrl(data)).A0(R.mipmap.bg_loading_holder_wide).into(imageView);
+        Glide.with(context).load(ImageUtils.formatUrl(data)).placeholder(R.mipmap.bg_loading_holder_wide).into(imageView);
     }
 }
