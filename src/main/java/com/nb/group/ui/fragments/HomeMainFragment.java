@@ -65,7 +65,7 @@ public class HomeMainFragment extends BaseFragment<FragmentHomeMainBinding, Fram
     private void highlightTab(int position) {
         // The chosen tab grows to 18sp and the one chosen before drops back to 15sp; only one tab
         // at a time is tracked as enlarged.
-        TextView tabView = getViewDataBinding().commonTabLayout.i(position);
+        TextView tabView = getViewDataBinding().commonTabLayout.getTitleView(position);
         tabView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
         if (selectedTabView != null) {
             selectedTabView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
@@ -203,7 +203,7 @@ public class HomeMainFragment extends BaseFragment<FragmentHomeMainBinding, Fram
 
         // collapsedState is written only when it changes, so its observers hear each real change
         // once; any middle state counts as not collapsed.
-        getViewDataBinding().appBarLayout.b(new AppBarStateChangeListener() {
+        getViewDataBinding().appBarLayout.addOnOffsetChangedListener(new AppBarStateChangeListener() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, State state) {
                 if (state == State.EXPANDED) {
