@@ -1,0 +1,57 @@
+package com.zj.singclick;
+
+import android.os.SystemClock;
+
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.lang.Signature;
+import org.aspectj.lang.reflect.MethodSignature;
+
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the SingleClick AOP library's aspect: runs a @SingleClick method unless the same
+ * method ran less than its annotation's interval ago.
+ */
+public class SingleClickAspect {
+    private static final SingleClickAspect INSTANCE = new SingleClickAspect();
+
+    private final Map<String, Long> lastRun = new HashMap<>();
+
+    public static SingleClickAspect aspectOf() {
+        return INSTANCE;
+    }
+
+    public Object aroundJoinPoint(ProceedingJoinPoint joinPoint) throws Throwable {
+        Signature signature = joinPoint.getSignature();
+        long interval = interval(signature);
+        String key = signature.toLongString();
+        long now = SystemClock.elapsedRealtime();
+        synchronized (lastRun) {
+            Long last = lastRun.get(key);
+            if (last != null && now - last < interval) {
+                return null;
+            }
+            lastRun.put(key, now);
+        }
+        return joinPoint.proceed();
+    }
+
+    private static long interval(Signature signature) {
+        long fallback = 1000;
+        try {
+            fallback = (Long) SingleClick.class.getMethod("value").getDefaultValue();
+            if (signature instanceof MethodSignature) {
+                Method method = ((MethodSignature) signature).getMethod();
+                SingleClick annotation = method == null ? null : method.getAnnotation(SingleClick.class);
+                if (annotation != null) {
+                    return annotation.value();
+                }
+            }
+        } catch (ReflectiveOperationException | RuntimeException ignored) {
+            // The method cannot be resolved: the default interval applies.
+        }
+        return fallback;
+    }
+}
