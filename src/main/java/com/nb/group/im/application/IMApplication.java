@@ -84,10 +84,10 @@ public class IMApplication {
         // 工作推荐
         RongIM.registerMessageType ( JobRecommendMessage.class);
         RongIM.registerMessageTemplate ( new JobRecommendMessageItemProvider () );
-        refeshUserInfo (SPUtils.getUserId(), UserManager.getUserInfo ( UserManager.UserInfoKeyEnum.NICKNAME ), UserManager.getUserInfo ( UserManager.UserInfoKeyEnum.AVATAR ), true);
+        refeshUserInfo (SPUtils.getUserId(), UserManager.getString ( UserManager.UserInfoKeyEnum.NICKNAME ), UserManager.getString ( UserManager.UserInfoKeyEnum.AVATAR ), true);
         L.e ( "融云重新连接--" );
         // 开启融云连接
-        RongIM.connect ( UserManager.getUserInfo ( UserManager.UserInfoKeyEnum.IM_TOKEN ), new RongIMClient.ConnectCallback () {
+        RongIM.connect ( UserManager.getString ( UserManager.UserInfoKeyEnum.IM_TOKEN ), new RongIMClient.ConnectCallback () {
             @Override
             public void onDatabaseOpened(RongIMClient.DatabaseOpenStatus databaseOpenStatus) {
                 L.e ( "rong--onDatabaseOpened" );
@@ -112,7 +112,7 @@ public class IMApplication {
         Observable.create ( ( ObservableOnSubscribe<ChatMsgEntity> ) sub -> {
             // Messages older than thirty days are marked read: 2592000000 ms is 30 × 24 × 3600 ×
             // 1000. The first argument is 1 for a business user and 0 otherwise.
-            ChatMsgRoom.getDB ().updateTimeoutMsgRead (UserManager.isBusiness ()?1:0, new Date ().getTime () - 2592000000L, UserManager.getUserId ());
+            ChatMsgRoom.getDB ().updateTimeoutMsgRead (UserManager.isEnterprise ()?1:0, new Date ().getTime () - 2592000000L, UserManager.getUserId ());
             sub.onComplete ();
         } ).subscribeOn ( Schedulers.io () ).subscribe ();
     }
@@ -193,8 +193,8 @@ public class IMApplication {
             public UserInfo getUserInfo(String s) {
                 // Only the current chat user is resolved, from the live data; any other id, or an
                 // empty one, gets null.
-                if (!TextUtils.isEmpty ( s ) && s.equals ( UserManager.sChatIdLiveData.getValue ())) {
-                    return new UserInfo ( s, UserManager.sNickNameLiveData.getValue (), Uri.parse ( ImageUtils.formatUrl ( UserManager.sAvatarLiveData.getValue () ) ) );
+                if (!TextUtils.isEmpty ( s ) && s.equals ( UserManager.chatId.getValue ())) {
+                    return new UserInfo ( s, UserManager.nickname.getValue (), Uri.parse ( ImageUtils.formatUrl ( UserManager.avatar.getValue () ) ) );
                 } else {
                     return null;
                 }
