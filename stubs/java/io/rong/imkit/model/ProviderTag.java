@@ -14,8 +14,4 @@ public @interface ProviderTag {
     Class<? extends MessageContent> messageContent();
 
     boolean showProgress() default true;
-
-    boolean showPortrait() default true;
-
-    boolean centerInHorizontal() default false;
 }

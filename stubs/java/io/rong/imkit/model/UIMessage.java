@@ -23,22 +23,6 @@ public class UIMessage {
         return message.getContent();
     }
 
-    public String getTargetId() {
-        return message.getTargetId();
-    }
-
-    public int getMessageId() {
-        return message.getMessageId();
-    }
-
-    public Message.MessageDirection getMessageDirection() {
-        return message.getMessageDirection();
-    }
-
-    public long getSentTime() {
-        return message.getSentTime();
-    }
-
     @Override
     public String toString() {
         return "UIMessage{" + message + '}';

@@ -28,7 +28,6 @@ public class Conversation {
 
     private final ConversationType conversationType;
     private final String targetId;
-    private String conversationTitle;
     private Message latestMessage;
     private int unreadMessageCount;
 
@@ -45,14 +44,6 @@ public class Conversation {
         return targetId;
     }
 
-    public String getConversationTitle() {
-        return conversationTitle;
-    }
-
-    public void setConversationTitle(String conversationTitle) {
-        this.conversationTitle = conversationTitle;
-    }
-
     public MessageContent getLatestMessage() {
         return latestMessage == null ? null : latestMessage.getContent();
     }
@@ -61,20 +52,8 @@ public class Conversation {
         return latestMessage == null ? -1 : latestMessage.getMessageId();
     }
 
-    public String getObjectName() {
-        return latestMessage == null ? null : latestMessage.getObjectName();
-    }
-
     public long getSentTime() {
         return latestMessage == null ? 0 : latestMessage.getSentTime();
-    }
-
-    public long getReceivedTime() {
-        return latestMessage == null ? 0 : latestMessage.getReceivedTime();
-    }
-
-    public String getSenderUserId() {
-        return latestMessage == null ? null : latestMessage.getSenderUserId();
     }
 
     public int getUnreadMessageCount() {
