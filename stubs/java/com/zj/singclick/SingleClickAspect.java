@@ -15,6 +15,7 @@ import java.util.Map;
  * method ran less than its annotation's interval ago.
  */
 public class SingleClickAspect {
+    private static final long DEFAULT_INTERVAL_MS = 1000;
     private static final SingleClickAspect INSTANCE = new SingleClickAspect();
 
     private final Map<String, Long> lastRun = new HashMap<>();
@@ -39,9 +40,7 @@ public class SingleClickAspect {
     }
 
     private static long interval(Signature signature) {
-        long fallback = 1000;
         try {
-            fallback = (Long) SingleClick.class.getMethod("value").getDefaultValue();
             if (signature instanceof MethodSignature) {
                 Method method = ((MethodSignature) signature).getMethod();
                 SingleClick annotation = method == null ? null : method.getAnnotation(SingleClick.class);
@@ -49,9 +48,9 @@ public class SingleClickAspect {
                     return annotation.value();
                 }
             }
-        } catch (ReflectiveOperationException | RuntimeException ignored) {
+        } catch (RuntimeException ignored) {
             // The method cannot be resolved: the default interval applies.
         }
-        return fallback;
+        return DEFAULT_INTERVAL_MS;
     }
 }
