@@ -71,9 +71,7 @@ class ZuniuPrivacyruleDialogKt : DialogFragment() {
         contentSss2.append("数十万云工作者与企业组织在这里汇聚，随时随地、激发灵感。在正式使用前请仔细阅读并确认")
 
         val sp2 = SpannableString(firstLinkText)
-        val userPrivacy: SpannableClickable = object : SpannableClickable(
-            ContextCompat.getColor(requireContext(), R.color.color_00AA66_100)
-        ) {
+        val userPrivacy: SpannableClickable = object : SpannableClickable() {
             override fun onClick(view: View) {
                 // Rapid repeat taps are ignored so one tap does not open the page more than once.
                 if (ViewUtil.isQuickClick()) {
@@ -92,9 +90,7 @@ class ZuniuPrivacyruleDialogKt : DialogFragment() {
         contentSss2.append(" ")
 
         val sp1 = SpannableString(secondLinkText)
-        val carryServePrivacy: SpannableClickable = object : SpannableClickable(
-            ContextCompat.getColor(requireContext(), R.color.color_00AA66_100)
-        ) {
+        val carryServePrivacy: SpannableClickable = object : SpannableClickable() {
             override fun onClick(view: View) {
                 if (ViewUtil.isQuickClick()) {
                     return
@@ -113,6 +109,8 @@ class ZuniuPrivacyruleDialogKt : DialogFragment() {
         rootView.findViewById<TextView>(R.id.tv_content)!!.highlightColor =
             ContextCompat.getColor(requireContext(), R.color.transparent)
         rootView.findViewById<TextView>(R.id.tv_content)!!.text = contentSss2
+        // The link spans draw in the text view's link colour.
+        rootView.findViewById<TextView>(R.id.tv_content)!!.setLinkTextColor(ContextCompat.getColor(requireContext(), R.color.color_00AA66_100))
 
         rootView.findViewById<Button>(R.id.bt_confirm)!!
             .setOnClickListener(ZuniuAgreeClickListener(dialog))
