@@ -4,7 +4,7 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import com.nb.basiclib.utils.AppUtils;
+import com.nb.basiclib.base.BaseApplication;
 import com.nb.group.db.DbConstance;
 import com.nb.group.db.dao.ChatMsgDao;
 import com.nb.group.db.dao.ChatPersonalDao;
@@ -30,7 +30,7 @@ public abstract class ChatMsgRoom extends RoomDatabase {
         if (sInstance == null) {
             synchronized (ChatMsgRoom.class) {
                 if (sInstance == null) {
-                    sInstance = Room.databaseBuilder(AppUtils.getContext(), ChatMsgRoom.class, DbConstance.DB_NAME_CHAT).build();
+                    sInstance = Room.databaseBuilder(BaseApplication.getAppContext(), ChatMsgRoom.class, DbConstance.DB_NAME_CHAT).build();
                 }
             }
         }
