@@ -50,7 +50,7 @@ import com.nb.group.databinding.AcPersonalInfoBindingImpl;
 import com.nb.group.databinding.AcPersonalSingleInfoChangeBindingImpl;
 import com.nb.group.databinding.AcPhoneVerificationBindingImpl;
 import com.nb.group.databinding.ActPostClassifyListBindingImpl;
-import com.nb.group.databinding.AcPostDetailBindingImpl;
+import com.nb.group.databinding.AcPostDetailBinding;
 import com.nb.group.databinding.AcPostDetailForBusinessBindingImpl;
 import com.nb.group.databinding.PagingRefreshBinding;
 import com.nb.group.databinding.AcPushManagerBinding2;
@@ -98,7 +98,7 @@ import com.nb.group.databinding.FragmentHomCloudWorkerBindingImpl;
 import com.nb.group.databinding.FragmentHomeMainBindingImpl;
 import com.nb.group.databinding.FragmentHomeMainWorkerBindingImpl;
 import com.nb.group.databinding.FragmentHomeMineBBindingImpl;
-import com.nb.group.databinding.FragmentHomeReportListBindingImpl;
+import com.nb.group.databinding.FragmentHomeReportListBinding;
 import com.nb.group.databinding.FragmentHomeWorkerPostsBindingImpl;
 import com.nb.group.databinding.FragmentMineBindingImpl;
 import com.nb.group.databinding.FragmentMineCBinding2;
@@ -728,7 +728,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_42:{
         if ("layout/ac_post_detail_0".equals(tag)) {
-          return new AcPostDetailBindingImpl(component, view);
+          return new AcPostDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_post_detail is invalid. Received: " + tag);
       }
@@ -1027,7 +1027,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_90:{
         if ("layout/fragment_home_report_list_0".equals(tag)) {
-          return new FragmentHomeReportListBindingImpl(component, view);
+          return new FragmentHomeReportListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_report_list is invalid. Received: " + tag);
       }

@@ -22,7 +22,7 @@ public abstract class AcAccountSettingBinding extends ViewDataBinding {
   public final TopbarLayout topbar;
 
   @Bindable
-  protected AcAccountSettingViewModel mViewModel;
+  protected AcAccountSettingViewModel viewModel;
 
   /**
    * The topbar argument is stored as final; the view model is assigned later through setViewModel.
@@ -35,7 +35,7 @@ public abstract class AcAccountSettingBinding extends ViewDataBinding {
 
   @Nullable
   public AcAccountSettingViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public abstract void setViewModel(@Nullable AcAccountSettingViewModel viewModel);

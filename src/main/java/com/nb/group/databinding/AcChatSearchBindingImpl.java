@@ -54,12 +54,12 @@ public class AcChatSearchBindingImpl extends AcChatSearchBinding implements com.
             );
         // Tags are cleared after mapping so the views no longer carry the markers used to find
         // them.
-        this.etContent.setTag(null);
+        this.searchInput.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.rlTitle.setTag(null);
-        this.tvCancel.setTag(null);
-        this.tvNulldata.setTag(null);
+        this.searchBar.setTag(null);
+        this.textCancel.setTag(null);
+        this.textEmpty.setTag(null);
         setRootTag(root);
         // listeners
         mCallback122 = new com.nb.group.generated.callback.OnClickListener(this, 1);
@@ -235,21 +235,21 @@ public class AcChatSearchBindingImpl extends AcChatSearchBinding implements com.
 
             // The text is written from the model, and the watcher then pushes edits back through
             // etContentandroidTextAttrChanged.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etContent, viewModelMEtContentLiveDataValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchInput, viewModelMEtContentLiveDataValue);
         }
         // The watcher and the click listener are attached only on a full invalidate, not on each
         // model change.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etContent, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etContentandroidTextAttrChanged);
-            this.tvCancel.setOnClickListener(mCallback122);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etContentandroidTextAttrChanged);
+            this.textCancel.setOnClickListener(mCallback122);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             // Status 2 shows rlTitle; status 1 shows tvNulldata. For example, status 1 leaves
             // rlTitle GONE and tvNulldata VISIBLE.
-            this.rlTitle.setVisibility(ViewModelMSearchStatusLiveDataInt2ViewVISIBLEViewGONE);
-            this.tvNulldata.setVisibility(ViewModelMSearchStatusLiveDataGetValueInt1ViewVISIBLEViewGONE);
+            this.searchBar.setVisibility(ViewModelMSearchStatusLiveDataInt2ViewVISIBLEViewGONE);
+            this.textEmpty.setVisibility(ViewModelMSearchStatusLiveDataGetValueInt1ViewVISIBLEViewGONE);
         }
     }
     // callback impls
@@ -295,7 +295,7 @@ public class AcChatSearchBindingImpl extends AcChatSearchBinding implements com.
 
 
             // Edits are dropped when either the view model or its text LiveData is null.
-            callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etContent);
+            callbackArg0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchInput);
             // viewModel.mEtContentLiveData.setValue((java.lang.String) callbackArg_0)
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {

@@ -43,7 +43,7 @@ public class AcCompanyAlbumEditBindingImpl extends AcCompanyAlbumEditBinding imp
             , (android.widget.TextView) bindings[3]
             , (android.view.View) bindings[5]
             );
-        this.btConfirm.setTag(null);
+        this.btnSubmit.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -112,7 +112,7 @@ public class AcCompanyAlbumEditBindingImpl extends AcCompanyAlbumEditBinding imp
         com.nb.group.viewmodel.AcCompanyAlbumEditViewModel viewModel = mViewModel;
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.btConfirm.setOnClickListener(mCallback157);
+            this.btnSubmit.setOnClickListener(mCallback157);
         }
     }
     // callback impls

@@ -78,7 +78,7 @@ public class AcCompanyEditBindingImpl extends AcCompanyEditBinding implements co
         this.mboundView7.setTag(null);
         this.mboundView8 = (com.nb.group.widgets.SettingMutiLineItemViewGroup) bindings[8];
         this.mboundView8.setTag(null);
-        this.tvProgress.setTag(null);
+        this.saveText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback118 = new com.nb.group.generated.callback.OnClickListener(this, 1);
@@ -276,7 +276,7 @@ public class AcCompanyEditBindingImpl extends AcCompanyEditBinding implements co
             com.nb.group.widgets.SettingMutiLineItemViewGroup.setContent(this.mboundView6, imgText);
             com.nb.group.widgets.SettingMutiLineItemViewGroup.setContent(this.mboundView7, remarkText);
             com.nb.group.widgets.SettingMutiLineItemViewGroup.setContent(this.mboundView8, imgsText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProgress, progressText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.saveText, progressText);
         }
         // Listeners are attached only on a full refresh. They stay valid across view model changes
         // because each click reads mViewModel when it fires.

@@ -152,7 +152,7 @@ public class AcContractInvitationBindingImpl extends AcContractInvitationBinding
             , (TextView) bindings[12]
             , (View) bindings[15]
             );
-        this.btConfirm.setTag(null);
+        this.button.setTag(null);
 
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -175,11 +175,11 @@ public class AcContractInvitationBindingImpl extends AcContractInvitationBinding
         this.mboundView9 = (SettingMutiLineItemViewGroup) bindings[9];
         this.mboundView9.setTag(null);
 
-        this.settingServicetime.setTag(null);
+        this.settingItem.setTag(null);
 
-        this.tvDay.setTag(null);
+        this.companyText.setTag(null);
 
-        this.tvTime.setTag(null);
+        this.timeText.setTag(null);
 
         // Each bound view's tag is cleared before the root tag is set, so the layout tags do not
         // linger on the views.
@@ -515,7 +515,7 @@ public class AcContractInvitationBindingImpl extends AcContractInvitationBinding
         // never change.
         if ((dirtyFlags & 0x400L) != 0) {
 
-            this.btConfirm.setOnClickListener(mCallback103);
+            this.button.setOnClickListener(mCallback103);
             SettingMutiLineItemViewGroup.setContentAttrChanged(this.mboundView1, mboundView1settingMutiEtContentAttrChanged);
             this.mboundView4.setOnClickListener(mCallback97);
             this.mboundView5.setOnClickListener(mCallback98);
@@ -523,12 +523,12 @@ public class AcContractInvitationBindingImpl extends AcContractInvitationBinding
             this.mboundView6.setOnClickListener(mCallback99);
             this.mboundView8.setOnClickListener(mCallback101);
             this.mboundView9.setOnClickListener(mCallback102);
-            this.settingServicetime.setOnClickListener(mCallback100);
+            this.settingItem.setOnClickListener(mCallback100);
             // The service time text is read once, when listeners are attached; later changes to
             // that static LiveData do not update the view.
-            SettingMutiLineItemViewGroup.setContent(this.settingServicetime, ContractSource.Invitation.sServiceTimeDescLiveData.getValue());
-            this.tvDay.setOnClickListener(mCallback95);
-            this.tvTime.setOnClickListener(mCallback96);
+            SettingMutiLineItemViewGroup.setContent(this.settingItem, ContractSource.Invitation.sServiceTimeDescLiveData.getValue());
+            this.companyText.setOnClickListener(mCallback95);
+            this.timeText.setOnClickListener(mCallback96);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
@@ -558,11 +558,11 @@ public class AcContractInvitationBindingImpl extends AcContractInvitationBinding
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvDay, viewModelMContractTimeDurationLiveDataGetValue);
+            TextViewBindingAdapter.setText(this.companyText, viewModelMContractTimeDurationLiveDataGetValue);
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvTime, viewModelMContractTimeStartLiveDataGetValue);
+            TextViewBindingAdapter.setText(this.timeText, viewModelMContractTimeStartLiveDataGetValue);
         }
     }
     // callback impls

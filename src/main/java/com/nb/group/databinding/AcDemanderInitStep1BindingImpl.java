@@ -153,7 +153,7 @@ public class AcDemanderInitStep1BindingImpl extends AcDemanderInitStep1Binding i
             , (com.nb.basiclib.widgets.TopbarLayout) bindings[5]
             , (android.view.View) bindings[6]
             );
-        this.btConfirm.setTag(null);
+        this.nextButton.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (com.nb.group.widgets.SettingMutiLineItemViewGroup) bindings[1];
@@ -404,14 +404,14 @@ public class AcDemanderInitStep1BindingImpl extends AcDemanderInitStep1Binding i
         if ((dirtyFlags & 0x1fL) != 0) {
             // api target 1
 
-            this.btConfirm.setEnabled(btConfirmEnabled);
+            this.nextButton.setEnabled(btConfirmEnabled);
         }
         // The listeners depend only on the invalidate flag, so they are attached once and not on
         // every change.
         if ((dirtyFlags & 0x10L) != 0) {
             // api target 1
 
-            this.btConfirm.setOnClickListener(mCallback133);
+            this.nextButton.setOnClickListener(mCallback133);
             com.nb.group.widgets.SettingMutiLineItemViewGroup.setContentAttrChanged(this.mboundView1, (androidx.databinding.InverseBindingListener) mboundView1settingMutiEtContentAttrChanged);
             com.nb.group.widgets.SettingMutiLineItemViewGroup.setContentAttrChanged(this.mboundView2, (androidx.databinding.InverseBindingListener) mboundView2settingMutiEtContentAttrChanged);
             com.nb.group.widgets.SettingMutiLineItemViewGroup.setContentAttrChanged(this.mboundView3, (androidx.databinding.InverseBindingListener) mboundView3settingMutiEtContentAttrChanged);

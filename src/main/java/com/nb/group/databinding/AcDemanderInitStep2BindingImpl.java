@@ -133,7 +133,7 @@ public class AcDemanderInitStep2BindingImpl extends AcDemanderInitStep2Binding i
             , (android.view.View) bindings[8]
             );
         // Clears the tag used to locate each view while mapping, so it is not left on the view.
-        this.btConfirm.setTag(null);
+        this.button.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (com.nb.group.widgets.SettingMutiLineItemViewGroup) bindings[1];
@@ -144,7 +144,7 @@ public class AcDemanderInitStep2BindingImpl extends AcDemanderInitStep2Binding i
         this.mboundView3.setTag(null);
         this.mboundView4 = (com.nb.group.widgets.SettingMutiLineItemViewGroup) bindings[4];
         this.mboundView4.setTag(null);
-        this.tvDesc.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback84 = new com.nb.group.generated.callback.OnClickListener(this, 3);
@@ -410,18 +410,18 @@ public class AcDemanderInitStep2BindingImpl extends AcDemanderInitStep2Binding i
 
             // TextUtils.isEmpty treats null and "" alike. A missing LiveData or view model
             // therefore leaves the button disabled.
-            this.btConfirm.setEnabled(viewModelMProfessionDescLiveDataJavaLangStringBoolean);
+            this.button.setEnabled(viewModelMProfessionDescLiveDataJavaLangStringBoolean);
         }
         // Runs only when flag 5 is set. The tvDesc config text is not observed, so it changes only
         // on invalidateAll.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            this.btConfirm.setOnClickListener(mCallback84);
+            this.button.setOnClickListener(mCallback84);
             com.nb.group.widgets.SettingMutiLineItemViewGroup.setContentAttrChanged(this.mboundView1, mboundView1settingMutiEtContentAttrChanged);
             com.nb.group.widgets.SettingMutiLineItemViewGroup.setContentAttrChanged(this.mboundView2, mboundView2settingMutiEtContentAttrChanged);
             this.mboundView3.setOnClickListener(mCallback82);
             this.mboundView4.setOnClickListener(mCallback83);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, com.nb.group.data.source.AppConfigSource.getConfigsStr(com.nb.group.data.source.AppConfigSource.ConfigEnum.KFCOMPANYCREATE));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, com.nb.group.data.source.AppConfigSource.getConfigsStr(com.nb.group.data.source.AppConfigSource.ConfigEnum.KFCOMPANYCREATE));
         }
         // 0x32 is company name, viewModel or invalidate all.
         if ((dirtyFlags & 0x32L) != 0) {

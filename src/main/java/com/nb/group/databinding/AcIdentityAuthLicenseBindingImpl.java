@@ -76,7 +76,7 @@ public class AcIdentityAuthLicenseBindingImpl extends AcIdentityAuthLicenseBindi
             , (android.widget.TextView) bindings[8]
             , (android.view.View) bindings[14]
             );
-        this.ivHolder.setTag(null);
+        this.image.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
@@ -97,8 +97,8 @@ public class AcIdentityAuthLicenseBindingImpl extends AcIdentityAuthLicenseBindi
         this.mboundView7.setTag(null);
         this.mboundView9 = (android.widget.Button) bindings[9];
         this.mboundView9.setTag(null);
-        this.rlImg.setTag(null);
-        this.tvDesc.setTag(null);
+        this.container.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback158 = new com.nb.group.generated.callback.OnClickListener(this, 1);
@@ -420,7 +420,7 @@ public class AcIdentityAuthLicenseBindingImpl extends AcIdentityAuthLicenseBindi
             }
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            this.ivHolder.setVisibility(holderVisibility);
+            this.image.setVisibility(holderVisibility);
             // Button 10 can only be tapped once an image exists, and is shown only while the
             // status is 0.
             this.mboundView10.setEnabled(isHaveImg);
@@ -438,7 +438,7 @@ public class AcIdentityAuthLicenseBindingImpl extends AcIdentityAuthLicenseBindi
             this.mboundView12.setOnClickListener(mCallback163);
             this.mboundView4.setOnClickListener(mCallback159);
             this.mboundView9.setOnClickListener(mCallback160);
-            this.rlImg.setOnClickListener(mCallback158);
+            this.container.setOnClickListener(mCallback158);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
             this.mboundView10.setVisibility(submitStatusIs0Visibility);
@@ -456,7 +456,7 @@ public class AcIdentityAuthLicenseBindingImpl extends AcIdentityAuthLicenseBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewModelMStatusTitleStrLiveDataGetValue);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, viewModelMStatusDescStrLiveDataGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelMStatusDescStrLiveDataGetValue);
         }
     }
 

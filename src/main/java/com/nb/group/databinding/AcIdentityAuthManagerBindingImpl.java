@@ -53,7 +53,7 @@ public class AcIdentityAuthManagerBindingImpl extends AcIdentityAuthManagerBindi
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.settingName.setTag(null);
+        this.settingMultiLine.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new com.nb.group.generated.callback.OnClickListener(this, 3);
@@ -200,7 +200,7 @@ public class AcIdentityAuthManagerBindingImpl extends AcIdentityAuthManagerBindi
 
             this.mboundView2.setOnClickListener(mCallback2);
             this.mboundView3.setOnClickListener(mCallback3);
-            this.settingName.setOnClickListener(mCallback1);
+            this.settingMultiLine.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
@@ -209,7 +209,7 @@ public class AcIdentityAuthManagerBindingImpl extends AcIdentityAuthManagerBindi
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            com.nb.group.widgets.SettingMutiLineItemViewGroup.setContent(this.settingName, viewModelMRealNameAuthLiveDataGetValue);
+            com.nb.group.widgets.SettingMutiLineItemViewGroup.setContent(this.settingMultiLine, viewModelMRealNameAuthLiveDataGetValue);
         }
     }
 

@@ -82,8 +82,8 @@ public class AcIdentitySwitchBindingImpl extends AcIdentitySwitchBinding impleme
             );
         // The layout tags served only to locate these views in mapBindings. Clearing them leaves
         // each view's tag free for other use.
-        this.btCancel.setTag(null);
-        this.ivBg.setTag(null);
+        this.confirmButton.setTag(null);
+        this.avatarImage.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (ScrollView) bindings[1];
@@ -288,7 +288,7 @@ public class AcIdentitySwitchBindingImpl extends AcIdentitySwitchBinding impleme
         // change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.btCancel.setOnClickListener(mCallback4);
+            this.confirmButton.setOnClickListener(mCallback4);
             this.mboundView2.setOnClickListener(mCallback1);
             this.mboundView3.setOnClickListener(mCallback2);
             this.mboundView7.setOnClickListener(mCallback3);
@@ -297,7 +297,7 @@ public class AcIdentitySwitchBindingImpl extends AcIdentitySwitchBinding impleme
 
             // Status 2 selects the first label of each pair and the business background. Any other
             // value, including 0, selects the second label and the worker background.
-            this.ivBg.setImageResource(viewModelMSwitchStatusBgResource);
+            this.avatarImage.setImageResource(viewModelMSwitchStatusBgResource);
             this.mboundView1.setVisibility(viewModelMSwitchStatusEq1ViewVISIBLEViewGONE);
             this.mboundView4.setVisibility(viewModelMSwitchStatusEq2Or3ViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelMSwitchStatusIdentityText);

@@ -127,16 +127,16 @@ public class AcInterviewInvitationBindingImpl extends AcInterviewInvitationBindi
             , (TextView) bindings[8]
             , (View) bindings[10]
             );
-        this.btConfirm.setTag(null);
+        this.button.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (SettingMutiLineItemViewGroup) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView5 = (SettingMutiLineItemViewGroup) bindings[5];
         this.mboundView5.setTag(null);
-        this.settingPost.setTag(null);
-        this.tvDay.setTag(null);
-        this.tvTime.setTag(null);
+        this.settingItem.setTag(null);
+        this.nameText.setTag(null);
+        this.companyText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new OnClickListener(this, 2);
@@ -375,13 +375,13 @@ public class AcInterviewInvitationBindingImpl extends AcInterviewInvitationBindi
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
-            this.btConfirm.setOnClickListener(mCallback4);
+            this.button.setOnClickListener(mCallback4);
             // The inverse listener is attached once. Without it, edits in mboundView5 would never
             // reach mEtDescLiveData.
             com.nb.group.widgets.SettingMutiLineItemViewGroup.setContentAttrChanged(this.mboundView5, mboundView5settingMutiEtContentAttrChanged);
-            this.settingPost.setOnClickListener(mCallback1);
-            this.tvDay.setOnClickListener(mCallback2);
-            this.tvTime.setOnClickListener(mCallback3);
+            this.settingItem.setOnClickListener(mCallback1);
+            this.nameText.setOnClickListener(mCallback2);
+            this.companyText.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
@@ -396,15 +396,15 @@ public class AcInterviewInvitationBindingImpl extends AcInterviewInvitationBindi
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            com.nb.group.widgets.SettingMutiLineItemViewGroup.setContent(this.settingPost, viewModelMPostNameLiveDataValue);
+            com.nb.group.widgets.SettingMutiLineItemViewGroup.setContent(this.settingItem, viewModelMPostNameLiveDataValue);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDay, viewModelMDaySelectLiveDataValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelMDaySelectLiveDataValue);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, viewModelMHourSelectLiveDataValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.companyText, viewModelMHourSelectLiveDataValue);
         }
     }
     // callback impls

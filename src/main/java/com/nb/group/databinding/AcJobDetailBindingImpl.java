@@ -64,21 +64,21 @@ public class AcJobDetailBindingImpl extends AcJobDetailBinding implements com.nb
             );
         // Clearing the tags the layout put on bound views keeps a later bind call from taking them
         // for unbound layout markers.
-        this.btConfirm.setTag(null);
-        this.ivBanner.setTag(null);
-        this.ivLogo.setTag(null);
+        this.actionButton.setTag(null);
+        this.leftImage.setTag(null);
+        this.rightImage.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView7 = (android.widget.ScrollView) bindings[7];
         this.mboundView7.setTag(null);
-        this.rlBottom.setTag(null);
-        this.rlBudget.setTag(null);
-        this.rlPostAttr.setTag(null);
-        this.tvBudget.setTag(null);
-        this.tvContent.setTag(null);
-        this.tvJob.setTag(null);
-        this.tvPostAttr.setTag(null);
-        this.tvPrice.setTag(null);
+        this.firstLayout.setTag(null);
+        this.secondLayout.setTag(null);
+        this.thirdLayout.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.descText.setTag(null);
+        this.salaryText.setTag(null);
+        this.addressText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback47 = new com.nb.group.generated.callback.OnClickListener(this, 4);
@@ -276,28 +276,28 @@ public class AcJobDetailBindingImpl extends AcJobDetailBinding implements com.nb
 
             // Listeners are set only on a full rebind because they never change; each one reads
             // mViewModel at click time.
-            this.btConfirm.setOnClickListener(mCallback46);
-            this.ivBanner.setOnClickListener(mCallback47);
-            this.rlBudget.setOnClickListener(mCallback45);
-            this.rlPostAttr.setOnClickListener(mCallback44);
+            this.actionButton.setOnClickListener(mCallback46);
+            this.leftImage.setOnClickListener(mCallback47);
+            this.secondLayout.setOnClickListener(mCallback45);
+            this.thirdLayout.setOnClickListener(mCallback44);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            com.nb.basiclib.widgets.ImageViewAttrAdapter.setSrc(this.ivBanner, viewModelMServiceVoImgBackgroundUrl);
-            com.nb.basiclib.widgets.ImageViewAttrAdapter.setSrc(this.ivLogo, viewModelMServiceVoImgLogoUrl);
+            com.nb.basiclib.widgets.ImageViewAttrAdapter.setSrc(this.leftImage, viewModelMServiceVoImgBackgroundUrl);
+            com.nb.basiclib.widgets.ImageViewAttrAdapter.setSrc(this.rightImage, viewModelMServiceVoImgLogoUrl);
             this.mboundView7.setVisibility(viewModelMServiceVoNullViewGONEViewVISIBLE);
-            this.rlBottom.setVisibility(viewModelMServiceVoNullViewGONEViewVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, viewModelMServiceVoDesc);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvJob, viewModelMServiceVoSubTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, viewModelMServiceVoPricePresent);
+            this.firstLayout.setVisibility(viewModelMServiceVoNullViewGONEViewVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelMServiceVoDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descText, viewModelMServiceVoSubTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, viewModelMServiceVoPricePresent);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBudget, viewModelMBudgetGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelMBudgetGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPostAttr, viewModelMJobTypeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.salaryText, viewModelMJobTypeGet);
         }
     }
     // callback impls

@@ -36,7 +36,7 @@ public class AcPersonalSingleInfoChangeBindingImpl extends AcPersonalSingleInfoC
         public void onChange() {
             // Inverse of viewModel.mEtLiveData.getValue()
             //         is viewModel.mEtLiveData.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etContent);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(editText);
             // localize variables for thread safety
             // viewModel
             com.nb.group.viewmodel.AcPersonalSingleInfoChangeViewModel viewModel = mViewModel;
@@ -87,11 +87,11 @@ public class AcPersonalSingleInfoChangeBindingImpl extends AcPersonalSingleInfoC
             );
         // Clearing the tags set by mapBindings keeps the views from being matched again as binding
         // placeholders.
-        this.etContent.setTag(null);
+        this.editText.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvDesc.setTag(null);
-        this.tvLimit.setTag(null);
+        this.titleText.setTag(null);
+        this.saveText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -314,29 +314,29 @@ public class AcPersonalSingleInfoChangeBindingImpl extends AcPersonalSingleInfoC
         // For example, with a limit of 10, a 12-character value is cut to 10.
         if ((dirtyFlags & 0x64L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.etContent, androidxDatabindingViewDataBindingSafeUnboxViewModelMLenthLimitGetValueViewModelMLenthLimitGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.editText, androidxDatabindingViewDataBindingSafeUnboxViewModelMLenthLimitGetValueViewModelMLenthLimitGetValue);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etContent, viewModelMEtLiveDataGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editText, viewModelMEtLiveDataGetValue);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            this.etContent.setHint(viewModelMHintLiveDataGetValue);
+            this.editText.setHint(viewModelMHintLiveDataGetValue);
         }
         // The text watcher is set only on a full invalidation, so it is installed once rather than
         // on every value change.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etContent, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etContentandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etContentandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, viewModelMDescLiveDataGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelMDescLiveDataGetValue);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLimit, viewModelMLimitStrGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.saveText, viewModelMLimitStrGetValue);
         }
     }
     /* flag mapping

@@ -39,7 +39,7 @@ public class AcPhoneVerificationBindingImpl extends AcPhoneVerificationBinding i
         @Override
         public void onChange() {
             // Inverse of viewModel.mCodeStrLiveData.getValue()
-            java.lang.String codeStrLiveDatagetValue = TextViewBindingAdapter.getTextString(etCode);
+            java.lang.String codeStrLiveDatagetValue = TextViewBindingAdapter.getTextString(phoneInput);
             // viewModel
             com.nb.group.viewmodel.AcPhoneVerificationViewModel viewModel = mViewModel;
             // viewModel != null
@@ -75,7 +75,7 @@ public class AcPhoneVerificationBindingImpl extends AcPhoneVerificationBinding i
         @Override
         public void onChange() {
             // Inverse of viewModel.mPhoneStrLiveData.getValue()
-            java.lang.String phoneStrLiveDatagetValue = TextViewBindingAdapter.getTextString(etPhone);
+            java.lang.String phoneStrLiveDatagetValue = TextViewBindingAdapter.getTextString(codeInput);
             // viewModel
             com.nb.group.viewmodel.AcPhoneVerificationViewModel viewModel = mViewModel;
             // viewModel != null
@@ -131,12 +131,12 @@ public class AcPhoneVerificationBindingImpl extends AcPhoneVerificationBinding i
         );
         // Tags are cleared so that later bind lookups on these views do not see the layout's
         // binding tags.
-        this.btConfirm.setTag(null);
-        this.etCode.setTag(null);
-        this.etPhone.setTag(null);
+        this.submitButton.setTag(null);
+        this.phoneInput.setTag(null);
+        this.codeInput.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvVericode.setTag(null);
+        this.sendCodeText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback21 = new OnClickListener(this, 2);
@@ -404,30 +404,30 @@ public class AcPhoneVerificationBindingImpl extends AcPhoneVerificationBinding i
         // batch finished
         if ((dirtyFlags & 0x1bL) != 0) {
 
-            this.btConfirm.setEnabled(viewModelMCodeStrLiveDataJavaLangObjectNull);
+            this.submitButton.setEnabled(viewModelMCodeStrLiveDataJavaLangObjectNull);
         }
         // Listeners and text watchers are attached only on a full rebind, so they are installed
         // once rather than on every value change.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            this.btConfirm.setOnClickListener(mCallback21);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, etCodeandroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPhone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, etPhoneandroidTextAttrChanged);
-            this.tvVericode.setOnClickListener(mCallback20);
+            this.submitButton.setOnClickListener(mCallback21);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, etCodeandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.codeInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, etPhoneandroidTextAttrChanged);
+            this.sendCodeText.setOnClickListener(mCallback20);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
             // setText from the data binding adapters skips the update when the text is unchanged,
             // which keeps the two-way watcher from looping.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etCode, viewModelMCodeStrLiveDataValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneInput, viewModelMCodeStrLiveDataValue);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPhone, viewModelMPhoneStrLiveDataValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeInput, viewModelMPhoneStrLiveDataValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVericode, stringTypeSFileInfoName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sendCodeText, stringTypeSFileInfoName);
         }
     }
     // callback impls

@@ -50,8 +50,8 @@ public class AcReportDayDetailBindingImpl extends AcReportDayDetailBinding {
         this.mboundView0.setTag(null);
         this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.topBar.setTag(null);
-        this.tvDate.setTag(null);
+        this.topbar.setTag(null);
+        this.textDate.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -215,11 +215,11 @@ public class AcReportDayDetailBindingImpl extends AcReportDayDetailBinding {
 
             // The title is shown through TopbarLayout's static desc setter. A null value reaches
             // the setter unchanged.
-            com.nb.basiclib.widgets.TopbarLayout.setDesc(this.topBar, viewModelMTitleLiveDataGetValue);
+            com.nb.basiclib.widgets.TopbarLayout.setDesc(this.topbar, viewModelMTitleLiveDataGetValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, viewModelMDateLiveDataGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDate, viewModelMDateLiveDataGetValue);
         }
     }
 

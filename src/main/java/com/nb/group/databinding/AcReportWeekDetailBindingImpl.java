@@ -74,8 +74,8 @@ public class AcReportWeekDetailBindingImpl extends AcReportWeekDetailBinding imp
             );
         // Clears the tags mapBindings used to find bound views, so they do not remain as ordinary
         // view tags.
-        this.btConfirm.setTag(null);
-        this.line.setTag(null);
+        this.button.setTag(null);
+        this.dividerView.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
@@ -84,8 +84,8 @@ public class AcReportWeekDetailBindingImpl extends AcReportWeekDetailBinding imp
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
-        this.topBar.setTag(null);
-        this.tvDate.setTag(null);
+        this.topbar.setTag(null);
+        this.textView1.setTag(null);
         setRootTag(root);
         // listeners
         mCallback114 = new com.nb.group.generated.callback.OnClickListener(this, 2);
@@ -352,14 +352,14 @@ public class AcReportWeekDetailBindingImpl extends AcReportWeekDetailBinding imp
         if ((dirtyFlags & 0x64L) != 0) {
 
             // btConfirm and line always share one visibility.
-            this.btConfirm.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelMSubmitVisiableLiveDataGetValueViewVISIBLEViewGONE);
-            this.line.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelMSubmitVisiableLiveDataGetValueViewVISIBLEViewGONE);
+            this.button.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelMSubmitVisiableLiveDataGetValueViewVISIBLEViewGONE);
+            this.dividerView.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelMSubmitVisiableLiveDataGetValueViewVISIBLEViewGONE);
         }
         // Listeners are set only on a full refresh. Replacing the model alone leaves them
         // untouched.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            this.btConfirm.setOnClickListener(mCallback114);
+            this.button.setOnClickListener(mCallback114);
             this.mboundView4.setOnClickListener(mCallback113);
         }
         if ((dirtyFlags & 0x62L) != 0) {
@@ -375,11 +375,11 @@ public class AcReportWeekDetailBindingImpl extends AcReportWeekDetailBinding imp
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            com.nb.basiclib.widgets.TopbarLayout.setDesc(this.topBar, viewModelMTitleLiveDataGetValue);
+            com.nb.basiclib.widgets.TopbarLayout.setDesc(this.topbar, viewModelMTitleLiveDataGetValue);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, viewModelMDateLiveDataGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView1, viewModelMDateLiveDataGetValue);
         }
     }
     // Listener Stub Implementations

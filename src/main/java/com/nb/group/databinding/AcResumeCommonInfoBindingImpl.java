@@ -60,7 +60,7 @@ public class AcResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imp
         @Override
         public void onChange() {
             // writes the edited content back into viewModel.mAge
-            java.lang.String content = com.nb.group.widgets.SettingSingleItemViewGroup.getContent(itemAge);
+            java.lang.String content = com.nb.group.widgets.SettingSingleItemViewGroup.getContent(firstItem);
             // This local is never read, because the LiveData fields are static on the view model
             // class, so the write-back still works while no view model is set.
             com.nb.group.viewmodel.AcResumeCommonInfoViewModel viewModel = mViewModel;
@@ -74,7 +74,7 @@ public class AcResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imp
         @Override
         public void onChange() {
             // writes the edited content back into viewModel.mName
-            java.lang.String content = com.nb.group.widgets.SettingSingleItemViewGroup.getContent(itemName);
+            java.lang.String content = com.nb.group.widgets.SettingSingleItemViewGroup.getContent(thirdItem);
             com.nb.group.viewmodel.AcResumeCommonInfoViewModel viewModel = mViewModel;
             androidx.lifecycle.MutableLiveData<java.lang.String> mName = com.nb.group.viewmodel.AcResumeCommonInfoViewModel.mName;
             if (mName != null) {
@@ -122,10 +122,10 @@ public class AcResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imp
             );
         // Clearing the tags drops the binding markers that mapBindings read from the views, so a
         // second bind on the same views does not misread them.
-        this.btConfirm.setTag(null);
-        this.itemAge.setTag(null);
-        this.itemAvatar.setTag(null);
-        this.itemName.setTag(null);
+        this.submitButton.setTag(null);
+        this.firstItem.setTag(null);
+        this.secondItem.setTag(null);
+        this.thirdItem.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView4 = (com.nb.group.widgets.SettingSingleItemViewGroup) bindings[4];
@@ -459,17 +459,17 @@ public class AcResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imp
                 }
                 confirmEnabled = !TextUtils.isEmpty(viewModelMJobTypeNameContent);
             }
-            this.btConfirm.setEnabled(confirmEnabled);
+            this.submitButton.setEnabled(confirmEnabled);
         }
         // Listeners are attached only on a full rebind, because they never change after
         // construction.
         if ((dirtyFlags & 0x400L) != 0) {
-            this.btConfirm.setOnClickListener(mCallback144);
+            this.submitButton.setOnClickListener(mCallback144);
             // Hooking the inverse listeners makes edits in the age, name and work-years rows flow
             // back into the static LiveData.
-            com.nb.group.widgets.SettingSingleItemViewGroup.setContentAttrChanged(this.itemAge, itemAgesettingEtContentAttrChanged);
-            this.itemAvatar.setOnClickListener(mCallback138);
-            com.nb.group.widgets.SettingSingleItemViewGroup.setContentAttrChanged(this.itemName, itemNamesettingEtContentAttrChanged);
+            com.nb.group.widgets.SettingSingleItemViewGroup.setContentAttrChanged(this.firstItem, itemAgesettingEtContentAttrChanged);
+            this.secondItem.setOnClickListener(mCallback138);
+            com.nb.group.widgets.SettingSingleItemViewGroup.setContentAttrChanged(this.thirdItem, itemNamesettingEtContentAttrChanged);
             com.nb.group.widgets.SettingSingleItemViewGroup.setContentAttrChanged(this.mboundView4, mboundView4settingEtContentAttrChanged);
             this.mboundView5.setOnClickListener(mCallback139);
             this.mboundView6.setOnClickListener(mCallback140);
@@ -478,13 +478,13 @@ public class AcResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imp
             this.mboundView9.setOnClickListener(mCallback143);
         }
         if ((dirtyFlags & 0x440L) != 0) {
-            SettingSingleItemViewGroup.setContent(this.itemAge, viewModelMAgeContent);
+            SettingSingleItemViewGroup.setContent(this.firstItem, viewModelMAgeContent);
         }
         if ((dirtyFlags & 0x500L) != 0) {
-            SettingSingleItemViewGroup.setRightImage(this.itemAvatar, viewModelMAvatarUriContent);
+            SettingSingleItemViewGroup.setRightImage(this.secondItem, viewModelMAvatarUriContent);
         }
         if ((dirtyFlags & 0x404L) != 0) {
-            SettingSingleItemViewGroup.setContent(this.itemName, viewModelMNameContent);
+            SettingSingleItemViewGroup.setContent(this.thirdItem, viewModelMNameContent);
         }
         if ((dirtyFlags & 0x480L) != 0) {
             SettingSingleItemViewGroup.setContent(this.mboundView4, viewModelMWorkYearsContent);

@@ -42,7 +42,7 @@ public class AcResumeEduEditBindingImpl extends AcResumeEduEditBinding implement
         @Override
         public void onChange() {
             // Inverse of viewModel.mMajor
-            java.lang.String callbackArg_0 = com.nb.group.widgets.SettingSingleItemViewGroup.getContent(itemAge);
+            java.lang.String callbackArg_0 = com.nb.group.widgets.SettingSingleItemViewGroup.getContent(schoolItem);
             // localize variables for thread safety
             // viewModel.mMajor != null
             boolean viewModelMMajorJavaLangObjectNull = false;
@@ -77,7 +77,7 @@ public class AcResumeEduEditBindingImpl extends AcResumeEduEditBinding implement
         @Override
         public void onChange() {
             // Inverse of viewModel.mCollegeName
-            java.lang.String callbackArg_0 = com.nb.group.widgets.SettingSingleItemViewGroup.getContent(itemName);
+            java.lang.String callbackArg_0 = com.nb.group.widgets.SettingSingleItemViewGroup.getContent(degreeItem);
             // localize variables for thread safety
             // viewModel.mCollegeName != null
             boolean viewModelMCollegeNameJavaLangObjectNull = false;
@@ -120,10 +120,10 @@ public class AcResumeEduEditBindingImpl extends AcResumeEduEditBinding implement
             );
         // mapBindings used these tags to locate the views. They are cleared once the fields hold
         // the views.
-        this.btConfirm.setTag(null);
-        this.btDelete.setTag(null);
-        this.itemAge.setTag(null);
-        this.itemName.setTag(null);
+        this.cancelButton.setTag(null);
+        this.confirmButton.setTag(null);
+        this.schoolItem.setTag(null);
+        this.degreeItem.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (com.nb.group.widgets.SettingSingleItemViewGroup) bindings[3];
@@ -561,15 +561,15 @@ public class AcResumeEduEditBindingImpl extends AcResumeEduEditBinding implement
         if ((dirtyFlags & 0xf7L) != 0) {
             // confirm is enabled only when every field has a value
 
-            this.btConfirm.setEnabled(viewModelMMajorGetValueJavaLangStringIsEmpty);
+            this.cancelButton.setEnabled(viewModelMMajorGetValueJavaLangStringIsEmpty);
         }
         // Listeners are set only under 0x80, once per invalidateAll, not on every field change.
         if ((dirtyFlags & 0x80L) != 0) {
 
-                this.btConfirm.setOnClickListener(mCallback26);
-                this.btDelete.setOnClickListener(mCallback25);
-                com.nb.group.widgets.SettingSingleItemViewGroup.setContentAttrChanged(this.itemAge, itemAgesettingEtContentAttrChanged);
-                com.nb.group.widgets.SettingSingleItemViewGroup.setContentAttrChanged(this.itemName, itemNamesettingEtContentAttrChanged);
+                this.cancelButton.setOnClickListener(mCallback26);
+                this.confirmButton.setOnClickListener(mCallback25);
+                com.nb.group.widgets.SettingSingleItemViewGroup.setContentAttrChanged(this.schoolItem, itemAgesettingEtContentAttrChanged);
+                com.nb.group.widgets.SettingSingleItemViewGroup.setContentAttrChanged(this.degreeItem, itemNamesettingEtContentAttrChanged);
                 this.mboundView3.setOnClickListener(mCallback22);
                 this.mboundView4.setOnClickListener(mCallback23);
                 this.mboundView5.setOnClickListener(mCallback24);
@@ -578,18 +578,18 @@ public class AcResumeEduEditBindingImpl extends AcResumeEduEditBinding implement
         // null holder also gives GONE.
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            this.btDelete.setVisibility(viewModelProjectVOMutableLiveDataViewGONEViewVISIBLE);
+            this.confirmButton.setVisibility(viewModelProjectVOMutableLiveDataViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
             // itemAge displays mMajor and itemName displays mCollegeName. These are the same
             // fields the inverse listeners write, so edit and display share one LiveData each.
-            com.nb.group.widgets.SettingSingleItemViewGroup.setContent(this.itemAge, viewModelMMajorGetValue);
+            com.nb.group.widgets.SettingSingleItemViewGroup.setContent(this.schoolItem, viewModelMMajorGetValue);
         }
         // 0xe0 is the mCollegeName bit plus 0x40 and 0x80.
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            com.nb.group.widgets.SettingSingleItemViewGroup.setContent(this.itemName, viewModelMCollegeNameGetValue);
+            com.nb.group.widgets.SettingSingleItemViewGroup.setContent(this.degreeItem, viewModelMCollegeNameGetValue);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 

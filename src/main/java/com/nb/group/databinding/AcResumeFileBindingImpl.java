@@ -52,8 +52,8 @@ public class AcResumeFileBindingImpl extends AcResumeFileBinding implements com.
             , (com.nb.basiclib.widgets.TopbarLayout) bindings[6]
             );
         // Clears the tags that were used to locate these views.
-        this.btConfirm.setTag(null);
-        this.llContent.setTag(null);
+        this.actionButton.setTag(null);
+        this.emptyContainer.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
@@ -219,12 +219,12 @@ public class AcResumeFileBindingImpl extends AcResumeFileBinding implements com.
 
             // Attached only on a full invalidation. It need not change with the view model,
             // because the callback reads mViewModel at click time.
-            this.btConfirm.setOnClickListener(mCallback89);
+            this.actionButton.setOnClickListener(mCallback89);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             // These three views show only while mIsOver is true. With no view model they are GONE.
-            this.llContent.setVisibility(viewModelMIsOverViewVISIBLEViewGONE);
+            this.emptyContainer.setVisibility(viewModelMIsOverViewVISIBLEViewGONE);
             this.mboundView3.setVisibility(viewModelMIsOverViewVISIBLEViewGONE);
             this.mboundView4.setVisibility(viewModelMIsOverViewVISIBLEViewGONE);
         }

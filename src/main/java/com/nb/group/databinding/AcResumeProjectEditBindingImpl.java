@@ -49,7 +49,7 @@ public class AcResumeProjectEditBindingImpl extends AcResumeProjectEditBinding i
         @Override
         public void onChange() {
             // Inverse of viewModel.mDesc.getValue()
-            String mDescGetValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etContent);
+            String mDescGetValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameInput);
             // com.nb.group.viewmodel.AcResumeProjectEditViewModel.getViewModel()
             AcResumeProjectEditViewModel viewModel = mViewModel;
             // if (viewModel != null)
@@ -82,7 +82,7 @@ public class AcResumeProjectEditBindingImpl extends AcResumeProjectEditBinding i
         @Override
         public void onChange() {
             // Inverse of viewModel.mPost.getValue()
-            String mPostGetValue = com.nb.group.widgets.SettingSingleItemViewGroup.getContent(itemAge);
+            String mPostGetValue = com.nb.group.widgets.SettingSingleItemViewGroup.getContent(startDateItem);
             // com.nb.group.viewmodel.AcResumeProjectEditViewModel.getViewModel()
             AcResumeProjectEditViewModel viewModel = mViewModel;
             // if (viewModel != null)
@@ -116,7 +116,7 @@ public class AcResumeProjectEditBindingImpl extends AcResumeProjectEditBinding i
         @Override
         public void onChange() {
             // Inverse of viewModel.mCompanyName.getValue()
-            String mCompanyNameGetValue = com.nb.group.widgets.SettingSingleItemViewGroup.getContent(itemName);
+            String mCompanyNameGetValue = com.nb.group.widgets.SettingSingleItemViewGroup.getContent(endDateItem);
             // com.nb.group.viewmodel.AcResumeProjectEditViewModel.getViewModel()
             AcResumeProjectEditViewModel viewModel = mViewModel;
             // if (viewModel != null)
@@ -163,18 +163,18 @@ public class AcResumeProjectEditBindingImpl extends AcResumeProjectEditBinding i
             );
         // Tags are cleared after mapping so that the layout's binding tags do not remain on the
         // views.
-        this.btConfirm.setTag(null);
-        this.btDelete.setTag(null);
-        this.etContent.setTag(null);
-        this.itemAge.setTag(null);
-        this.itemName.setTag(null);
+        this.cancelButton.setTag(null);
+        this.saveButton.setTag(null);
+        this.nameInput.setTag(null);
+        this.startDateItem.setTag(null);
+        this.endDateItem.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (com.nb.group.widgets.SettingSingleItemViewGroup) bindings[3];
         this.mboundView3.setTag(null);
         this.mboundView4 = (com.nb.group.widgets.SettingSingleItemViewGroup) bindings[4];
         this.mboundView4.setTag(null);
-        this.tvLimit.setTag(null);
+        this.roleText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback39 = new com.nb.group.generated.callback.OnClickListener(this, 1);
@@ -558,37 +558,37 @@ public class AcResumeProjectEditBindingImpl extends AcResumeProjectEditBinding i
         }
         // batch finished
         if ((dirtyFlags & 0x80L) != 0) {
-                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etContent, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etContentandroidTextAttrChanged);
-                com.nb.group.widgets.SettingSingleItemViewGroup.setContentAttrChanged(this.itemAge, itemAgesettingEtContentAttrChanged);
-                com.nb.group.widgets.SettingSingleItemViewGroup.setContentAttrChanged(this.itemName, itemNamesettingEtContentAttrChanged);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etContentandroidTextAttrChanged);
+                com.nb.group.widgets.SettingSingleItemViewGroup.setContentAttrChanged(this.startDateItem, itemAgesettingEtContentAttrChanged);
+                com.nb.group.widgets.SettingSingleItemViewGroup.setContentAttrChanged(this.endDateItem, itemNamesettingEtContentAttrChanged);
                 this.mboundView3.setOnClickListener(mCallback39);
                 this.mboundView4.setOnClickListener(mCallback40);
-                this.btConfirm.setOnClickListener(mCallback42);
-                this.btDelete.setOnClickListener(mCallback41);
+                this.cancelButton.setOnClickListener(mCallback42);
+                this.saveButton.setOnClickListener(mCallback41);
         }
 
         if ((dirtyFlags & 0xefL) != 0) {
 
-                this.btConfirm.setEnabled(allFieldsFilled);
+                this.cancelButton.setEnabled(allFieldsFilled);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-                this.btDelete.setVisibility(viewModelMProjectVOMutableLiveDataGetValueViewVISIBLEViewGONE);
+                this.saveButton.setVisibility(viewModelMProjectVOMutableLiveDataGetValueViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etContent, viewModelMDescGetValue);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLimit, viewModelMDescGetValueLengthTO500);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, viewModelMDescGetValue);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.roleText, viewModelMDescGetValueLengthTO500);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-                com.nb.group.widgets.SettingSingleItemViewGroup.setContent(this.itemAge, viewModelMPostGetValue);
+                com.nb.group.widgets.SettingSingleItemViewGroup.setContent(this.startDateItem, viewModelMPostGetValue);
         }
         // 0xe0 includes the company name bit (0x20); the wider 0xef mask above is only needed
         // because company name also feeds the confirm button's enabled state.
         if ((dirtyFlags & 0xe0L) != 0) {
 
-                com.nb.group.widgets.SettingSingleItemViewGroup.setContent(this.itemName, viewModelMCompanyNameGetValue);
+                com.nb.group.widgets.SettingSingleItemViewGroup.setContent(this.endDateItem, viewModelMCompanyNameGetValue);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 

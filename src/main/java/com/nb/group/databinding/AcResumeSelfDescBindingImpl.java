@@ -44,11 +44,11 @@ public class AcResumeSelfDescBindingImpl extends AcResumeSelfDescBinding impleme
             , (com.nb.basiclib.widgets.TopbarLayout) bindings[4]
             , (android.widget.TextView) bindings[2]
             );
-        this.btConfirm.setTag(null);
-        this.etContent.setTag(null);
+        this.submitButton.setTag(null);
+        this.descEditText.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvLimit.setTag(null);
+        this.countText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback134 = new com.nb.group.generated.callback.OnClickListener(this, 1);
@@ -170,18 +170,18 @@ public class AcResumeSelfDescBindingImpl extends AcResumeSelfDescBinding impleme
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            this.btConfirm.setEnabled(viewModelMDescStrLengthGreater);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etContent, viewModelMDescStrValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLimit, viewModelMDescStrLengthJavaLangStringLengthTvLimitAndroidStringSlash);
+            this.submitButton.setEnabled(viewModelMDescStrLengthGreater);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descEditText, viewModelMDescStrValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, viewModelMDescStrLengthJavaLangStringLengthTvLimitAndroidStringSlash);
         }
         // Listeners and the text watcher are installed only on a full rebind, so they are not
         // reattached on every text change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.btConfirm.setOnClickListener(mCallback134);
+            this.submitButton.setOnClickListener(mCallback134);
             // The last argument feeds edits back through etContentandroidTextAttrChanged, which
             // makes the text binding two-way.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etContent, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etContentandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.descEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etContentandroidTextAttrChanged);
         }
     }
     @Override
@@ -212,7 +212,7 @@ public class AcResumeSelfDescBindingImpl extends AcResumeSelfDescBinding impleme
         public void onChange() {
             // Inverse of viewModel.mDescStr.getValue()
             //         is viewModel.mDescStr.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etContent);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(descEditText);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel

@@ -42,7 +42,7 @@ public class AcResumeShowBindingImpl extends AcResumeShowBinding implements com.
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (com.nb.basiclib.widgets.TopbarLayout) bindings[3]
             );
-        this.btConfirm.setTag(null);
+        this.button.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.recyclerView.setTag(null);
@@ -167,11 +167,11 @@ public class AcResumeShowBindingImpl extends AcResumeShowBinding implements com.
         // The listener is attached only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.btConfirm.setOnClickListener(mCallback117);
+            this.button.setOnClickListener(mCallback117);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            this.btConfirm.setVisibility(viewModelMResumeDetailVoLiveDataGetValueViewVISIBLEViewGONE);
+            this.button.setVisibility(viewModelMResumeDetailVoLiveDataGetValueViewVISIBLEViewGONE);
             this.recyclerView.setVisibility(viewModelMResumeDetailVoLiveDataGetValueViewVISIBLEViewGONE);
         }
     }

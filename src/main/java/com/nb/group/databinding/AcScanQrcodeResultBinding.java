@@ -26,7 +26,7 @@ public abstract class AcScanQrcodeResultBinding extends ViewDataBinding {
     @NonNull
     public final TextView resultSubText;
     @Bindable
-    protected AcScanQrCodeResultViewModel mViewModel;
+    protected AcScanQrCodeResultViewModel viewModel;
 
     /**
      * The three views are taken in image, result text, sub text order and stored as final fields.
@@ -49,7 +49,7 @@ public abstract class AcScanQrcodeResultBinding extends ViewDataBinding {
 
     @Nullable
     public AcScanQrCodeResultViewModel getViewModel() {
-        return mViewModel;
+        return viewModel;
     }
 
     /**

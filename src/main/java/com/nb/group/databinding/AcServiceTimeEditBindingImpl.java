@@ -67,7 +67,7 @@ public class AcServiceTimeEditBindingImpl extends AcServiceTimeEditBinding imple
             , (android.widget.TextView) bindings[11]
             , (android.view.View) bindings[14]
             );
-        this.btConfirm.setTag(null);
+        this.confirmButton.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
@@ -78,8 +78,8 @@ public class AcServiceTimeEditBindingImpl extends AcServiceTimeEditBinding imple
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.RelativeLayout) bindings[4];
         this.mboundView4.setTag(null);
-        this.tvEnd.setTag(null);
-        this.tvStart.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback136 = new com.nb.group.generated.callback.OnClickListener(this, 2);
@@ -272,7 +272,7 @@ public class AcServiceTimeEditBindingImpl extends AcServiceTimeEditBinding imple
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
-            this.btConfirm.setOnClickListener(mCallback137);
+            this.confirmButton.setOnClickListener(mCallback137);
             this.mboundView1.setOnClickListener(mCallback135);
             this.mboundView4.setOnClickListener(mCallback136);
         }
@@ -288,11 +288,11 @@ public class AcServiceTimeEditBindingImpl extends AcServiceTimeEditBinding imple
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEnd, viewModelMRestEndLiveDataGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelMRestEndLiveDataGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStart, viewModelMRestStartLiveDataGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelMRestStartLiveDataGet);
         }
     }
     // callback impls

@@ -49,9 +49,9 @@ public class AcSettingBindingImpl extends AcSettingBinding implements com.nb.gro
             , (com.nb.group.widgets.SettingSingleItemViewGroup) bindings[1]
             , (com.nb.basiclib.widgets.TopbarLayout) bindings[6]
             );
-        this.itemAbout.setTag(null);
-        this.itemFeedback.setTag(null);
-        this.itemVersion.setTag(null);
+        this.firstItem.setTag(null);
+        this.secondItem.setTag(null);
+        this.thirdItem.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView4 = (com.nb.group.widgets.SettingSingleItemViewGroup) bindings[4];
@@ -127,9 +127,9 @@ public class AcSettingBindingImpl extends AcSettingBinding implements com.nb.gro
                 // read AppUtils.getVersionName()
                 viewModelVersionName = com.nb.basiclib.utils.AppUtils.getVersionName();
 
-            this.itemAbout.setOnClickListener(mCallback50);
-            this.itemFeedback.setOnClickListener(mCallback51);
-            com.nb.group.widgets.SettingSingleItemViewGroup.setDesc(this.itemVersion, viewModelVersionName);
+            this.firstItem.setOnClickListener(mCallback50);
+            this.secondItem.setOnClickListener(mCallback51);
+            com.nb.group.widgets.SettingSingleItemViewGroup.setDesc(this.thirdItem, viewModelVersionName);
             this.mboundView4.setOnClickListener(mCallback52);
             this.mboundView5.setOnClickListener(mCallback53);
         }

@@ -76,7 +76,7 @@ public class AcSubscribeInterviewBindingImpl extends AcSubscribeInterviewBinding
             , (com.nb.basiclib.widgets.TopbarLayout) bindings[15]
             , (android.widget.TextView) bindings[2]
             );
-        this.btConfirm.setTag(null);
+        this.actionButton.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
@@ -103,7 +103,7 @@ public class AcSubscribeInterviewBindingImpl extends AcSubscribeInterviewBinding
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.tvMain.setTag(null);
+        this.statusText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback15 = new com.nb.group.generated.callback.OnClickListener(this, 2);
@@ -381,13 +381,13 @@ public class AcSubscribeInterviewBindingImpl extends AcSubscribeInterviewBinding
         if ((dirtyFlags & 0xfL) != 0) {
             // api target 1
 
-            this.btConfirm.setEnabled(btConfirmEnabled);
+            this.actionButton.setEnabled(btConfirmEnabled);
         }
         // Only on the first bind or a full invalidate are the click listeners attached.
         if ((dirtyFlags & 0x8L) != 0) {
             // api target 1
 
-            this.btConfirm.setOnClickListener(mCallback19);
+            this.actionButton.setOnClickListener(mCallback19);
             this.mboundView1.setOnClickListener(mCallback14);
             this.mboundView10.setOnClickListener(mCallback17);
             this.mboundView13.setOnClickListener(mCallback18);
@@ -411,7 +411,7 @@ public class AcSubscribeInterviewBindingImpl extends AcSubscribeInterviewBinding
 
             this.mboundView3.setVisibility(viewModelMMainDataVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelMMainDataGetValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMain, viewModelMMainDataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, viewModelMMainDataTitle);
         }
     }
     // callback impls

@@ -57,9 +57,9 @@ public class AcVideoChatBindingImpl extends AcVideoChatBinding implements com.nb
             );
         // Clearing the tags set on the views at inflate time keeps a later bind() on this layout
         // from treating them as unbound markers.
-        this.btConfirm.setTag(null);
-        this.btRefuse.setTag(null);
-        this.btStop.setTag(null);
+        this.callButton.setTag(null);
+        this.hangupButton.setTag(null);
+        this.switchCameraButton.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView4 = (android.widget.LinearLayout) bindings[4];
@@ -70,7 +70,7 @@ public class AcVideoChatBindingImpl extends AcVideoChatBinding implements com.nb
         this.mboundView6.setTag(null);
         this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
-        this.tvTitle.setTag(null);
+        this.statusText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback92 = new com.nb.group.generated.callback.OnClickListener(this, 3);
@@ -348,19 +348,19 @@ public class AcVideoChatBindingImpl extends AcVideoChatBinding implements com.nb
         // partial rebinds leave them in place.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            this.btConfirm.setOnClickListener(mCallback91);
-            this.btRefuse.setOnClickListener(mCallback90);
-            this.btStop.setOnClickListener(mCallback92);
+            this.callButton.setOnClickListener(mCallback91);
+            this.hangupButton.setOnClickListener(mCallback90);
+            this.switchCameraButton.setOnClickListener(mCallback92);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
             // Status 1 shows the confirm and refuse buttons and the caller info row and hides
             // stop. Any other value shows only stop. The title is visible only for status 2.
-            this.btConfirm.setVisibility(viewModelMVideoStatusLiveDataInt1ViewVISIBLEViewGONE);
-            this.btRefuse.setVisibility(viewModelMVideoStatusLiveDataInt1ViewVISIBLEViewGONE);
-            this.btStop.setVisibility(viewModelMVideoStatusLiveDataNotInt1ViewVISIBLEViewGONE);
+            this.callButton.setVisibility(viewModelMVideoStatusLiveDataInt1ViewVISIBLEViewGONE);
+            this.hangupButton.setVisibility(viewModelMVideoStatusLiveDataInt1ViewVISIBLEViewGONE);
+            this.switchCameraButton.setVisibility(viewModelMVideoStatusLiveDataNotInt1ViewVISIBLEViewGONE);
             this.mboundView4.setVisibility(viewModelMVideoStatusLiveDataInt1ViewVISIBLEViewGONE);
-            this.tvTitle.setVisibility(viewModelMVideoStatusLiveDataInt2ViewVISIBLEViewGONE);
+            this.statusText.setVisibility(viewModelMVideoStatusLiveDataInt2ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
@@ -378,7 +378,7 @@ public class AcVideoChatBindingImpl extends AcVideoChatBinding implements com.nb
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelMTitleStrLiveDataGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, viewModelMTitleStrLiveDataGetValue);
         }
     }
     // callback impls

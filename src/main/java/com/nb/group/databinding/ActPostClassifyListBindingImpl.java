@@ -72,7 +72,7 @@ public class ActPostClassifyListBindingImpl extends AcPostClassifyListBinding im
         this.clickView = (View) bindings[3];
         this.clickView.setTag(null);
         this.topbar.setTag(null);
-        this.tvEmptyView.setTag(null);
+        this.emptyText.setTag(null);
         setRootTag(root);
         // listeners
         clickViewListener = new ViewClickListener(this, 1);
@@ -212,7 +212,7 @@ public class ActPostClassifyListBindingImpl extends AcPostClassifyListBinding im
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvEmptyView, viewModelHintGetValue);
+            TextViewBindingAdapter.setText(this.emptyText, viewModelHintGetValue);
         }
     }
     @Override

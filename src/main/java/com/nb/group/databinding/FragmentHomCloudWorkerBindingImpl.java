@@ -76,10 +76,10 @@ public class FragmentHomCloudWorkerBindingImpl extends FragmentHomCloudWorkerBin
             , (androidx.viewpager.widget.ViewPager) bindings[16]
             );
         // Tags are cleared so the binding tags written into the layout are not left on the views.
-        this.actionButton.setTag(null);
+        this.button.setTag(null);
         this.imageView.setTag(null);
-        this.headerLayout.setTag(null);
-        this.statusLayout.setTag(null);
+        this.linearLayout.setTag(null);
+        this.llBottom.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (android.widget.TextView) bindings[10];
@@ -363,9 +363,9 @@ public class FragmentHomCloudWorkerBindingImpl extends FragmentHomCloudWorkerBin
         // Click listeners are set only on full invalidation since they never change.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            this.actionButton.setOnClickListener(mListener1);
-            this.headerLayout.setOnClickListener(mListener2);
-            this.statusLayout.setOnClickListener(mListener3);
+            this.button.setOnClickListener(mListener1);
+            this.linearLayout.setOnClickListener(mListener2);
+            this.llBottom.setOnClickListener(mListener3);
             this.mboundView7.setOnClickListener(mListener4);
             this.mboundView8.setOnClickListener(mListener5);
         }

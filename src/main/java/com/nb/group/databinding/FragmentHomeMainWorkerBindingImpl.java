@@ -48,7 +48,7 @@ public class FragmentHomeMainWorkerBindingImpl extends FragmentHomeMainWorkerBin
             );
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvAddJobwish.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback149 = new com.nb.group.generated.callback.OnClickListener(this, 1);
@@ -167,11 +167,11 @@ public class FragmentHomeMainWorkerBindingImpl extends FragmentHomeMainWorkerBin
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Attached once; the click reads mViewModel when it fires.
-            this.tvAddJobwish.setOnClickListener(mCallback149);
+            this.titleText.setOnClickListener(mCallback149);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            this.tvAddJobwish.setVisibility(sIsWishFullLiveDataViewGONEViewVISIBLE);
+            this.titleText.setVisibility(sIsWishFullLiveDataViewGONEViewVISIBLE);
         }
     }
     @Override

@@ -75,7 +75,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements View
             , (TextView) bindings[4]
             , (TextView) bindings[3]
             );
-        this.backImage.setTag(null);
+        this.cornerImageView.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.accountItem = (SettingSingleItemViewGroup) bindings[5];
@@ -394,7 +394,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements View
         String nameText = nameTextDirty != 0L ? (userNameNull ? "" : userName) : null;
 
         if ((0x42L & dirtyFlags) != 0L) {
-            ImageViewAttrAdapter.loadImage(this.backImage, avatarUrl);
+            ImageViewAttrAdapter.loadImage(this.cornerImageView, avatarUrl);
         }
         if ((0x40L & dirtyFlags) != 0L) {
             // Listener pairing is kept as bound in the layout; the field names do not match the

@@ -40,7 +40,7 @@ public class ItemResumeEditJobwishBindingImpl extends ItemResumeEditJobwishBindi
             , (TextView) bindings[1]
             , (TextView) bindings[2]
             );
-        this.rlContent.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -44,9 +44,9 @@ public class ItemResumeEditNameBindingImpl extends ItemResumeEditNameBinding  {
             , (TextView) bindings[3]
             );
         // Clears the tags that mapBindings used to find these views.
-        this.ivAvatar.setTag(null);
-        this.rlCommon.setTag(null);
-        this.tvName.setTag(null);
+        this.imageView.setTag(null);
+        this.rootLayout.setTag(null);
+        this.titleView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -156,10 +156,10 @@ public class ItemResumeEditNameBindingImpl extends ItemResumeEditNameBinding  {
             }
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            ImageViewAttrAdapter.setSrc(this.ivAvatar, UserManagerSAvatarLiveDataGetValue);
+            ImageViewAttrAdapter.setSrc(this.imageView, UserManagerSAvatarLiveDataGetValue);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.setText(this.tvName, UserManagerSNameLiveDataGetValue);
+            TextViewBindingAdapter.setText(this.titleView, UserManagerSNameLiveDataGetValue);
         }
     }
     // dirty flag

@@ -31,7 +31,7 @@ public class ItemResumeEditTagsBindingImpl extends ItemResumeEditTagsBinding  {
             , (android.widget.RelativeLayout) bindings[0]
             );
         // Clears the root's mapping tag before setRootTag stores this binding on it.
-        this.rlContent.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

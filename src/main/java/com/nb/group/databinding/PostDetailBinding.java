@@ -63,7 +63,7 @@ public abstract class PostDetailBinding extends ViewDataBinding {
   public final TextView countText;
 
   @Bindable
-  protected AcPostDetailViewModel mViewModel;
+  protected AcPostDetailViewModel viewModel;
 
   /**
    * The view arguments must follow the order of the field declarations, since the subclass passes
@@ -98,7 +98,7 @@ public abstract class PostDetailBinding extends ViewDataBinding {
 
   @Nullable
   public AcPostDetailViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

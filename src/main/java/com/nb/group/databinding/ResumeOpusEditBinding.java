@@ -51,7 +51,7 @@ public abstract class ResumeOpusEditBinding extends ViewDataBinding {
   public final TextView countText;
 
   @Bindable
-  protected AcResumeOpusEditViewModel viewModel;
+  protected AcResumeOpusEditViewModel viewModel_;
 
   /**
    * Argument order must match the positional casts in the generated subclass, or views end up in
@@ -81,7 +81,7 @@ public abstract class ResumeOpusEditBinding extends ViewDataBinding {
 
   @Nullable
   public AcResumeOpusEditViewModel getViewModel() {
-    return viewModel;
+    return viewModel_;
   }
 
   @NonNull

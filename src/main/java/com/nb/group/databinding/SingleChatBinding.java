@@ -50,7 +50,7 @@ public abstract class SingleChatBinding extends ViewDataBinding {
   public final TextView subtitleText;
 
   @Bindable
-  protected AcSingleChatViewModel mViewModel;
+  protected AcSingleChatViewModel viewModel;
 
   protected SingleChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView backImage, RelativeLayout topBarLayout, FrameLayout contentContainer,
@@ -72,7 +72,7 @@ public abstract class SingleChatBinding extends ViewDataBinding {
 
   @Nullable
   public AcSingleChatViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull
