@@ -34,7 +34,7 @@ import com.nb.group.databinding.ActivityFeedbackBinding;
 import com.nb.group.databinding.AcHomeBindingImpl;
 import com.nb.group.databinding.AcIdentityAuthLicenseBindingImpl;
 import com.nb.group.databinding.AcIdentityAuthManagerBindingImpl;
-import com.nb.group.databinding.AcIdentityAuthRealNameBinding;
+import com.nb.group.databinding.AcIdentityAuthRealnameBindingImpl;
 import com.nb.group.databinding.AcIdentitySwitchBindingImpl;
 import com.nb.group.databinding.AcInterviewInvitationBindingImpl;
 import com.nb.group.databinding.AcJobDetailBindingImpl;
@@ -101,7 +101,7 @@ import com.nb.group.databinding.FragmentHomeMineBBindingImpl;
 import com.nb.group.databinding.FragmentHomeReportListBinding;
 import com.nb.group.databinding.FragmentHomeWorkerPostsBindingImpl;
 import com.nb.group.databinding.FragmentMineBindingImpl;
-import com.nb.group.databinding.FragmentMineCBinding2;
+import com.nb.group.databinding.FragmentMineCBindingImpl;
 import com.nb.group.databinding.TabViewPagerBinding;
 import com.nb.group.databinding.PagingRefreshBinding2;
 import com.nb.group.databinding.RecyclerListBinding;
@@ -632,7 +632,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_26:{
         if ("layout/ac_identity_auth_realname_0".equals(tag)) {
-          return new AcIdentityAuthRealNameBinding(component, view);
+          return new AcIdentityAuthRealnameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_identity_auth_realname is invalid. Received: " + tag);
       }
@@ -1045,7 +1045,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_93:{
         if ("layout/fragment_mine_c_0".equals(tag)) {
-          return new FragmentMineCBinding2(component, view);
+          return new FragmentMineCBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mine_c is invalid. Received: " + tag);
       }

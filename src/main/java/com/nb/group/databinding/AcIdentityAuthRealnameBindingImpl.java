@@ -65,7 +65,7 @@ public class AcIdentityAuthRealnameBindingImpl extends AcIdentityAuthRealnameBin
         public void onChange() {
             // Inverse of viewModel.mEtIdCardLiveData.getValue()
             //         is viewModel.mEtIdCardLiveData.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.nb.group.widgets.SettingMutiLineItemViewGroup.getContent(settingIdcard);
+            java.lang.String callbackArg_0 = com.nb.group.widgets.SettingMutiLineItemViewGroup.getContent(settingItem);
             // localize variables for thread safety
             // viewModel
             com.nb.group.viewmodel.AcIdentityAuthRealNameViewModel viewModel = mViewModel;
@@ -103,7 +103,7 @@ public class AcIdentityAuthRealnameBindingImpl extends AcIdentityAuthRealnameBin
         this.mboundView1.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.settingIdcard.setTag(null);
+        this.settingItem.setTag(null);
         setRootTag(root);
         // listeners
         mCallback76 = new com.nb.group.generated.callback.OnClickListener(this, 1);
@@ -281,7 +281,7 @@ public class AcIdentityAuthRealnameBindingImpl extends AcIdentityAuthRealnameBin
 
             this.mboundView3.setOnClickListener(mCallback76);
 
-            com.nb.group.widgets.SettingMutiLineItemViewGroup.setContentAttrChanged(this.settingIdcard, settingIdcardsettingMutiEtContentAttrChanged);
+            com.nb.group.widgets.SettingMutiLineItemViewGroup.setContentAttrChanged(this.settingItem, settingIdcardsettingMutiEtContentAttrChanged);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
@@ -291,7 +291,7 @@ public class AcIdentityAuthRealnameBindingImpl extends AcIdentityAuthRealnameBin
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            com.nb.group.widgets.SettingMutiLineItemViewGroup.setEtContent(this.settingIdcard, viewModelMEtIdCardLiveDataGetValue);
+            com.nb.group.widgets.SettingMutiLineItemViewGroup.setEtContent(this.settingItem, viewModelMEtIdCardLiveDataGetValue);
         }
     }
 
