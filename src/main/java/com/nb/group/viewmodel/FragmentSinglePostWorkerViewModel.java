@@ -30,7 +30,7 @@ public class FragmentSinglePostWorkerViewModel extends BaseViewModel {
             postAdapter = new PostAdapter();
         }
         // The listener is set again on every call, so each call replaces the previous one.
-        postAdapter.setOnItemClickListener(new PostItemClickListener(this));
+        postAdapter.setOnItemClickListener(new SinglePostWorkerItemClickListener(this));
         return postAdapter;
     }
 
@@ -45,7 +45,7 @@ public class FragmentSinglePostWorkerViewModel extends BaseViewModel {
         // Drops any request still running so a late reply from an older query cannot overwrite
         // newer results.
         removeSubscribes();
-        addSubscribe(ApiWorkerSource.listPostBySupplier(this, supplierId, keywords, pageNum).d(
+        addSubscribe(ApiWorkerSource.listPostBySupplier(this, supplierId, keywords, pageNum).subscribe(
                 postVos -> postList.setValue(Pair.create(pageNum == 1, postVos))));
     }
 }

@@ -123,7 +123,7 @@ public class CustomerMsgInterceptor {
                 videoChatInviteBo.setTargetName(myContent.getFromUserName());
                 // The other party is labelled generically for a business user. Otherwise the label
                 // joins their company title and post.
-                videoChatInviteBo.setTargetDesc(UserManager.isBusiness() ? "工作者" : StringUtils.appendWithDot(myContent.getFromUserCompanyTitle(), myContent.getFromUserPost()));
+                videoChatInviteBo.setTargetDesc(UserManager.isEnterprise() ? "工作者" : StringUtils.appendWithDot(myContent.getFromUserCompanyTitle(), myContent.getFromUserPost()));
                 videoChatInviteBo.setToken(myContent.getToken());
                 videoChatInviteBo.setChannelName(myContent.getChannelName());
                 // The screen launch is posted through a LiveData rather than started directly, so
@@ -149,7 +149,7 @@ public class CustomerMsgInterceptor {
                     map.put("targetBo", JSON.toJSONString(videoChatInviteBo));
                     notiReceiveVo.setOpParam(JSON.toJSONString(map));
                     try {
-                        ZuniuNotifycationManager.getInstance().showPushNotification(JSON.toJSONString(notiReceiveVo));
+                        ZuniuNotifycationManager.getInstance().handlePush(JSON.toJSONString(notiReceiveVo));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -163,8 +163,8 @@ public class CustomerMsgInterceptor {
                             // A screen is closed only when its channel matches the cancelled one.
                             // A null stored target or an empty channel name leaves every screen
                             // open.
-                            if (AcVideoChatViewModel.sTargetBo != null && !TextUtils.isEmpty(myContent.getChannelName())) {
-                                if (myContent.getChannelName().equals(AcVideoChatViewModel.sTargetBo.getChannelName())) {//对方取消了视频邀请
+                            if (AcVideoChatViewModel.currentInvite != null && !TextUtils.isEmpty(myContent.getChannelName())) {
+                                if (myContent.getChannelName().equals(AcVideoChatViewModel.currentInvite.getChannelName())) {//对方取消了视频邀请
                                     activity.finish();
                                     break;
                                 }
@@ -183,8 +183,8 @@ public class CustomerMsgInterceptor {
                 if (!CollectionsUtil.isEmpty(ActivityTaskManger.getActivities())) {
                     for (BaseActivity activity : ActivityTaskManger.getActivities()) {
                         if (activity instanceof VideoChatAc) {
-                            if (AcVideoChatViewModel.sTargetBo != null && !TextUtils.isEmpty(myContent.getChannelName())) {
-                                if (myContent.getChannelName().equals(AcVideoChatViewModel.sTargetBo.getChannelName())) {//对方拒绝了视频邀请
+                            if (AcVideoChatViewModel.currentInvite != null && !TextUtils.isEmpty(myContent.getChannelName())) {
+                                if (myContent.getChannelName().equals(AcVideoChatViewModel.currentInvite.getChannelName())) {//对方拒绝了视频邀请
                                     ToastUtils.showToast("对方拒绝了视频邀请");
                                     activity.finish();
                                     break;
