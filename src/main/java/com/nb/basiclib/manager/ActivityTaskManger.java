@@ -9,6 +9,7 @@ import com.nb.basiclib.utils.common.L;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 /**
  * Tracks live BaseActivity instances in the order they entered; the last element is the most
@@ -37,7 +38,7 @@ public class ActivityTaskManger {
      *
      * @param pActivities 要结束的activity列表
      */
-    public static void exitActivitys(ArrayList<BaseActivity> pActivities) {
+    public static void exitActivitys(List<BaseActivity> pActivities) {
         // Iterates a copy, so finish() callbacks that call exitActivity cannot modify the list
         // being walked.
         Iterator iterator = new ArrayList<>(pActivities).iterator();
