@@ -63,15 +63,20 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         mViewModel.injectLifecycleProvider(getLifecycle());
         getLifecycle().addObserver(mViewModel);
         registerUIChangeEvents();
-        BaseApplication.getAppContext().mSingleTaskLiveData.observe(this, task -> {
-            if (task != null) {
-                BaseApplication.getAppContext().mSingleTaskLiveData.setValue(null);
-                task.run();
-            }
-        });
+        BaseApplication.getAppContext().mSingleTaskLiveData.observe(this, this::runSingleTask);
         initData(savedInstanceState);
         initView(savedInstanceState);
         mViewModel.initView();
+    }
+
+    /**
+     * Runs a start posted through BaseApplication once, on the first page that is active.
+     */
+    private void runSingleTask(Runnable task) {
+        if (task != null) {
+            BaseApplication.getAppContext().mSingleTaskLiveData.setValue(null);
+            task.run();
+        }
     }
 
     private void registerUIChangeEvents() {
