@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.nb.basiclib.widgets.TopbarLayout;
 import com.nb.group.R;
-import com.nb.group.binding.callback.ViewClickListener;
+import com.nb.group.listener.ViewClickListener;
 import com.nb.group.viewmodel.AcPostClassifyListViewModel;
 import com.nb.group.widgets.PageingRefreshRecyclerView;
 
@@ -72,7 +72,7 @@ public class ActPostClassifyListBindingImpl extends AcPostClassifyListBinding im
         this.clickView = (View) bindings[3];
         this.clickView.setTag(null);
         this.topbar.setTag(null);
-        this.tvEmptyView.setTag(null);
+        this.emptyText.setTag(null);
         setRootTag(root);
         // listeners
         clickViewListener = new ViewClickListener(this, 1);
@@ -212,11 +212,11 @@ public class ActPostClassifyListBindingImpl extends AcPostClassifyListBinding im
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvEmptyView, viewModelHintGetValue);
+            TextViewBindingAdapter.setText(this.emptyText, viewModelHintGetValue);
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View view) {
+    public final void onItemClick(int sourceId , View view) {
         AcPostClassifyListViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelNotNull = false;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.nb.group.R;
-import com.nb.group.binding.callback.ViewClickListener;
+import com.nb.group.listener.ViewClickListener;
 
 /**
  * Concrete binding for the cloud worker home fragment; it also receives click callbacks through
@@ -76,10 +76,10 @@ public class FragmentHomCloudWorkerBindingImpl extends FragmentHomCloudWorkerBin
             , (androidx.viewpager.widget.ViewPager) bindings[16]
             );
         // Tags are cleared so the binding tags written into the layout are not left on the views.
-        this.actionButton.setTag(null);
+        this.button.setTag(null);
         this.imageView.setTag(null);
-        this.headerLayout.setTag(null);
-        this.statusLayout.setTag(null);
+        this.linearLayout.setTag(null);
+        this.llBottom.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (android.widget.TextView) bindings[10];
@@ -363,9 +363,9 @@ public class FragmentHomCloudWorkerBindingImpl extends FragmentHomCloudWorkerBin
         // Click listeners are set only on full invalidation since they never change.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            this.actionButton.setOnClickListener(mListener1);
-            this.headerLayout.setOnClickListener(mListener2);
-            this.statusLayout.setOnClickListener(mListener3);
+            this.button.setOnClickListener(mListener1);
+            this.linearLayout.setOnClickListener(mListener2);
+            this.llBottom.setOnClickListener(mListener3);
             this.mboundView7.setOnClickListener(mListener4);
             this.mboundView8.setOnClickListener(mListener5);
         }
@@ -383,7 +383,7 @@ public class FragmentHomCloudWorkerBindingImpl extends FragmentHomCloudWorkerBin
         }
     }
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // Source ids map to onClick indexes as 1 to 4, 2 to 0, 3 to 1, 4 to 2 and 5 to 3.
         switch(sourceId) {
             case 1: {

@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.nb.basiclib.widgets.CornerImageView;
 import com.nb.basiclib.widgets.ImageViewAttrAdapter;
 import com.nb.group.application.UserManager;
-import com.nb.group.binding.callback.ViewClickListener;
+import com.nb.group.listener.ViewClickListener;
 import com.nb.group.viewmodel.FragmentMineViewModel;
 import com.nb.group.widgets.SettingSingleItemViewGroup;
 
@@ -75,7 +75,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements View
             , (TextView) bindings[4]
             , (TextView) bindings[3]
             );
-        this.backImage.setTag(null);
+        this.cornerImageView.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.accountItem = (SettingSingleItemViewGroup) bindings[5];
@@ -219,7 +219,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements View
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void onItemClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             // Maps the listener source to the view model's click code, e.g. source 1 gives code 4
             // and source 6 gives code 6.
@@ -394,7 +394,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements View
         String nameText = nameTextDirty != 0L ? (userNameNull ? "" : userName) : null;
 
         if ((0x42L & dirtyFlags) != 0L) {
-            ImageViewAttrAdapter.loadImage(this.backImage, avatarUrl);
+            ImageViewAttrAdapter.loadImage(this.cornerImageView, avatarUrl);
         }
         if ((0x40L & dirtyFlags) != 0L) {
             // Listener pairing is kept as bound in the layout; the field names do not match the
