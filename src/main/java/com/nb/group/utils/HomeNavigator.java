@@ -53,7 +53,7 @@ public class HomeNavigator {
     public static void backToHome() {
         // The list of non-home activities is taken before navigating, so the home activity opened
         // by the route is never closed.
-        List<BaseActivity> activity = new ArrayList<>();
+        ArrayList<BaseActivity> activity = new ArrayList<>();
         for (BaseActivity a : ActivityTaskManger.getActivities()) {
             if (!(a instanceof HomeActivity)) {
                 activity.add(a);
@@ -70,7 +70,7 @@ public class HomeNavigator {
      * 关闭多余Ac并跳转到首页Tab
      */
     public static void backToHomeTab(int i) {
-        List<BaseActivity> activity = new ArrayList<>();
+        ArrayList<BaseActivity> activity = new ArrayList<>();
         for (BaseActivity a : ActivityTaskManger.getActivities()) {
             if (!(a instanceof HomeActivity)) {
                 activity.add(a);

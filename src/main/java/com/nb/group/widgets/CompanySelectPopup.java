@@ -78,7 +78,7 @@ public class CompanySelectPopup extends PopupWindow {
         @Override
         public void convert(VH holder, CloudCompanyVo cloudCompanyVo, int position) {
             // Missing or failing logos fall back to the default avatar resource.
-            Glide.with(holder.getContext()).load(ImageUtils.formatUrl(cloudCompanyVo.getCompanyLogo())).x(R.mipmap.icon_avatar_default).into(holder.getView(R.id.iv_logo, ImageView.class));
+            Glide.with(holder.getContext()).load(ImageUtils.formatUrl(cloudCompanyVo.getCompanyLogo())).error(R.mipmap.icon_avatar_default).into(holder.getView(R.id.iv_logo, ImageView.class));
             holder.setText(R.id.tv_name, cloudCompanyVo.getCompanyName());
         }
 
