@@ -9,7 +9,7 @@ import com.nb.group.R;
  * Binding for the add-post result screen; its two buttons route clicks back through the click
  * handler below with ids 1 and 2.
  */
-public class AcAddDemanderPostResultBindingImpl extends AcAddDemanderPostResultBinding implements com.nb.group.listener.ViewClickListener.ClickHandler {
+public class AcAddDemanderPostResultBindingImpl extends AcAddDemanderpostResultBinding implements com.nb.group.listener.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -30,7 +30,7 @@ public abstract class AcAddDemanderpostResultBinding extends ViewDataBinding {
   public final View viewBar;
 
   @Bindable
-  protected AcAddDemanderPostResultViewModel mViewModel;
+  protected AcAddDemanderPostResultViewModel viewModel;
 
   /**
    * The concrete subclass passes 1 here because it observes one LiveData.
@@ -51,7 +51,7 @@ public abstract class AcAddDemanderpostResultBinding extends ViewDataBinding {
 
   @Nullable
   public AcAddDemanderPostResultViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

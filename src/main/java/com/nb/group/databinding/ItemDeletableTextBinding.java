@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.nb.group.R;
 
-public class ItemDeletableTextBinding extends ItemDeletableTextBaseBinding  {
+public class ItemDeletableTextBinding extends ResumeFileItemBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
