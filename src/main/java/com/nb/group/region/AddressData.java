@@ -3,7 +3,7 @@ package com.nb.group.region;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.nb.basiclib.utils.AppUtils;
+import com.nb.basiclib.base.BaseApplication;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -26,7 +26,7 @@ public class AddressData {
      */
     public static void loadData() {
         if (!cityNames.isEmpty()) return;
-        try (InputStream in = AppUtils.getContext().getAssets().open(ASSET_NAME)) {
+        try (InputStream in = BaseApplication.getAppContext().getAssets().open(ASSET_NAME)) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[4096];
             int n;
