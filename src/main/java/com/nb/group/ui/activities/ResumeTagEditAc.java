@@ -41,17 +41,16 @@ public class ResumeTagEditAc extends BaseActivity<AcResumeTagEditBinding, AcResu
     @Override
     protected void initView(Bundle savedInstanceState) {
         Pair<List<String>, List<String>> labels = getViewModel().getLabels();
-        bindLabels(getViewDataBinding().flowlayout1, labels.first, 1, null);
-        bindLabels(getViewDataBinding().flowlayout2, labels.second, 2, null);
+        bindLabels(getViewDataBinding().flowlayout1, labels.first, 1);
+        bindLabels(getViewDataBinding().flowlayout2, labels.second, 2);
         getViewDataBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         getViewDataBinding().recyclerView.setAdapter(getViewModel().getAdapter());
-        // A removed or refused tag is shown unchecked again in its label group; a removed tag is
-        // still in selectedTags when this fires.
+        // A removed or refused tag is unchecked again in its label group.
         getViewModel().removedTag.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String tag) {
-                bindLabels(getViewDataBinding().flowlayout1, labels.first, 1, tag);
-                bindLabels(getViewDataBinding().flowlayout2, labels.second, 2, tag);
+                showSelected(getViewDataBinding().flowlayout1, labels.first, tag);
+                showSelected(getViewDataBinding().flowlayout2, labels.second, tag);
             }
         });
     }
@@ -66,32 +65,36 @@ public class ResumeTagEditAc extends BaseActivity<AcResumeTagEditBinding, AcResu
         return AcResumeTagEditViewModel.class;
     }
 
-    private void bindLabels(TagFlowFixedWidthLayout layout, List<String> labels, int labelType, String removed) {
-        layout.setAdapter(new TagAdapter<String>(labels) {
+    private void bindLabels(TagFlowFixedWidthLayout layout, List<String> labels, int labelType) {
+        TagAdapter<String> adapter = new TagAdapter<String>(labels) {
             @Override
             public View getView(FlowLayout parent, int position, String label) {
                 TextView tv = (TextView) LayoutInflater.from(parent.getContext()).inflate(R.layout.item_resume_tag_single, parent, false);
                 tv.setText(label);
-                tv.setSelected(getViewModel().selectedTags.contains(label) && !label.equals(removed));
-                tv.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        getViewModel().onTagItemClick(selectedPositions(labels), position, labelType);
-                        v.setSelected(getViewModel().selectedTags.contains(label));
-                    }
-                });
                 return tv;
+            }
+        };
+        layout.setAdapter(adapter);
+        showSelected(layout, labels, null);
+        layout.setOnTagClickListener(new TagFlowFixedWidthLayout.OnTagClickListener() {
+            @Override
+            public boolean onTagClick(View view, int position, FlowLayout parent) {
+                getViewModel().onTagItemClick(layout.getSelectedList(), position, labelType);
+                return true;
             }
         });
     }
 
-    private Set<Integer> selectedPositions(List<String> labels) {
+    /**
+     * Checks the labels that are among the picked tags, leaving out one just removed.
+     */
+    private void showSelected(TagFlowFixedWidthLayout layout, List<String> labels, String removed) {
         Set<Integer> selected = new HashSet<>();
         for (int i = 0; i < labels.size(); i++) {
-            if (getViewModel().selectedTags.contains(labels.get(i))) {
+            if (getViewModel().selectedTags.contains(labels.get(i)) && !labels.get(i).equals(removed)) {
                 selected.add(i);
             }
         }
-        return selected;
+        layout.getAdapter().setSelectedList(selected);
     }
 }
