@@ -147,7 +147,6 @@ public class AcInterviewInvitationViewModel extends BaseViewModel {
                 }));
     }
 
-    @Override
     @SingleClick
     public void onClick(View v, int postion) {
         // Hides the keyboard before any action.

@@ -36,7 +36,6 @@ public class AcJobDetailViewModel extends BaseViewModel {
                 .subscribe(v -> serviceInfo.setValue(v)));
     }
 
-    @Override
     @SingleClick
     public void onClick(View v, int postion) {
         switch (postion) {

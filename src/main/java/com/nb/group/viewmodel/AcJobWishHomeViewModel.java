@@ -114,7 +114,6 @@ public class AcJobWishHomeViewModel extends BaseViewModel {
                 }));
     }
 
-    @Override
     @SingleClick
     public void onClick(View v, int postion) {
         switch (postion) {

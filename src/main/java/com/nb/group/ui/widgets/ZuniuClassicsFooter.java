@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
 
-import com.scwang.smart.refresh.layout.footer.ClassicsFooter;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 
 /**
  * 经典样式底部加载更多
@@ -22,7 +22,7 @@ public class ZuniuClassicsFooter extends ClassicsFooter {
     }
 
     public ZuniuClassicsFooter(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         applyTextStyle();
     }
 
