@@ -346,7 +346,7 @@ public class AcLoginViewModel extends BaseViewModel {
                 }
             });
         }
-        IWXAPI api = WXEntryActivity.getWxApi(ActivityTaskManger.getLastActivity());
+        IWXAPI api = WXEntryActivity.createWxApi(ActivityTaskManger.getLastActivity());
         SendAuth.Req req = new SendAuth.Req();
         req.scope = "snsapi_userinfo";
         req.state = "wechat_sdk_demo_test";
