@@ -80,11 +80,11 @@ import com.nb.group.databinding.AcWebviewBindingImpl;
 import com.nb.group.databinding.AcSingleChatBinding;
 import com.nb.group.databinding.InterviewInviteBindingImpl;
 import com.nb.group.databinding.ContentTextBinding;
-import com.nb.group.databinding.DialogLayoutAccountDeleteBinding;
+import com.nb.group.databinding.DialogAccountDeleteBindingImpl;
 import com.nb.group.databinding.ConfirmDialogBinding2;
 import com.nb.group.databinding.UserAgreementBinding;
 import com.nb.group.databinding.InterviewTimeChoiceDialogBindingImpl;
-import com.nb.group.databinding.DialogRadioBindingImpl;
+import com.nb.group.databinding.DialogQuickReleasePostBindingImpl;
 import com.nb.group.databinding.DialogListBinding;
 import com.nb.group.databinding.DialogLayoutResumeCustomTagBinding2;
 import com.nb.group.databinding.ConfirmDialogBinding;
@@ -92,7 +92,7 @@ import com.nb.group.databinding.FragmentChatListBinding2;
 import com.nb.group.databinding.FragmentContractBinding;
 import com.nb.group.databinding.FragmentDemanderPostSingleBindingImpl;
 import com.nb.group.databinding.FragmentHomeChatManagerBinding2;
-import com.nb.group.databinding.FragmentHomeCloudBusinessBinding2;
+import com.nb.group.databinding.FragmentHomeCloudBusinessBindingImpl;
 import com.nb.group.databinding.TabLayoutBinding;
 import com.nb.group.databinding.FragmentHomCloudWorkerBindingImpl;
 import com.nb.group.databinding.FragmentHomeMainBindingImpl;
@@ -109,28 +109,28 @@ import com.nb.group.databinding.WebViewBinding2;
 import com.nb.group.databinding.PagingRecyclerViewBinding;
 import com.nb.group.databinding.SettingSingleItemBinding;
 import com.nb.group.databinding.ItemContentPriceBindingImpl;
-import com.nb.group.databinding.ItemMessageBindingImpl;
+import com.nb.group.databinding.ItemChatInListBindingImpl;
 import com.nb.group.databinding.ItemRecommendUserBinding;
 import com.nb.group.databinding.JobItemBinding;
 import com.nb.group.databinding.ImageItemBindingImpl;
 import com.nb.group.databinding.ItemCompanyAlbumPlaceholderBindingImpl;
-import com.nb.group.databinding.AlbumViewPagerBindingImpl;
+import com.nb.group.databinding.CompanyHeaderBindingImpl;
 import com.nb.group.databinding.ItemAvatarBinding;
-import com.nb.group.databinding.ItemCompanyTextBinding2;
+import com.nb.group.databinding.ItemCompanyTextBindingImpl;
 import com.nb.group.databinding.ItemContractBindingImpl;
 import com.nb.group.databinding.ItemContractForworkBindingImpl;
 import com.nb.group.databinding.ItemDescBindingImpl;
 import com.nb.group.databinding.ItemDemanderpostSingleBinding;
 import com.nb.group.databinding.ItemDemanderpostSingleCloseBinding;
-import com.nb.group.databinding.JobItemBindingImpl;
-import com.nb.group.databinding.ItemJobwishBinding2;
+import com.nb.group.databinding.ItemHomeSinglePostWorkerBindingImpl;
+import com.nb.group.databinding.ItemJobwishBindingImpl;
 import com.nb.group.databinding.ItemNoticeBinding;
 import com.nb.group.databinding.ItemTitleContentBindingImpl;
 import com.nb.group.databinding.ItemNoticeBinding2;
 import com.nb.group.databinding.DialogContractDateSelectBinding;
 import com.nb.group.databinding.ItemRecommendSingleBinding2;
 import com.nb.group.databinding.ArticleItemBinding;
-import com.nb.group.databinding.EduItemBinding;
+import com.nb.group.databinding.ItemResumeEditEduBindingImpl;
 import com.nb.group.databinding.AcResumeEditBindingImpl;
 import com.nb.group.databinding.ItemResumeEditJobwishBindingImpl;
 import com.nb.group.databinding.ItemResumeEditNameBindingImpl;
@@ -143,11 +143,11 @@ import com.nb.group.databinding.ItemResumeEditTagsBindingImpl;
 import com.nb.group.databinding.ItemResumeEditTitleBindingImpl;
 import com.nb.group.databinding.ItemDeletableTextBinding;
 import com.nb.group.databinding.ItemIconTextBinding;
-import com.nb.group.databinding.DemanderItemBinding;
+import com.nb.group.databinding.ItemResumeShowNameBindingImpl;
 import com.nb.group.databinding.ProjectItemBindingImpl;
-import com.nb.group.databinding.ItemSingleServiceBinding2;
+import com.nb.group.databinding.ItemSingleServiceBindingImpl;
 import com.nb.group.databinding.ItemCompanyCardBinding;
-import com.nb.group.databinding.PopupSnapshowBindingImpl;
+import com.nb.group.databinding.LayoutGuideViewBindingImpl;
 import com.nb.group.databinding.LayoutHomeProcessBinding2;
 import com.nb.group.databinding.LayoutPagingRefreshRecyclerviewBindingImpl;
 import com.nb.group.databinding.AcRecommendPersonalBindingImpl;
@@ -919,7 +919,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_72:{
         if ("layout/dialog_layout_account_delete_0".equals(tag)) {
-          return new DialogLayoutAccountDeleteBinding(component, view);
+          return new DialogAccountDeleteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_layout_account_delete is invalid. Received: " + tag);
       }
@@ -943,7 +943,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_76:{
         if ("layout/dialog_layout_quick_release_post_0".equals(tag)) {
-          return new DialogRadioBindingImpl(component, view);
+          return new DialogQuickReleasePostBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_layout_quick_release_post is invalid. Received: " + tag);
       }
@@ -991,7 +991,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_84:{
         if ("layout/fragment_home_cloud_business_0".equals(tag)) {
-          return new FragmentHomeCloudBusinessBinding2(component, view);
+          return new FragmentHomeCloudBusinessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_cloud_business is invalid. Received: " + tag);
       }
@@ -1105,7 +1105,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
     switch(internalId) {
       case  LAYOUT_KEY_101:{
         if ("layout/item_chat_in_list_0".equals(tag)) {
-          return new ItemMessageBindingImpl(component, view);
+          return new ItemChatInListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_chat_in_list is invalid. Received: " + tag);
       }
@@ -1135,7 +1135,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_106:{
         if ("layout/item_company_header_0".equals(tag)) {
-          return new AlbumViewPagerBindingImpl(component, view);
+          return new CompanyHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_company_header is invalid. Received: " + tag);
       }
@@ -1147,7 +1147,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_108:{
         if ("layout/item_company_text_0".equals(tag)) {
-          return new ItemCompanyTextBinding2(component, view);
+          return new ItemCompanyTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_company_text is invalid. Received: " + tag);
       }
@@ -1183,13 +1183,13 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_114:{
         if ("layout/item_home_single_post_worker_0".equals(tag)) {
-          return new JobItemBindingImpl(component, view);
+          return new ItemHomeSinglePostWorkerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_single_post_worker is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_115:{
         if ("layout/item_jobwish_0".equals(tag)) {
-          return new ItemJobwishBinding2(component, view);
+          return new ItemJobwishBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_jobwish is invalid. Received: " + tag);
       }
@@ -1231,7 +1231,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_122:{
         if ("layout/item_resume_edit_edu_0".equals(tag)) {
-          return new EduItemBinding(component, view);
+          return new ItemResumeEditEduBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_resume_edit_edu is invalid. Received: " + tag);
       }
@@ -1309,7 +1309,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_135:{
         if ("layout/item_resume_show_name_0".equals(tag)) {
-          return new DemanderItemBinding(component, view);
+          return new ItemResumeShowNameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_resume_show_name is invalid. Received: " + tag);
       }
@@ -1321,7 +1321,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_137:{
         if ("layout/item_single_service_0".equals(tag)) {
-          return new ItemSingleServiceBinding2(component, view);
+          return new ItemSingleServiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_single_service is invalid. Received: " + tag);
       }
@@ -1333,7 +1333,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_139:{
         if ("layout/layout_guide_view_0".equals(tag)) {
-          return new PopupSnapshowBindingImpl(component, view);
+          return new LayoutGuideViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_guide_view is invalid. Received: " + tag);
       }
