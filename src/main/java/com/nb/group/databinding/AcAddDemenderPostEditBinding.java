@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,17 +25,14 @@ public abstract class AcAddDemenderPostEditBinding extends ViewDataBinding {
     public final Button button;
     @NonNull
     public final TopbarLayout topbar;
-    @NonNull
-    public final TextView textView;
     @Bindable
     protected AcAddDemenderPostEditViewModel mViewModel;
 
     protected AcAddDemenderPostEditBinding(Object bindingComponent, View root, int localFieldCount, Button button,
-        TopbarLayout topbar, TextView textView) {
+        TopbarLayout topbar) {
         super(bindingComponent, root, localFieldCount);
         this.button = button;
         this.topbar = topbar;
-        this.textView = textView;
     }
 
     @NonNull

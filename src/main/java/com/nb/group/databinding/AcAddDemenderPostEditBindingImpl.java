@@ -107,7 +107,7 @@ public class AcAddDemenderPostEditBindingImpl extends AcAddDemenderPostEditBindi
             , (android.widget.Button) bindings[6]
             , (com.nb.basiclib.widgets.TopbarLayout) bindings[7]
             );
-        this.btConfirm.setTag(null);
+        this.button.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (com.nb.group.widgets.SettingMutiLineItemViewGroup) bindings[1];
@@ -468,7 +468,7 @@ public class AcAddDemenderPostEditBindingImpl extends AcAddDemenderPostEditBindi
 
             // Listeners are attached only on the initial pass, bit 7. They are fixed objects that
             // read mViewModel when clicked, so a new view model needs no re-attach.
-            this.btConfirm.setOnClickListener(mCallback13);
+            this.button.setOnClickListener(mCallback13);
             com.nb.group.widgets.SettingMutiLineItemViewGroup.setContentAttrChanged(this.mboundView1, mboundView1settingMutiEtContentAttrChanged);
             this.mboundView2.setOnClickListener(mCallback9);
             this.mboundView3.setOnClickListener(mCallback10);
