@@ -4,7 +4,7 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import com.nb.basiclib.utils.AppUtils;
+import com.nb.basiclib.base.BaseApplication;
 import com.nb.group.db.DbConstance;
 import com.nb.group.db.dao.ActiveConfigDao;
 import com.nb.group.db.dao.AgreementsDao;
@@ -30,7 +30,7 @@ public abstract class AgreementsRoom extends RoomDatabase {
         if (sInstance == null) {
             synchronized (AgreementsRoom.class) {
                 if (sInstance == null) {
-                    sInstance = Room.databaseBuilder(AppUtils.getContext(), AgreementsRoom.class, DbConstance.DB_NAME_CONFIG).build();
+                    sInstance = Room.databaseBuilder(BaseApplication.getAppContext(), AgreementsRoom.class, DbConstance.DB_NAME_CONFIG).build();
                 }
             }
         }
