@@ -3,7 +3,6 @@ package com.nb.group.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -23,9 +22,6 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  */
 public abstract class LayoutPagingRefreshRecyclerviewBinding extends ViewDataBinding {
   @NonNull
-  public final Button button;
-
-  @NonNull
   public final ImageView imageView;
 
   @NonNull
@@ -41,10 +37,9 @@ public abstract class LayoutPagingRefreshRecyclerviewBinding extends ViewDataBin
   public final TextView textView;
 
   protected LayoutPagingRefreshRecyclerviewBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Button button, ImageView imageView, LinearLayout linearLayout,
+      int _localFieldCount, ImageView imageView, LinearLayout linearLayout,
       RecyclerViewInScrollView recyclerView, SmartRefreshLayout refreshLayout, TextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.button = button;
     this.imageView = imageView;
     this.linearLayout = linearLayout;
     this.recyclerView = recyclerView;

@@ -27,7 +27,7 @@ public class LayoutPagingRefreshRecyclerviewBindingImpl extends LayoutPagingRefr
     static {
         sIncludes = null;
         // Maps view ids to slots in the bindings array; slots 0 and 1 are the tagged root and
-        // llNullData, which are found by tag instead.
+        // linearLayout, which are found by tag instead.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.recyclerView, 2);
         sViewsWithIds.put(R.id.iv_null_data, 3);
@@ -48,7 +48,7 @@ public class LayoutPagingRefreshRecyclerviewBindingImpl extends LayoutPagingRefr
             );
         // Clears the binding tags set at inflate time so the views do not keep the internal
         // markers.
-        this.llNullData.setTag(null);
+        this.linearLayout.setTag(null);
         this.refreshLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

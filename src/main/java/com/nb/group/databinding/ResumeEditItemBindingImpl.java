@@ -38,7 +38,7 @@ public class ResumeEditItemBindingImpl extends ItemResumeEditProjectBinding  {
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
             );
-        this.root.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
