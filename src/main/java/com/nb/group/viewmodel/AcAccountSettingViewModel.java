@@ -20,7 +20,7 @@ public class AcAccountSettingViewModel extends BaseViewModel {
     }
 
     @SingleClick
-    public void onClick(View v, int postion) {
+    public void onViewClick(View v, int postion) {
         // Position 0 is the delete-account entry; other positions do nothing.
         if (postion == 0) {
             CommonDialog dialog=new CommonDialog.Builder(ActivityTaskManger.getLastActivity())

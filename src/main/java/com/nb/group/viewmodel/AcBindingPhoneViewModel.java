@@ -101,7 +101,7 @@ public class AcBindingPhoneViewModel extends BaseViewModel {
     }
 
     @SuppressLint("AutoDispose")
-    public void bindPhone(String phone, String code) {
+    public void submit(String phone, String code) {
         if (TextUtils.isEmpty(phone) || !StringUtils.isMobile(phone)) {
             ToastUtils.showToast("请填写正确的手机号");
             return;

@@ -29,22 +29,22 @@ public class AcDemanderInitStep1ViewModel extends BaseViewModel {
         super(application);
         //初始化信息
         if (!TextUtils.isEmpty(UserManager.getString(UserManager.UserInfoKeyEnum.NICKNAME))){
-            nickname.setValue(UserManager.getString(UserManager.UserInfoKeyEnum.NICKNAME));
+            mEtNameLiveData.setValue(UserManager.getString(UserManager.UserInfoKeyEnum.NICKNAME));
         }
         if (!TextUtils.isEmpty(UserManager.getString(UserManager.UserInfoKeyEnum.HRPOST))){
-            postName.setValue(UserManager.getString(UserManager.UserInfoKeyEnum.HRPOST));
+            mEtPostNameLiveData.setValue(UserManager.getString(UserManager.UserInfoKeyEnum.HRPOST));
         }
         if (!TextUtils.isEmpty(UserManager.getString(UserManager.UserInfoKeyEnum.EMAIL))){
-            email.setValue(UserManager.getString(UserManager.UserInfoKeyEnum.EMAIL));
+            mEtEmailLiveData.setValue(UserManager.getString(UserManager.UserInfoKeyEnum.EMAIL));
         }
     }
 
     /**
      * Initialised to "" rather than null because onClick trims these values without a null check.
      */
-    public MutableLiveData<String> nickname = new MutableLiveData<>("");
-    public MutableLiveData<String> postName = new MutableLiveData<>("");
-    public MutableLiveData<String> email = new MutableLiveData<>("");
+    public MutableLiveData<String> mEtNameLiveData = new MutableLiveData<>("");
+    public MutableLiveData<String> mEtPostNameLiveData = new MutableLiveData<>("");
+    public MutableLiveData<String> mEtEmailLiveData = new MutableLiveData<>("");
 
 
     /**
@@ -55,9 +55,9 @@ public class AcDemanderInitStep1ViewModel extends BaseViewModel {
         switch (postion) {
             case 0:
                 // Values are trimmed before checks, so "  a " fails the two-character minimum.
-                String name = nickname.getValue().trim();
-                String postNameTrim = postName.getValue().trim();
-                String emailTrim = email.getValue().trim();
+                String name = mEtNameLiveData.getValue().trim();
+                String postNameTrim = mEtPostNameLiveData.getValue().trim();
+                String emailTrim = mEtEmailLiveData.getValue().trim();
                 if (TextUtils.isEmpty(name)||name.length()<2) {
                     ToastUtils.showToast("花名不少于2个字");
                     return;

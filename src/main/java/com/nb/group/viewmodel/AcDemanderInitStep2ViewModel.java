@@ -38,23 +38,23 @@ public class AcDemanderInitStep2ViewModel extends BaseViewModel {
         // Industry and scale are cached as config codes, so they are turned into display text
         // before being shown.
         if (!TextUtils.isEmpty(UserManager.getString(UserManager.UserInfoKeyEnum.COMPANY_NAME))){
-            companyName.setValue(UserManager.getString(UserManager.UserInfoKeyEnum.COMPANY_NAME));
+            mEtCompanyNameLiveData.setValue(UserManager.getString(UserManager.UserInfoKeyEnum.COMPANY_NAME));
         }
         if (!TextUtils.isEmpty(UserManager.getString(UserManager.UserInfoKeyEnum.COMPANY_SUBNAME))){
-            companySubName.setValue(UserManager.getString(UserManager.UserInfoKeyEnum.COMPANY_SUBNAME));
+            mEtCompanySubNameLiveData.setValue(UserManager.getString(UserManager.UserInfoKeyEnum.COMPANY_SUBNAME));
         }
         if (!TextUtils.isEmpty(UserManager.getString(UserManager.UserInfoKeyEnum.COMPANY_PROFESSION))){
-            industry.setValue(AppConfigSource.getConfigStr(UserManager.getString(UserManager.UserInfoKeyEnum.COMPANY_PROFESSION),AppConfigSource.ConfigEnum.COMPANYINDUSTRY));
+            mProfessionDescLiveData.setValue(AppConfigSource.getConfigStr(UserManager.getString(UserManager.UserInfoKeyEnum.COMPANY_PROFESSION),AppConfigSource.ConfigEnum.COMPANYINDUSTRY));
         }
         if (!TextUtils.isEmpty(UserManager.getString(UserManager.UserInfoKeyEnum.COMPANY_SCALE))){
-            scale.setValue(AppConfigSource.getConfigStr(UserManager.getString(UserManager.UserInfoKeyEnum.COMPANY_SCALE),AppConfigSource.ConfigEnum.COMPANYSCALE));
+            mScaleDescNameLiveData.setValue(AppConfigSource.getConfigStr(UserManager.getString(UserManager.UserInfoKeyEnum.COMPANY_SCALE),AppConfigSource.ConfigEnum.COMPANYSCALE));
         }
     }
 
-    public MutableLiveData<String> companyName = new MutableLiveData<>("");
-    public MutableLiveData<String> companySubName = new MutableLiveData<>("");
-    public MutableLiveData<String> industry = new MutableLiveData<>("");
-    public MutableLiveData<String> scale = new MutableLiveData<>("");
+    public MutableLiveData<String> mEtCompanyNameLiveData = new MutableLiveData<>("");
+    public MutableLiveData<String> mEtCompanySubNameLiveData = new MutableLiveData<>("");
+    public MutableLiveData<String> mProfessionDescLiveData = new MutableLiveData<>("");
+    public MutableLiveData<String> mScaleDescNameLiveData = new MutableLiveData<>("");
 
     /**
      * Left null until the industry item is tapped. Copying the current text here signals the view
@@ -79,7 +79,7 @@ public class AcDemanderInitStep2ViewModel extends BaseViewModel {
         getUC().getKeyBoardEvent().setValue(false);
         switch (position){
             case 0: //选中--行业
-                industryValue.setValue(industry.getValue());
+                industryValue.setValue(mProfessionDescLiveData.getValue());
                 break;
             case 1:  //选中--规模
                 CommonBottomDialog.CommonBottomInfo commonBottomInfo = new CommonBottomDialog.CommonBottomInfo();
@@ -97,7 +97,7 @@ public class AcDemanderInitStep2ViewModel extends BaseViewModel {
                 CommonBottomDialog commonBottomDialog = CommonBottomDialog.newInstance(commonBottomInfo, new CommonBottomDialog.OnBottomDialogItemClickListener() {
                     @Override
                     public void onClick(int position, String text) {
-                        scale.setValue(scaleList.get(position));
+                        mScaleDescNameLiveData.setValue(scaleList.get(position));
                     }
 
                     @Override
@@ -119,10 +119,10 @@ public class AcDemanderInitStep2ViewModel extends BaseViewModel {
                     // Industry and scale are sent both as codes and as text. Codes are looked up
                     // from the displayed text, so that text must match a config entry.
                     return ApiBussinessSource.opCompany(this, null, null, null,
-                            companyName.getValue().trim(), AppConfigSource.getConfigCode(industry.getValue(),AppConfigSource.ConfigEnum.COMPANYINDUSTRY)
-                            , industry.getValue(), null
-                            , AppConfigSource.getConfigCode(scale.getValue(),AppConfigSource.ConfigEnum.COMPANYSCALE)
-                            , companySubName.getValue().trim());
+                            mEtCompanyNameLiveData.getValue().trim(), AppConfigSource.getConfigCode(mProfessionDescLiveData.getValue(),AppConfigSource.ConfigEnum.COMPANYINDUSTRY)
+                            , mProfessionDescLiveData.getValue(), null
+                            , AppConfigSource.getConfigCode(mScaleDescNameLiveData.getValue(),AppConfigSource.ConfigEnum.COMPANYSCALE)
+                            , mEtCompanySubNameLiveData.getValue().trim());
                 }).flatMap(s -> ApiUserStateSource.userInfo(this)).subscribe(s -> {
                     IdentityChecker.routeToAuth(false);
                     // Activities are gathered first and finished afterwards, so the manager's list

@@ -40,7 +40,7 @@ import com.welvarex.aopermission.permissionlib.annotation.NeedPermission;
  */
 public class AcFeedbackViewModel extends BaseViewModel {
     public int maxImageCount = 1000;
-    public MutableLiveData<String> feedbackContent = new MutableLiveData<>("");
+    public MutableLiveData<String> content = new MutableLiveData<>("");
     public MutableLiveData<List<String>> selectedImagePaths=new MutableLiveData<>(new ArrayList<String>());
     public List<String> imagePaths=new ArrayList<>();
     List<LocalMedia> selectedMedia;
@@ -142,7 +142,7 @@ public class AcFeedbackViewModel extends BaseViewModel {
     public void onClick(View v,int postion) {
         // Only position 0 triggers submission; other positions do nothing.
         if(postion==0){
-            String content = feedbackContent.getValue();
+            String content = this.content.getValue();
             // Content shorter than 10 characters is rejected before any upload or request.
             if (TextUtils.isEmpty(content) || content.length() < 10) {
                 ToastUtils.showToast("请填写至少10个字的意见反馈");
@@ -200,7 +200,7 @@ public class AcFeedbackViewModel extends BaseViewModel {
     @SuppressLint("AutoDispose")
     private void submitFeedback(String imgs) {
         // The activity finishes only on a successful response.
-        addSubscribe(ApiUserStateSource.feedback(this, feedbackContent.getValue(), imgs).subscribe(aBoolean -> {
+        addSubscribe(ApiUserStateSource.feedback(this, content.getValue(), imgs).subscribe(aBoolean -> {
             ToastUtils.showToast("提交成功,感谢您的支持");
             finish();
         }));

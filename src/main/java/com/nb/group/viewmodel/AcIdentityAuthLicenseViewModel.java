@@ -40,19 +40,19 @@ import com.zj.singclick.SingleClick;
 import com.welvarex.aopermission.permissionlib.annotation.NeedPermission;
 
 /**
- * Holds the license submission page state. authStatus is 0 before submitting, 1 after a successful
+ * Holds the license submission page state. mSubmitStatusLiveData is 0 before submitting, 1 after a successful
  * upload and 2 when a rejected result is shown.
  */
 public class AcIdentityAuthLicenseViewModel extends BaseViewModel {
-    public MutableLiveData<Integer> authStatus = new MutableLiveData<>(0);
-    public MutableLiveData<Boolean> hasImage = new MutableLiveData<>(false);
-    public MutableLiveData<String> licensePath = new MutableLiveData<>("");
+    public MutableLiveData<Integer> mSubmitStatusLiveData = new MutableLiveData<>(0);
+    public MutableLiveData<Boolean> mIsHaveImgLiveData = new MutableLiveData<>(false);
+    public MutableLiveData<String> mImgUriLiveData = new MutableLiveData<>("");
 
-    public MutableLiveData<String> submittedTip = new MutableLiveData<>("您的认证信息已提交");
-    public MutableLiveData<String> reviewTip = new MutableLiveData<>("正在为您加急认证，认证结果将在半个工作日内反馈，请注意查收APP和短信提醒。");
+    public MutableLiveData<String> mStatusTitleStrLiveData = new MutableLiveData<>("您的认证信息已提交");
+    public MutableLiveData<String> mStatusDescStrLiveData = new MutableLiveData<>("正在为您加急认证，认证结果将在半个工作日内反馈，请注意查收APP和短信提醒。");
 
     // 标识用户信息是否已加载
-    public MutableLiveData<Boolean> userInfoLoaded = new MutableLiveData<>(false);
+    public MutableLiveData<Boolean> mShowContentLiveData = new MutableLiveData<>(false);
 
     public MutableLiveData<Void> refreshEvent = new MutableLiveData<>();
 
@@ -86,7 +86,7 @@ public class AcIdentityAuthLicenseViewModel extends BaseViewModel {
                 break;
             case 3:
                 //打开相册（仅初始状态）
-                if (authStatus.getValue() == 0) openAlbum();
+                if (mSubmitStatusLiveData.getValue() == 0) openAlbum();
                 break;
             case 11:
                 Router.navigate("/app/com/ima/main/DemanderInitStep1Ac");
@@ -99,10 +99,10 @@ public class AcIdentityAuthLicenseViewModel extends BaseViewModel {
     private void uploadLicense() {
         //显示Loading
         getUC().getShowTipDialogEvent().setValue(Pair.create(TipDialogEnum.STATUS, InternationalUtils.getString(R.string.saving)));
-        // Uploads whatever path licensePath holds at this moment; it starts as "" and is filled by
+        // Uploads whatever path mImgUriLiveData holds at this moment; it starts as "" and is filled by
         // LicenseImageCallback after an image is picked.
         addSubscribe(
-                QiniuUploader.uploadFileRx(new File(licensePath.getValue()))
+                QiniuUploader.uploadFileRx(new File(mImgUriLiveData.getValue()))
                         .flatMap(new Function<String, ObservableSource<?>>() {
                             @Override
                             public ObservableSource<Boolean> apply(String s) throws Exception {
@@ -121,7 +121,7 @@ public class AcIdentityAuthLicenseViewModel extends BaseViewModel {
                         })
                         .subscribe(o -> {
                             // Status 1 locks the album (see onClick case 3).
-                            authStatus.setValue(1);
+                            mSubmitStatusLiveData.setValue(1);
 
                             //销毁管理页
                             for (BaseActivity activity : ActivityTaskManger.getActivities())
@@ -158,20 +158,20 @@ public class AcIdentityAuthLicenseViewModel extends BaseViewModel {
             @Override
             public void accept(UserInfoVo userInfoVo) throws Exception {
                 // 标记用户信息已加载完毕
-                userInfoLoaded.setValue(true);
+                mShowContentLiveData.setValue(true);
                 // The rejection check reads the company from CompanySource, not from userInfoVo.
                 CompanyVo companyVo = CompanySource.sCompanyVoLiveData.getValue();
-                // Without company data the page keeps its current state, though userInfoLoaded is
+                // Without company data the page keeps its current state, though mShowContentLiveData is
                 // already true.
                 if (companyVo == null) return;
                 // Status 3 switches to the rejected view only when the caller asks for it. That
                 // view shows the previously submitted license and the server's status message.
                 if (showRejectedResult && companyVo.getStatus() == 3) {
-                    authStatus.setValue(2);
-                    hasImage.setValue(true);
-                    licensePath.setValue(companyVo.getBusinessLicense());
-                    submittedTip.setValue("认证失败");
-                    reviewTip.setValue(companyVo.getStatusMsg());
+                    mSubmitStatusLiveData.setValue(2);
+                    mIsHaveImgLiveData.setValue(true);
+                    mImgUriLiveData.setValue(companyVo.getBusinessLicense());
+                    mStatusTitleStrLiveData.setValue("认证失败");
+                    mStatusDescStrLiveData.setValue(companyVo.getStatusMsg());
                 }
             }
         }));

@@ -22,8 +22,8 @@ import com.zj.singclick.SingleClick;
  */
 public class AcIdentityAuthManagerViewModel extends BaseViewModel {
 
-    public MutableLiveData<String> authStatusText = new MutableLiveData<>("");
-    public MutableLiveData<String> extraText = new MutableLiveData<>("");
+    public MutableLiveData<String> mRealNameAuthLiveData = new MutableLiveData<>("");
+    public MutableLiveData<String> mCompanyAuthLiveData = new MutableLiveData<>("");
 
     public AcIdentityAuthManagerViewModel(@NonNull Application application) {
         super(application);
@@ -40,7 +40,7 @@ public class AcIdentityAuthManagerViewModel extends BaseViewModel {
         switch (postion) {
             case 0:
                 //实名认证页面
-                if (TextUtils.isEmpty(authStatusText.getValue()))
+                if (TextUtils.isEmpty(mRealNameAuthLiveData.getValue()))
                     startActivity("/app/com/ima/main/IdentityAuthRealNameAc");
                 break;
             case 1:
@@ -63,7 +63,7 @@ public class AcIdentityAuthManagerViewModel extends BaseViewModel {
         // Recomputed on every resume, so coming back from the real-name page updates the label
         // without a manual refresh.
         boolean authed = IdentityChecker.isRealNameVerified();
-        authStatusText.setValue(authed ? "已认证" : "");
+        mRealNameAuthLiveData.setValue(authed ? "已认证" : "");
     }
 
     @SuppressLint("AutoDispose")

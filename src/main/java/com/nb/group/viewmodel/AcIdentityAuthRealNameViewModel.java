@@ -18,8 +18,8 @@ import app.router.Router;
 
 public class AcIdentityAuthRealNameViewModel extends BaseViewModel {
 
-    public MutableLiveData<String> realName = new MutableLiveData<>("");
-    public MutableLiveData<String> idNumber = new MutableLiveData<>("");
+    public MutableLiveData<String> mEtNameLiveData = new MutableLiveData<>("");
+    public MutableLiveData<String> mEtIdCardLiveData = new MutableLiveData<>("");
     public MutableLiveData<Void> finishEvent = new MutableLiveData<>();
 
     public AcIdentityAuthRealNameViewModel(@NonNull Application application) {
@@ -49,7 +49,7 @@ public class AcIdentityAuthRealNameViewModel extends BaseViewModel {
     @SuppressLint("AutoDispose")
     public void submitRealName() {
         addSubscribe(
-                ApiUserStateSource.updateRealName(this, realName.getValue(), idNumber.getValue(), UserManager.getString(UserManager.UserInfoKeyEnum.PHONE))
+                ApiUserStateSource.updateRealName(this, mEtNameLiveData.getValue(), mEtIdCardLiveData.getValue(), UserManager.getString(UserManager.UserInfoKeyEnum.PHONE))
                         .subscribe(b -> {
                             // The flag is saved locally before routing, so checks made on the next
                             // page already see the user as verified.

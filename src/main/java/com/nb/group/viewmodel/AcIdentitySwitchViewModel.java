@@ -35,7 +35,7 @@ import java.util.List;
 public class AcIdentitySwitchViewModel extends BaseViewModel {
 
     // 当前身份：企业为2，工人为3，其余为1
-    public MutableLiveData<Integer> roleType = new MutableLiveData<>(UserManager.isEnterprise() ? 2 : UserManager.isWorker() ? 3 : 1);
+    public MutableLiveData<Integer> mSwitchStatusLiveData = new MutableLiveData<>(UserManager.isEnterprise() ? 2 : UserManager.isWorker() ? 3 : 1);
 
     public AcIdentitySwitchViewModel(@NonNull Application application) {
         super(application);
@@ -60,7 +60,7 @@ public class AcIdentitySwitchViewModel extends BaseViewModel {
     @SuppressLint("AutoDispose")
     public void switchIdentity(boolean isEnt) {
         showTipDialog(TipDialogEnum.STATUS, InternationalUtils.getString(R.string.wait));
-        // Only enterprise or worker can be requested here. roleType 1 has no matching branch.
+        // Only enterprise or worker can be requested here. mSwitchStatusLiveData 1 has no matching branch.
         addSubscribe(ApiUserStateSource.transferRole(this, isEnt ? UserManager.RoleEnum.ENTERPRISE.getValue() : UserManager.RoleEnum.WORKER.getValue())
                 .flatMap(new Function<List<AgreementVo>, ObservableSource<?>>() {
                     @Override

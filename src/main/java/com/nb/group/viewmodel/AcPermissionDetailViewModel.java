@@ -16,10 +16,10 @@ import com.welvarex.aopermission.permissionlib.util.SettingsNavigator;
 import com.zj.singclick.SingleClick;
 
 public class AcPermissionDetailViewModel extends BaseViewModel {
-    public MutableLiveData<String> statusText = new MutableLiveData<>("");
-    public MutableLiveData<String> titleText = new MutableLiveData<>();
-    public MutableLiveData<String> descText = new MutableLiveData<>();
-    public MutableLiveData<String> nameText = new MutableLiveData<>("");
+    public MutableLiveData<String> titleLiveData = new MutableLiveData<>("");
+    public MutableLiveData<String> descLiveData = new MutableLiveData<>();
+    public MutableLiveData<String> valueLiveData = new MutableLiveData<>();
+    public MutableLiveData<String> subtitleLiveData = new MutableLiveData<>("");
 
     private int permissionType;
 
@@ -35,15 +35,15 @@ public class AcPermissionDetailViewModel extends BaseViewModel {
         switch (permissionType) {
             case 0:
                 // checkSelfPermission returns 0 (PERMISSION_GRANTED) when granted, so any nonzero
-                // result shows the "go to settings" label. Types outside 0 to 2 leave statusText
+                // result shows the "go to settings" label. Types outside 0 to 2 leave titleLiveData
                 // unchanged.
-                statusText.setValue(ContextCompat.checkSelfPermission(AppUtils.getContext(), "android.permission.READ_EXTERNAL_STORAGE") != 0 ? "去设置" : "已授权");
+                titleLiveData.setValue(ContextCompat.checkSelfPermission(AppUtils.getContext(), "android.permission.READ_EXTERNAL_STORAGE") != 0 ? "去设置" : "已授权");
                 break;
             case 1:
-                statusText.setValue(ContextCompat.checkSelfPermission(AppUtils.getContext(), "android.permission.CAMERA") != 0 ? "去设置" : "已授权");
+                titleLiveData.setValue(ContextCompat.checkSelfPermission(AppUtils.getContext(), "android.permission.CAMERA") != 0 ? "去设置" : "已授权");
                 break;
             case 2:
-                statusText.setValue(ContextCompat.checkSelfPermission(AppUtils.getContext(), "android.permission.RECORD_AUDIO") != 0 ? "去设置" : "已授权");
+                titleLiveData.setValue(ContextCompat.checkSelfPermission(AppUtils.getContext(), "android.permission.RECORD_AUDIO") != 0 ? "去设置" : "已授权");
                 break;
         }
     }
@@ -74,19 +74,19 @@ public class AcPermissionDetailViewModel extends BaseViewModel {
         refreshStatus();
         switch (type) {
             case 0:
-                nameText.setValue("相册权限");
-                titleText.setValue(InternationalUtils.getString(R.string.permission_album_title));
-                descText.setValue(InternationalUtils.getString(R.string.permission_album_desc));
+                subtitleLiveData.setValue("相册权限");
+                descLiveData.setValue(InternationalUtils.getString(R.string.permission_album_title));
+                valueLiveData.setValue(InternationalUtils.getString(R.string.permission_album_desc));
                 break;
             case 1:
-                nameText.setValue("相机权限");
-                titleText.setValue(InternationalUtils.getString(R.string.permission_camera_title));
-                descText.setValue(InternationalUtils.getString(R.string.permission_camera_desc));
+                subtitleLiveData.setValue("相机权限");
+                descLiveData.setValue(InternationalUtils.getString(R.string.permission_camera_title));
+                valueLiveData.setValue(InternationalUtils.getString(R.string.permission_camera_desc));
                 break;
             case 2:
-                nameText.setValue("麦克风权限");
-                titleText.setValue(InternationalUtils.getString(R.string.permission_mic_title));
-                descText.setValue(InternationalUtils.getString(R.string.permission_mic_desc));
+                subtitleLiveData.setValue("麦克风权限");
+                descLiveData.setValue(InternationalUtils.getString(R.string.permission_mic_title));
+                valueLiveData.setValue(InternationalUtils.getString(R.string.permission_mic_desc));
                 break;
         }
     }

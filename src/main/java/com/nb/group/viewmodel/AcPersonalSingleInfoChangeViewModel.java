@@ -25,12 +25,12 @@ import io.reactivex.functions.Consumer;
  */
 public class AcPersonalSingleInfoChangeViewModel extends BaseViewModel {
 
-    public MutableLiveData<String> tip = new MutableLiveData<>();
-    public MutableLiveData<String> hint = new MutableLiveData<>();
-    public MutableLiveData<String> content = new MutableLiveData<>();
+    public MutableLiveData<String> mDescLiveData = new MutableLiveData<>();
+    public MutableLiveData<String> mHintLiveData = new MutableLiveData<>();
+    public MutableLiveData<String> mEtLiveData = new MutableLiveData<>();
     public MutableLiveData<Integer> inputType = new MutableLiveData<>();
-    public MutableLiveData<Integer> maxLength = new MutableLiveData<>();
-    public MutableLiveData<String> counter = new MutableLiveData<>();
+    public MutableLiveData<Integer> mLenthLimit = new MutableLiveData<>();
+    public MutableLiveData<String> mLimitStr = new MutableLiveData<>();
     private String currentValue;
 
     /**
@@ -91,8 +91,8 @@ public class AcPersonalSingleInfoChangeViewModel extends BaseViewModel {
      * "3/null".
      */
     public void observeContentCount() {
-        content.observe(this, currentContent -> {
-            counter.setValue(StringUtils.getCustomStringLenght(currentContent) + "/" + maxLength.getValue());
+        mEtLiveData.observe(this, currentContent -> {
+            mLimitStr.setValue(StringUtils.getCustomStringLenght(currentContent) + "/" + mLenthLimit.getValue());
         });
     }
 
@@ -105,9 +105,9 @@ public class AcPersonalSingleInfoChangeViewModel extends BaseViewModel {
         this.currentValue = currentValue;
         for (PersonalInfoChangeEnum personalInfoChangeEnum : PersonalInfoChangeEnum.values()) {
             if (personalInfoChangeEnum.getLabel().equals(Title)) {
-                tip.setValue(personalInfoChangeEnum.getTip());
-                hint.setValue(personalInfoChangeEnum.getHint());
-                maxLength.setValue(personalInfoChangeEnum.getMaxLength());
+                mDescLiveData.setValue(personalInfoChangeEnum.getTip());
+                mHintLiveData.setValue(personalInfoChangeEnum.getHint());
+                mLenthLimit.setValue(personalInfoChangeEnum.getMaxLength());
                 return;
             }
         }

@@ -23,9 +23,9 @@ import app.router.Router;
  * Sends and checks a phone code, then opens the email edit screen with that code.
  */
 public class AcPhoneVerificationViewModel extends BaseViewModel {
-    public MutableLiveData<Pair<Boolean, String>> countdownState = new MutableLiveData<>();
-    public MutableLiveData<String> phoneNumber = new MutableLiveData<>("");
-    public MutableLiveData<String> code = new MutableLiveData<>("");
+    public MutableLiveData<Pair<Boolean, String>> mCountDownStr = new MutableLiveData<>();
+    public MutableLiveData<String> mPhoneStrLiveData = new MutableLiveData<>("");
+    public MutableLiveData<String> mCodeStrLiveData = new MutableLiveData<>("");
     private CodeCountDownTimer timer;
 
     public AcPhoneVerificationViewModel(@NonNull Application application) {
@@ -34,7 +34,7 @@ public class AcPhoneVerificationViewModel extends BaseViewModel {
 
 
     @SuppressLint({"AutoDispose"})
-    public void sendCode(String number) {
+    public void getCode(String number) {
         // An empty number is rejected first, so isMobile never receives an empty string.
         if (TextUtils.isEmpty(number) || !StringUtils.isMobile(number)) {
             ToastUtils.showToast("请填写正确的手机号");
@@ -53,7 +53,7 @@ public class AcPhoneVerificationViewModel extends BaseViewModel {
     }
 
     @SuppressLint({"AutoDispose"})
-    public void verifyCode(String number, String currentCode) {
+    public void submit(String number, String currentCode) {
         if (TextUtils.isEmpty(number) || !StringUtils.isMobile(number)) {
             ToastUtils.showToast("请填写正确的手机号");
             return;
@@ -79,7 +79,7 @@ public class AcPhoneVerificationViewModel extends BaseViewModel {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Without this cancel, the timer keeps posting to countdownState after the ViewModel is
+        // Without this cancel, the timer keeps posting to mCountDownStr after the ViewModel is
         // destroyed.
         if (timer != null) timer.cancel();
 
@@ -94,13 +94,13 @@ public class AcPhoneVerificationViewModel extends BaseViewModel {
         @Override
         public void onFinish() {
             // true marks the button as usable again.
-            countdownState.setValue(Pair.create(true, "重新获取"));
+            mCountDownStr.setValue(Pair.create(true, "重新获取"));
         }
 
         @Override
         public void onTick(long millisUntilFinished) {
             // This is whole seconds rounded down, so a tick at 59 999 ms shows "59 s".
-            countdownState.setValue(Pair.create(false, millisUntilFinished / 1000 + " s"));
+            mCountDownStr.setValue(Pair.create(false, millisUntilFinished / 1000 + " s"));
         }
     }
 }

@@ -34,19 +34,19 @@ import com.zj.singclick.SingleClick;
  * returns.
  */
 public class FragmentMineBViewModel extends BaseViewModel {
-    public MutableLiveData<String> companyName = new MutableLiveData<>("");
-    public MutableLiveData<Integer> postNum = new MutableLiveData<>(0);
+    public MutableLiveData<String> mCompanyNameAndJobStrLiveData = new MutableLiveData<>("");
+    public MutableLiveData<Integer> mJobSizeLiveData = new MutableLiveData<>(0);
     public MutableLiveData<String> companyStatus = new MutableLiveData<>("");
-    public MutableLiveData<Integer> waitEmployNum = new MutableLiveData<>(0);
-    public MutableLiveData<Integer> waitConfirmNum = new MutableLiveData<>(0);
-    public MutableLiveData<Integer> workingNum = new MutableLiveData<>(0);
+    public MutableLiveData<Integer> mJobOrderWaitEmployLiveData = new MutableLiveData<>(0);
+    public MutableLiveData<Integer> mJobOrderWaitConfirmLiveData = new MutableLiveData<>(0);
+    public MutableLiveData<Integer> mJobOrderWorkingLiveData = new MutableLiveData<>(0);
     public MutableLiveData<Integer> overNum = new MutableLiveData<>(0);
-    public MutableLiveData<Boolean> debugFlag = new MutableLiveData<>(AppUtils.isDebug());
+    public MutableLiveData<Boolean> mTestLiveData = new MutableLiveData<>(AppUtils.isDebug());
     /**
      * The role label is computed once when the view model is created and does not follow a later
      * role switch.
      */
-    public MutableLiveData<String> roleLabel = new MutableLiveData<>(UserManager.isEnterprise() ? UserManager.RoleEnum.ENTERPRISE.getLabel() : UserManager.RoleEnum.WORKER.getLabel());
+    public MutableLiveData<String> mRoleDesc = new MutableLiveData<>(UserManager.isEnterprise() ? UserManager.RoleEnum.ENTERPRISE.getLabel() : UserManager.RoleEnum.WORKER.getLabel());
 
     private static JoinPoint.StaticPart clickJoinPoint;
 
@@ -73,7 +73,7 @@ public class FragmentMineBViewModel extends BaseViewModel {
             JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, v, Conversions.intObject(postion));
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] args = {this, v, Conversions.intObject(postion), joinPoint};
-            aspect.aroundJoinPoint(new MineBClickClosure(args).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPoint(new MineBViewAction(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -135,17 +135,17 @@ public class FragmentMineBViewModel extends BaseViewModel {
                 // Without a company, name and status keep their previous values and nothing is
                 // saved to CompanySource.
                 if (data.getCompany() != null) {
-                    companyName.setValue(StringUtils.appendWithDot(data.getCompany().getName(), data.getCompanyPost()));
+                    mCompanyNameAndJobStrLiveData.setValue(StringUtils.appendWithDot(data.getCompany().getName(), data.getCompanyPost()));
                     // A score below 100 shows "待完善"; 100 or more shows "已完善", so a score of 99
                     // still counts as incomplete.
                     companyStatus.setValue(data.getCompany().getScore() < 100 ? "待完善" : "已完善");
                     CompanySource.saveCompany(data.getCompany());
                 }
                 // The counts are set on every response, even when the company is missing.
-                postNum.setValue(data.getPostNum());
-                waitEmployNum.setValue(data.getContractWaitEmployNum());
-                waitConfirmNum.setValue(data.getContractWaitConfimNum());
-                workingNum.setValue(data.getContractWorkingNum());
+                mJobSizeLiveData.setValue(data.getPostNum());
+                mJobOrderWaitEmployLiveData.setValue(data.getContractWaitEmployNum());
+                mJobOrderWaitConfirmLiveData.setValue(data.getContractWaitConfimNum());
+                mJobOrderWorkingLiveData.setValue(data.getContractWorkingNum());
                 overNum.setValue(data.getContractOverNum());
             }
         }));

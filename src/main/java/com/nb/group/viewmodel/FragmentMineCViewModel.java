@@ -41,42 +41,42 @@ public class FragmentMineCViewModel extends BaseViewModel {
      */
     private static JoinPoint.StaticPart onClickPointcut = null;
 
-    public MutableLiveData<String> workInfo = new MutableLiveData<>("");
+    public MutableLiveData<String> mCompanyNameAndJobStrLiveData = new MutableLiveData<>("");
     /**
      * 接单状态
      */
-    public MutableLiveData<String> jobStatus = new MutableLiveData<>("");
+    public MutableLiveData<String> mJobWishStatusLiveData = new MutableLiveData<>("");
     /**
      * Set in the constructor from AppUtils.isDebug(), so it holds the build state when the model
      * was created.
      */
-    public MutableLiveData<Boolean> debugMode;
+    public MutableLiveData<Boolean> mTestLiveData;
 
     /**
      * @see MySupplierVo#favoritesNum
      */
-    public MutableLiveData<Integer> favoritesCount = new MutableLiveData<>(0);
+    public MutableLiveData<Integer> mCollectionSizeLiveData = new MutableLiveData<>(0);
     /**
      * @see MySupplierVo#optimizationApply
      */
-    public MutableLiveData<Boolean> optimizeAvailable = new MutableLiveData<>(false);
+    public MutableLiveData<Boolean> mResumeOptimizationLiveData = new MutableLiveData<>(false);
     /**
      * @see MySupplierVo#score
      */
-    public MutableLiveData<Integer> score = new MutableLiveData<>(0);
+    public MutableLiveData<Integer> mResumePerfectionLiveData = new MutableLiveData<>(0);
 
-    public MutableLiveData<Integer> contractWaitEmployCount = new MutableLiveData<>(0);
-    public MutableLiveData<Integer> contractWaitConfirmCount = new MutableLiveData<>(0);
-    public MutableLiveData<Integer> contractWorkingCount = new MutableLiveData<>(0);
+    public MutableLiveData<Integer> mJobOrderWaitEmployLiveData = new MutableLiveData<>(0);
+    public MutableLiveData<Integer> mJobOrderWaitConfirmLiveData = new MutableLiveData<>(0);
+    public MutableLiveData<Integer> mJobOrderWorkingLiveData = new MutableLiveData<>(0);
     public MutableLiveData<Integer> contractOverCount = new MutableLiveData<>(0);
 
-    public MutableLiveData<Boolean> dataLoaded = new MutableLiveData<>(false);
+    public MutableLiveData<Boolean> mIsLoadOverLiveData = new MutableLiveData<>(false);
 
     /**
      * Label for the current role, read from UserManager only once at construction; a later role
      * switch does not update it.
      */
-    public MutableLiveData<String> roleName;
+    public MutableLiveData<String> mRoleDesc;
 
     static {
         initJoinPoints();
@@ -84,8 +84,8 @@ public class FragmentMineCViewModel extends BaseViewModel {
 
     public FragmentMineCViewModel(@NonNull Application application) {
         super(application);
-        debugMode = new MutableLiveData<>(AppUtils.isDebug());
-        roleName = new MutableLiveData<>((UserManager.isEnterprise() ?
+        mTestLiveData = new MutableLiveData<>(AppUtils.isDebug());
+        mRoleDesc = new MutableLiveData<>((UserManager.isEnterprise() ?
                 UserManager.RoleEnum.ENTERPRISE : UserManager.RoleEnum.WORKER).getLabel());
     }
 
@@ -171,7 +171,7 @@ public class FragmentMineCViewModel extends BaseViewModel {
                             }
                         }).build().show();
                 // Hides the apply entry so the same optimization is not requested twice in a row.
-                optimizeAvailable.setValue(false);
+                mResumeOptimizationLiveData.setValue(false);
             }
         }));
     }
@@ -191,7 +191,7 @@ public class FragmentMineCViewModel extends BaseViewModel {
             Object[] args = {this, v, Conversions.intObject(postion), joinPoint};
             // 69648 is a flag value passed to the closure as is; keep it the same across all of
             // these call sites.
-            aspect.aroundJoinPoint(new MineCClickClosure(args).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPoint(new MineCViewAction(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw throwUnchecked(throwable);
         }
@@ -204,16 +204,16 @@ public class FragmentMineCViewModel extends BaseViewModel {
             public void accept(MySupplierVo mySupplierVo) throws Exception {
                 // Each field is overwritten on every response, so the UI always shows the latest
                 // server values.
-                workInfo.setValue(StringUtils.appendWithDot(mySupplierVo.getWorkingLives(), mySupplierVo.getCity()));
-                favoritesCount.setValue(mySupplierVo.getFavoritesNum());
+                mCompanyNameAndJobStrLiveData.setValue(StringUtils.appendWithDot(mySupplierVo.getWorkingLives(), mySupplierVo.getCity()));
+                mCollectionSizeLiveData.setValue(mySupplierVo.getFavoritesNum());
                 // Any value other than 1 counts as not yet applied, so the entry is shown. For
                 // example, 0 or 2 gives true.
-                optimizeAvailable.setValue(mySupplierVo.getOptimizationApply() != 1);
-                score.setValue(mySupplierVo.getScore());
-                jobStatus.setValue(AppConfigSource.getConfigStr(mySupplierVo.getJobStatus(), AppConfigSource.ConfigEnum.SUPPLIERJOBSTATUS));
-                contractWaitEmployCount.setValue(mySupplierVo.getContractWaitEmployNum());
-                contractWaitConfirmCount.setValue(mySupplierVo.getContractWaitConfimNum());
-                contractWorkingCount.setValue(mySupplierVo.getContractWorkingNum());
+                mResumeOptimizationLiveData.setValue(mySupplierVo.getOptimizationApply() != 1);
+                mResumePerfectionLiveData.setValue(mySupplierVo.getScore());
+                mJobWishStatusLiveData.setValue(AppConfigSource.getConfigStr(mySupplierVo.getJobStatus(), AppConfigSource.ConfigEnum.SUPPLIERJOBSTATUS));
+                mJobOrderWaitEmployLiveData.setValue(mySupplierVo.getContractWaitEmployNum());
+                mJobOrderWaitConfirmLiveData.setValue(mySupplierVo.getContractWaitConfimNum());
+                mJobOrderWorkingLiveData.setValue(mySupplierVo.getContractWorkingNum());
                 contractOverCount.setValue(mySupplierVo.getContractOverNum());
                 // Stores the score as text in UserManager, e.g. 85 becomes "85".
                 UserManager.putString(UserManager.UserInfoKeyEnum.RESUME_SCORE, mySupplierVo.getScore() + "");
@@ -221,7 +221,7 @@ public class FragmentMineCViewModel extends BaseViewModel {
                 // and any other score gives 2.
                 JobWishHomeAc.DEFAULT_SPAN_COUNT = mySupplierVo.getScore() == 100 ? 3 : 2;
                 // Set last, so observers see every field above already filled in.
-                dataLoaded.setValue(true);
+                mIsLoadOverLiveData.setValue(true);
             }
         }));
     }

@@ -24,8 +24,8 @@ class LicenseImageCallback implements OnResultCallbackListener<LocalMedia> {
     public void onResult(List<LocalMedia> result) {
         // Only the first entry is read, which matches SINGLE selection mode.
         String compressPath = result.get(0).getCompressPath();
-        model.licensePath.setValue(compressPath);
-        model.hasImage.setValue(true);
+        model.mImgUriLiveData.setValue(compressPath);
+        model.mIsHaveImgLiveData.setValue(true);
     }
 
     @Override

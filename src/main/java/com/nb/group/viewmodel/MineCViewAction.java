@@ -8,7 +8,7 @@ import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.lang.JoinPoint;
 
 /**
- * Forwards to FragmentMineCViewModel.dispatchItemClick; state order is view model, view, int, join
+ * Forwards to FragmentMineCViewModel.onClickBody; state order is view model, view, int, join
  * point.
  */
 public class MineCViewAction extends AroundClosure {
@@ -19,7 +19,7 @@ public class MineCViewAction extends AroundClosure {
   @Override
   public Object run(Object[] that$) {
     Object[] args$ = this.state;
-    FragmentMineCViewModel.dispatchItemClick((FragmentMineCViewModel) args$[0], (View) args$[1], Conversions.intValue(args$[2]), (JoinPoint) args$[3]);
+    FragmentMineCViewModel.onClickBody((FragmentMineCViewModel) args$[0], (View) args$[1], Conversions.intValue(args$[2]), (JoinPoint) args$[3]);
     return null;
   }
 }

@@ -24,6 +24,6 @@ class DemanderStepListener implements OnOptionsSelectListener {
 
     @Override
     public void onOptionsSelect(int options1, int options2, int options3, View v) {
-        ((MutableLiveData) ((AcDemanderInitStep2ViewModel) activity.getViewModel()).industry).setValue(options.get(options1));
+        ((MutableLiveData) ((AcDemanderInitStep2ViewModel) activity.getViewModel()).mProfessionDescLiveData).setValue(options.get(options1));
     }
 }

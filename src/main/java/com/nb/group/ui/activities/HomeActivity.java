@@ -114,7 +114,7 @@ public class HomeActivity extends BaseActivity<AcHomeBinding, AcHomeViewModel> {
         }
         Fragment current = getViewModel().getCurrentFragment().getFragment();
         if (!current.isAdded()) {
-            transaction.add(R.id.fragment_container, current);
+            transaction.add(R.id.fc_container, current);
         }
         transaction.show(current).commitAllowingStateLoss();
     }

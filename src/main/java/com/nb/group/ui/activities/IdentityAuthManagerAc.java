@@ -60,7 +60,7 @@ public class IdentityAuthManagerAc extends BaseActivity<AcIdentityAuthManagerBin
             }
         });
         // Observer lives only while this activity is started and is removed on destroy.
-        getViewModel().authStatusText.observe(this, new Observer<String>() {
+        getViewModel().mRealNameAuthLiveData.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 // The blue arrow appears only once a non-empty status text arrives; an empty or

@@ -24,7 +24,7 @@ public class JobWishHomeAc extends BaseActivity<AcJobWishHomeBinding, AcJobWishH
     /**
      * The most wishes a worker keeps; the view model compares the list size with it.
      */
-    public static final int DEFAULT_SPAN_COUNT = 3;
+    public static int DEFAULT_SPAN_COUNT = 3;
 
     @Override
     public int initVariableId() {

@@ -69,7 +69,7 @@ public class HomeMineCFragment extends BaseFragment<FragmentMineCBinding, Fragme
     protected void initView() {
         // The emitted value is ignored. Each emission of dataLoaded starts a new guide check,
         // whatever its value.
-        getViewModel().dataLoaded.observe(this, aBoolean -> {
+        getViewModel().mIsLoadOverLiveData.observe(this, aBoolean -> {
             showJobWishGuide();
         });
     }
@@ -78,15 +78,15 @@ public class HomeMineCFragment extends BaseFragment<FragmentMineCBinding, Fragme
     private void showJobWishGuide() {
         // The guide is shown only when both hold at the same moment: the job wish entry is visible
         // and HomeNavigator reports tab 3.
-        if (ViewUtil.isVisible(getViewDataBinding().jobWishLayout)&& HomeNavigator.getTab() ==3){
+        if (ViewUtil.isVisible(getViewDataBinding().getRoot().findViewById(R.id.job_wish_layout))&& HomeNavigator.getTab() ==3){
             // The guide is posted on the layout's queue with a 10 ms delay instead of being shown
             // at once.
-            getViewDataBinding().jobWishLayout.postDelayed(()->{
+            getViewDataBinding().getRoot().findViewById(R.id.job_wish_layout).postDelayed(()->{
                 // Once GUIDE_JOBWISH is set, the guide is skipped. The same key is passed to
                 // GuideView as its last argument.
                 if (!UserManager.getBoolean(UserManager.UserInfoKeyEnum.GUIDE_JOBWISH)){
                     // Both callbacks open the same job wish route.
-                    GuideView.attachTo(getActivity()).show("添加求职意愿，精准匹配岗位", "让自己被更多企业看到！", "去完善", getViewDataBinding().jobWishAnchor, 0, 1, view -> {
+                    GuideView.attachTo(getActivity()).show("添加求职意愿，精准匹配岗位", "让自己被更多企业看到！", "去完善", getViewDataBinding().getRoot().findViewById(R.id.job_wish_anchor), 0, 1, view -> {
                         Router.navigate("/app/com/ima/main/JobWishHomeAc");
                     }, v -> {
                         Router.navigate("/app/com/ima/main/JobWishHomeAc");
@@ -94,7 +94,7 @@ public class HomeMineCFragment extends BaseFragment<FragmentMineCBinding, Fragme
                 }
             },10);
         }else {
-            postDelayed(this::showJobWishGuide,500);
+            getViewDataBinding().getRoot().findViewById(R.id.job_wish_layout).postDelayed(this::showJobWishGuide,500);
         }
     }
 }
