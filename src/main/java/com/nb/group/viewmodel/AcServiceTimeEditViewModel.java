@@ -66,7 +66,7 @@ public class AcServiceTimeEditViewModel extends BaseViewModel {
 				ArrayList<Integer> daysSelect = new ArrayList<>();
 				for (int i = 0; i < daysAdapter.getDatas().size(); i++) {
 					ServiceTimeDaysAdapter.SelectInfo info = daysAdapter.getDatas().get(i);
-					if(info.isSelected()) {
+					if(info.isSelect()) {
 						daysSelect.add(i);
 					}
 				}

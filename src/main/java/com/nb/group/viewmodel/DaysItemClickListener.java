@@ -23,7 +23,7 @@ class DaysItemClickListener implements QuickAdapter.OnItemClickListener<ServiceT
 	@SingleClick(100)
 	@Override
 	public void onItemClick(ServiceTimeDaysAdapter.SelectInfo selectInfo, int position, View view) {
-		selectInfo.setSelected(!selectInfo.isSelected());
+		selectInfo.setSelect(!selectInfo.isSelect());
 		// The whole list is refreshed after the toggle so the selection state is redrawn.
 		viewModel.daysAdapter.notifyDataSetChanged();
 	}

@@ -32,7 +32,7 @@ class DemanderPostSingleRemoveConsumer implements Consumer<String> {
         // When the last item is gone, it publishes a success pair with an empty list so the empty
         // state shows.
         if (CollectionsUtil.isEmpty(viewModel.adapter.getDatas())) {
-            viewModel.loadResult.setValue(Pair.create(Boolean.TRUE, new ArrayList<>()));
+            viewModel.postResult.setValue(Pair.create(Boolean.TRUE, new ArrayList<>()));
         }
     }
 }

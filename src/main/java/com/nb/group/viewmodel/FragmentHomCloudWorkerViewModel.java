@@ -74,7 +74,7 @@ public class FragmentHomCloudWorkerViewModel extends BaseViewModel {
             JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, v, Conversions.intObject(postion));
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] args = {this, v, Conversions.intObject(postion), joinPoint};
-            aspect.aroundJoinPoint(new CloudWorkerClickClosure(args).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPoint(new HomeCloudWorkerViewAction(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -75,7 +75,7 @@ public class FramentHomeMainViewModel extends BaseViewModel {
             JoinPoint joinPoint = Factory.makeJP(onClickPointcut, this, this, v, Conversions.intObject(postion));
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] args = {this, v, Conversions.intObject(postion), joinPoint};
-            aspect.aroundJoinPoint(new HomeMainClickClosure(args).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPoint(new HomeMainViewAction(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw throwUnchecked(throwable);
         }

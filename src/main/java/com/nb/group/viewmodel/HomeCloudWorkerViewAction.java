@@ -18,7 +18,7 @@ public class HomeCloudWorkerViewAction extends AroundClosure {
         Object[] state = this.state;
         // Slot 2 holds a boxed int unwrapped by Conversions.intValue. The packing order must stay
         // target, view, long, join point.
-        FragmentHomCloudWorkerViewModel.handleClick_aroundBody((FragmentHomCloudWorkerViewModel) state[0],
+        FragmentHomCloudWorkerViewModel.handleClick((FragmentHomCloudWorkerViewModel) state[0],
                 (View) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
         // The advised method is void, so null is returned.
         return null;

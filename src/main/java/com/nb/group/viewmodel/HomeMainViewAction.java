@@ -19,7 +19,7 @@ public class HomeMainViewAction extends AroundClosure {
   @Override
   public Object run(Object[] that$) {
     Object[] args$ = this.state;
-    FramentHomeMainViewModel.openAddDemanderPost((FramentHomeMainViewModel) args$[0], (View) args$[1], Conversions.intValue(args$[2]), (JoinPoint) args$[3]);
+    FramentHomeMainViewModel.onClickBody((FramentHomeMainViewModel) args$[0], (View) args$[1], Conversions.intValue(args$[2]), (JoinPoint) args$[3]);
     return null;
   }
 }

@@ -20,12 +20,12 @@ class PostDetailBusinessAcceptConsumer implements Consumer<String> {
             @Override
             public void run() {
                 AcPostDetailForBusinessViewModel model = PostDetailBusinessAcceptConsumer.this.viewModel;
-                model.loadDetail(model.postId);
+                model.loadPost(model.postId);
             }
         }, 1000L);
         // Both list screens are flagged to refresh; HomeMainFragment's event carries no payload,
         // only the signal.
-        DemanderPostManagerAc.refreshEvent.setValue(Boolean.TRUE);
+        DemanderPostManagerAc.refreshLiveData.setValue(Boolean.TRUE);
         HomeMainFragment.refreshEvent.setValue(null);
     }
 }

@@ -42,7 +42,7 @@ class RecruitPostsConsumer implements Consumer<List<RecruitPostVo>> {
                 (recruitPostVo.getName(),
                  ResumeEditSource.getPostFullName(recruitPostVo.getPostCode())));
         }
-        RadioButtonSelectDialog dialog = RadioButtonSelectDialog.newInstanceWithSelection("请选择沟通邀约的岗位", list,0);
+        RadioButtonSelectDialog dialog = RadioButtonSelectDialog.newInstanceWithPos("请选择沟通邀约的岗位", list,0);
         dialog.setOnItemSelectedListener(((text, position) -> {
             RecruitPostVo recruitPostVo=recruitPostVos.get(position);
             // The chosen post's id overrides postId before inviting, and stays for later invites.

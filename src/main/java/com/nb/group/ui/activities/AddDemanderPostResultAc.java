@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gyf.immersionbar.ImmersionBar;
 import com.nb.basiclib.base.BaseActivity;
 import com.nb.group.R;
-import com.nb.group.databinding.AcAddDemanderPostResultBinding;
+import com.nb.group.databinding.AcAddDemanderpostResultBinding;
 import com.nb.group.viewmodel.AcAddDemanderPostResultViewModel;
 import com.nb.group.widgets.PageingRefreshRecyclerView;
 
@@ -16,7 +16,7 @@ import com.nb.group.widgets.PageingRefreshRecyclerView;
  * Lists suppliers for a post, paged, and closes right away if no postId was passed.
  */
 @Route(path = "/app/com/ima/main/AddDemanderPostResultAc")
-public class AddDemanderPostResultAc extends BaseActivity<AcAddDemanderPostResultBinding, AcAddDemanderPostResultViewModel> {
+public class AddDemanderPostResultAc extends BaseActivity<AcAddDemanderpostResultBinding, AcAddDemanderPostResultViewModel> {
 
     public static final String POST_ID_KEY = "postId";
 
@@ -42,10 +42,8 @@ public class AddDemanderPostResultAc extends BaseActivity<AcAddDemanderPostResul
     @Override
     protected void initData(Bundle savedInstanceState) {
 
-        // initStatusBar is turned off because the immersive status bar is configured by hand on
-        // the next line, with content as its view.
-        initStatusBar = false;
-        ImmersionBar.with(this).statusBarDarkFont(false).titleBar(getViewDataBinding().content).init();
+        // The immersive status bar is configured by hand, with the bar view as its title bar.
+        ImmersionBar.with(this).statusBarDarkFont(false).titleBar(getViewDataBinding().viewBar).init();
         // 初始化沉浸式
     }
 
@@ -56,16 +54,16 @@ public class AddDemanderPostResultAc extends BaseActivity<AcAddDemanderPostResul
             finish();
             return;
         }
-        getViewDataBinding().pageRefreshRecycler.setEmptyImageAndText(R.mipmap.bg_null_personal, "暂无“闲置”牛人");
-        getViewDataBinding().pageRefreshRecycler.setAdapter(getViewModel().getAdapter());
+        getViewDataBinding().pageRecyclerView.setEmptyImageAndText(R.mipmap.bg_null_personal, "暂无“闲置”牛人");
+        getViewDataBinding().pageRecyclerView.setAdapter(getViewModel().getAdapter());
         // Pull to refresh is disabled, so only load-more fetches later pages. The first page is
         // requested right away.
-        getViewDataBinding().pageRefreshRecycler.setEnableRefresh(false);
-        getViewModel().loadSuppliers(getViewDataBinding().pageRefreshRecycler.getPageNum(), mPostId);
-        getViewDataBinding().pageRefreshRecycler.setOnRefreshAndrLoadMoreListener(new PageingRefreshRecyclerView.OnRefreshAndLoadMoreListener() {
+        getViewDataBinding().pageRecyclerView.setEnableRefresh(false);
+        getViewModel().loadSuppliers(getViewDataBinding().pageRecyclerView.getPageNum(), mPostId);
+        getViewDataBinding().pageRecyclerView.setOnRefreshAndrLoadMoreListener(new PageingRefreshRecyclerView.OnRefreshAndLoadMoreListener() {
             @Override
             public void onRefresh(PageingRefreshRecyclerView pageingRefreshRecyclerView) {
-                getViewModel().loadSuppliers(getViewDataBinding().pageRefreshRecycler.getPageNum(), mPostId);
+                getViewModel().loadSuppliers(getViewDataBinding().pageRecyclerView.getPageNum(), mPostId);
             }
 
             @Override
@@ -78,9 +76,9 @@ public class AddDemanderPostResultAc extends BaseActivity<AcAddDemanderPostResul
             // first true means a fresh first page, which replaces the list; otherwise the page is
             // appended.
             if (booleanListPair.first) {
-                getViewDataBinding().pageRefreshRecycler.setData(booleanListPair.second);
+                getViewDataBinding().pageRecyclerView.setData(booleanListPair.second);
             } else {
-                getViewDataBinding().pageRefreshRecycler.addData(booleanListPair.second);
+                getViewDataBinding().pageRecyclerView.addData(booleanListPair.second);
             }
         });
     }

@@ -27,13 +27,13 @@ public class AllServiceAc extends BaseActivity<AcAllServiceBinding, AcAllService
     @Override
     protected void initView(Bundle savedInstanceState) {
       AllServicPagerAdapter adapter=  new AllServicPagerAdapter(getSupportFragmentManager());
-        getViewDataBinding().viewpager.setAdapter(adapter);
+        getViewDataBinding().viewPager.setAdapter(adapter);
 
        // The tab strip is bound to the pager only after the adapter has its data, so the tabs are
        // built from the loaded list rather than from an empty adapter.
-       addSubscribe(getViewModel().initList().subscribe(sTypes -> {
+       addSubscribe(getViewModel().loadServices().subscribe(sTypes -> {
                adapter.setData(sTypes);
-               getViewDataBinding().tablayout.setViewPager(getViewDataBinding().viewpager);
+               getViewDataBinding().tabLayout.setViewPager(getViewDataBinding().viewPager);
        }));
     }
 

@@ -46,21 +46,21 @@ public class CompanyHomeAc extends BaseActivity<AcCompanyHomeBinding, AcCompanyH
             getViewDataBinding().topBar.getRightTextView().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    getViewModel().onViewClick(v, 0);
+                    getViewModel().onClick(v, 0);
                 }
             });
         }
 
         // Keeps up to four pages on each side alive, so swiping back does not rebuild them.
-        getViewDataBinding().viewPager.setOffscreenPageLimit(4);
+        getViewDataBinding().viewpager.setOffscreenPageLimit(4);
         // Center the pages horizontally, leaving a small gap for the neighbouring pages
-        RelativeLayout.LayoutParams ll = (RelativeLayout.LayoutParams) getViewDataBinding().viewPager.getLayoutParams();
+        RelativeLayout.LayoutParams ll = (RelativeLayout.LayoutParams) getViewDataBinding().viewpager.getLayoutParams();
         // Side margin = (screen width - item width - 8dp) / 2. For example, a 1080px screen with a
         // 900px item at 24px for 8dp gives (1080 - 900 - 24) / 2 = 78px per side.
         ll.leftMargin = ll.rightMargin = (ScreenUtils.getScreenWidth() - getViewModel().itemWidth - ScreenUtils.dp2px(8)) / 2;
-        getViewDataBinding().viewPager.setPageMargin(0);
-        getViewDataBinding().viewPager.setAdapter(getViewModel().getPagerAdapter());
-        getViewDataBinding().viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        getViewDataBinding().viewpager.setPageMargin(0);
+        getViewDataBinding().viewpager.setAdapter(getViewModel().getPagerAdapter());
+        getViewDataBinding().viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 

@@ -82,7 +82,7 @@ public class ContractInvitationAc extends BaseActivity<AcContractInvitationBindi
                         // both are cleared before the view model is told with code 8.
                         getViewModel().startDate.setValue("选择开始时间");
                         getViewModel().validDays.setValue("");
-                        getViewModel().onViewClick(null, 8);
+                        getViewModel().onClick(null, 8);
                     }
                 })
                         .setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))

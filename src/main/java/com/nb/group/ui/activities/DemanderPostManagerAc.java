@@ -2,6 +2,8 @@ package com.nb.group.ui.activities;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.nb.basiclib.base.BaseActivity;
 import com.nb.group.R;
@@ -14,6 +16,11 @@ import com.nb.group.ui.adapters.DemanderPostManagerFragmentAdapter;
  */
 @Route(path = "/app/com/ima/main/DemanderPostManagerAc")
 public class DemanderPostManagerAc extends BaseActivity<AcDemanderpostManagerBinding, AcDemanderPostManagerViewModel> {
+
+    /**
+     * Set when a post changed shelf elsewhere; the open tab's list stops refreshing on it.
+     */
+    public static MutableLiveData<Boolean> refreshLiveData = new MutableLiveData<>();
 
     @Override
     public int initVariableId() {

@@ -35,8 +35,8 @@ public class JobDetailAc extends BaseActivity<AcJobDetailBinding, AcJobDetailVie
         getViewDataBinding().topBar.setTitle(title);
         // Keeps the banner at a 375:130 width-to-height ratio, e.g. a 1080 px wide screen gives
         // 130 * 1080 / 375 = 374 px (integer division).
-        getViewDataBinding().ivBanner.getLayoutParams().height = 130 * ScreenUtils.getScreenWidth() / 375;
-        getViewModel().initJob(id);
+        getViewDataBinding().leftImage.getLayoutParams().height = 130 * ScreenUtils.getScreenWidth() / 375;
+        getViewModel().loadService(id);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.nb.basiclib.base.BaseActivity;
 import com.nb.group.R;
 import com.nb.group.data.source.ContractSource;
 import com.nb.group.databinding.AcServiceTimeEditBinding;
-import com.nb.group.ui.adapters.ServiceTimeAdapter;
+import com.nb.group.ui.adapters.ServiceTimeDaysAdapter;
 import com.nb.group.viewmodel.AcServiceTimeEditViewModel;
 
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
@@ -36,17 +36,17 @@ public class ServiceTimeEditAc extends BaseActivity<AcServiceTimeEditBinding, Ac
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        ArrayList<ServiceTimeAdapter.ServiceTimeItem> dataList = new ArrayList<>();
+        ArrayList<ServiceTimeDaysAdapter.SelectInfo> dataList = new ArrayList<>();
         // The selected days are indexes 0..6 matching the order of items, Monday first; a null
         // value from the live data would throw on contains.
         List<Integer> selectItemList = ContractSource.Invitation.sServiceTimeDaysSelectLiveData.getValue();
         List<String> items = Arrays.asList("周一", "周二", "周三", "周四", "周五", "周六", "周日");
         for (int i = 0; i < items.size(); i++) {
-            dataList.add(new ServiceTimeAdapter.ServiceTimeItem(items.get(i), selectItemList.contains(i)));
+            dataList.add(new ServiceTimeDaysAdapter.SelectInfo(items.get(i), selectItemList.contains(i)));
         }
-        getViewDataBinding().recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
-        getViewDataBinding().recyclerView.setItemAnimator(new DefaultItemAnimator());
-        getViewDataBinding().recyclerView.setAdapter(getViewModel().getAdapter());
+        getViewDataBinding().timeList.setLayoutManager(new GridLayoutManager(this, 3));
+        getViewDataBinding().timeList.setItemAnimator(new DefaultItemAnimator());
+        getViewDataBinding().timeList.setAdapter(getViewModel().getAdapter());
         // The adapter belongs to the view model, so the view is bound to the same instance before
         // the data is set.
         getViewModel().getAdapter().setData(dataList);
@@ -61,7 +61,7 @@ public class ServiceTimeEditAc extends BaseActivity<AcServiceTimeEditBinding, Ac
     }
 
     private void observeTimeRangePicker() {
-        getViewModel().showWorkTimePicker.observe(this, pair -> {
+        getViewModel().workTimeResult.observe(this, pair -> {
             // The picker attaches to the content view; the same timeOptions list is passed for
             // both columns, giving start and end.
             OptionsPickerView tp = new OptionsPickerBuilder(this,  new ServiceTimeStartListener(this)).setDecorView((ViewGroup) ( (this).getWindow().getDecorView().findViewById(android.R.id.content))).build();
@@ -71,7 +71,7 @@ public class ServiceTimeEditAc extends BaseActivity<AcServiceTimeEditBinding, Ac
     }
 
     private void observeSingleTimePicker() {
-        getViewModel().showRestTimePicker.observe(this, pair -> {
+        getViewModel().restTimeResult.observe(this, pair -> {
             // Shows the same hour picker, but its listener writes the rest range rather than the
             // work range.
             OptionsPickerView tp = new OptionsPickerBuilder(this,  new ServiceTimeEndListener(this)).setDecorView((ViewGroup) ( (this).getWindow().getDecorView().findViewById(android.R.id.content))).build();

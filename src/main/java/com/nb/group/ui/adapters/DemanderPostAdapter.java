@@ -58,15 +58,15 @@ public class DemanderPostAdapter extends QuickAdapter<DemanderPostVo> {
 
                 // Both branches set all four groups every time, because a recycled row can carry
                 // the other state's visibility.
-                ViewUtil.setVisible(binding.verifiedContent);
-                ViewUtil.setVisible(binding.verifiedAction);
-                ViewUtil.setGone(binding.unverifiedContent);
-                ViewUtil.setGone(binding.unverifiedAction);
+                ViewUtil.setVisible(binding.llNum);
+                ViewUtil.setVisible(binding.tvBan);
+                ViewUtil.setGone(binding.llWait);
+                ViewUtil.setGone(binding.tvAuth);
             } else {
-                ViewUtil.setGone(binding.verifiedContent);
-                ViewUtil.setGone(binding.verifiedAction);
-                ViewUtil.setVisible(binding.unverifiedContent);
-                ViewUtil.setVisible(binding.unverifiedAction);
+                ViewUtil.setGone(binding.llNum);
+                ViewUtil.setGone(binding.tvBan);
+                ViewUtil.setVisible(binding.llWait);
+                ViewUtil.setVisible(binding.tvAuth);
                 holder.getView(R.id.tv_auth).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

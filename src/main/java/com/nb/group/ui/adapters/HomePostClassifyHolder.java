@@ -20,7 +20,7 @@ import java.util.List;
 import app.router.Router;
 
 /**
- * Home category tile; a tap opens the category list with the current HomeMainFragment.firstCode
+ * Home category tile; a tap opens the category list with the current HomeMainFragment.currentCode
  * and this item's code.
  */
 public class HomePostClassifyHolder extends BaseHolder<HomePostClassifyVo> {
@@ -57,10 +57,10 @@ public class HomePostClassifyHolder extends BaseHolder<HomePostClassifyVo> {
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // firstCode is read when the tile is tapped, not when it is bound, so it reflects
+                // currentCode is read when the tile is tapped, not when it is bound, so it reflects
                 // the value current at that moment.
                 Router.navigateWithArgs("/app/com/ima/main/PostClassifyListAc",
-                        Pair.create("first_code",HomeMainFragment.firstCode),
+                        Pair.create("first_code",HomeMainFragment.currentCode),
                         Pair.create("second_code",vo.getCode()));
             }
         });

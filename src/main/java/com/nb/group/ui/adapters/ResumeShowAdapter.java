@@ -68,7 +68,7 @@ public class ResumeShowAdapter extends QuickAdapter<ResumeEditItemInfo> {
                 ItemResumeEditTitleBinding binding2 = DataBindingUtil.bind(holder.itemView);
                 binding2.tvTitle.setText(data.getTitle());
                 // The edit icon is hidden because this is the read-only view.
-                ViewUtil.setVisible(binding2.ivIcon, false);
+                ViewUtil.setVisible(binding2.ivEdit, false);
                 break;
             case 3:
                 ItemResumeEditSelfdescBinding binding3 = DataBindingUtil.bind(holder.itemView);
@@ -108,13 +108,13 @@ public class ResumeShowAdapter extends QuickAdapter<ResumeEditItemInfo> {
             case 6:
                 ItemResumeEditProjectBinding binding6 = DataBindingUtil.bind(holder.itemView);
                 ResumeDetailVo.ProjectVO vo2 = data.getProjectVo();
-                binding6.descriptionText.setText(vo2.getProjectName());
-                binding6.positionText.setText(TextUtils.isEmpty(vo2.getBeginDate()) ? "" : vo2.getBeginDate() + "-" + vo2.getEndDate());
+                binding6.edtCompanyNameText.setText(vo2.getProjectName());
+                binding6.timeText.setText(TextUtils.isEmpty(vo2.getBeginDate()) ? "" : vo2.getBeginDate() + "-" + vo2.getEndDate());
 
-                ViewUtil.setVisible(binding6.dateText, !TextUtils.isEmpty(vo2.getPostName()));
-                binding6.dateText.setText(!TextUtils.isEmpty(vo2.getPostName()) ? vo2.getPostName() : "");
-                binding6.nameText.setText(vo2.getProjectDesc());
-                binding6.nameText.setMaxLines(Integer.MAX_VALUE);
+                ViewUtil.setVisible(binding6.edtPost, !TextUtils.isEmpty(vo2.getPostName()));
+                binding6.edtPost.setText(!TextUtils.isEmpty(vo2.getPostName()) ? vo2.getPostName() : "");
+                binding6.tvDesText.setText(vo2.getProjectDesc());
+                binding6.tvDesText.setMaxLines(Integer.MAX_VALUE);
                 break;
             case 7:
                 ItemResumeEditEduBinding binding7 = DataBindingUtil.bind(holder.itemView);
@@ -155,9 +155,9 @@ public class ResumeShowAdapter extends QuickAdapter<ResumeEditItemInfo> {
             case 9:
                 BaseIconTextBinding binding11 = DataBindingUtil.bind(holder.itemView);
                 JobWishVo vo4 = data.getWishVo();
-                binding11.tvPostName.setText(vo4.getPostName());
-                binding11.tvSalary.setText(vo4.getSalaryStart() + "-" + vo4.getSalaryEnd() + "k");
-                binding11.tvJobType.setText(ResumeEditSource.getJobTypeName(vo4.getJobType()));
+                binding11.textFirst.setText(vo4.getPostName());
+                binding11.textSecond.setText(vo4.getSalaryStart() + "-" + vo4.getSalaryEnd() + "k");
+                binding11.textThird.setText(ResumeEditSource.getJobTypeName(vo4.getJobType()));
                 break;
 
         }

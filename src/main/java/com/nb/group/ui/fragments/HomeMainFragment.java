@@ -181,13 +181,13 @@ public class HomeMainFragment extends BaseFragment<FragmentHomeMainBinding, Fram
 
         getViewDataBinding().commonTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
             }
 
             // The tab is highlighted before its content loads, and currentCode moves with the
             // content.
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 L.e("onTabSelect---");
                 highlightTab(position);
                 loadTabContent(position);
