@@ -137,7 +137,13 @@ final class Accounts {
         });
 
         s.user("/flexiblejob/v1/qiniu", c -> {
-            String token = "up" + st.newToken();
+            // In Qiniu's form access-key:sign:base64url(policy), which the upload SDK checks
+            // before it posts.
+            JSONObject policy = new JSONObject(true);
+            policy.put("scope", "app");
+            policy.put("deadline", System.currentTimeMillis() / 1000 + 3600);
+            String token = "up:" + st.newToken() + ":" + java.util.Base64.getUrlEncoder()
+                    .encodeToString(policy.toJSONString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
             st.uploadTokens.add(token);
             JSONObject d = new JSONObject(true);
             d.put("token", token);
