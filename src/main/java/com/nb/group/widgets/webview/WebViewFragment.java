@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.nb.basiclib.base.BaseFragment;
 import com.nb.group.R;
-import com.nb.group.databinding.FragmentWebviewBinding;
+import com.nb.group.databinding.WebViewBindingBase;
 import com.nb.group.event.BaseFragment2;
 import com.nb.group.event.FragmentBridge;
 import com.nb.group.viewmodel.EmptyViewModel;
@@ -20,7 +20,7 @@ import com.nb.group.viewmodel.EmptyViewModel;
  * from the active configs.
  */
 @Route(path = "/app/com/ima/mainmain/webview/fragment")
-public class WebViewFragment extends BaseFragment<FragmentWebviewBinding, EmptyViewModel> implements BaseFragment2 {
+public class WebViewFragment extends BaseFragment<WebViewBindingBase, EmptyViewModel> implements BaseFragment2 {
 
     public static final String URL_KEY = "url";
 
@@ -46,6 +46,7 @@ public class WebViewFragment extends BaseFragment<FragmentWebviewBinding, EmptyV
 
     @Override
     protected void initView() {
+        getViewDataBinding().webviewRely.addJavascriptInterface(JavaScriptListener.getInstance(), JavaScriptListener.OBJECT_NAME);
         refresh();
     }
 

@@ -50,6 +50,13 @@ public class WebViewRelayout extends RelativeLayout {
         mWebView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
     }
 
+    /**
+     * Makes the bridge object reachable from the page's scripts under name.
+     */
+    public void addJavascriptInterface(Object bridge, String name) {
+        mWebView.addJavascriptInterface(bridge, name);
+    }
+
     public void setShowNewWebviewAc(boolean showNewWebviewAc) {
         mShowNewWebviewAc = showNewWebviewAc;
     }

@@ -33,6 +33,7 @@ public class WebviewActivity extends BaseActivity<AcWebviewBinding, EmptyViewMod
 
     @Override
     protected void initView(Bundle savedInstanceState) {
+        getViewDataBinding().webviewRely.addJavascriptInterface(JavaScriptListener.getInstance(), JavaScriptListener.OBJECT_NAME);
         getViewDataBinding().webviewRely.loadUrl(mUrl);
     }
 
