@@ -6,19 +6,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
 import com.nb.group.R;
 import com.nb.group.widgets.webview.WebViewRelayout;
 
-/**
- * Base data-binding class for the fragment_webview layout (its concrete class is WebViewBinding2).
- * It exposes the five views with ids. The layout declares no variables.
- */
 public abstract class WebViewBindingBase extends ViewDataBinding {
   @NonNull
   public final LinearLayout layoutRoot;
@@ -36,8 +30,11 @@ public abstract class WebViewBindingBase extends ViewDataBinding {
   public final WebViewRelayout webviewRely;
 
   protected WebViewBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout layoutRoot, RelativeLayout layoutWebview, View viewShadow,
-      ImageView webviewIvNoNetwork, WebViewRelayout webviewRely) {
+      LinearLayout layoutRoot,
+      RelativeLayout layoutWebview,
+      View viewShadow,
+      ImageView webviewIvNoNetwork,
+      WebViewRelayout webviewRely) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutRoot = layoutRoot;
     this.layoutWebview = layoutWebview;
@@ -66,8 +63,7 @@ public abstract class WebViewBindingBase extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static WebViewBindingBase inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
+  public static WebViewBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<WebViewBindingBase>inflateInternal(inflater, R.layout.fragment_webview, null, false, component);
   }
 
