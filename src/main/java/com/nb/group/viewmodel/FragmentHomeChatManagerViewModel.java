@@ -43,7 +43,7 @@ public class FragmentHomeChatManagerViewModel extends BaseViewModel {
             JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, v, Conversions.intObject(postion));
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] args = {this, v, Conversions.intObject(postion), joinPoint};
-            aspect.aroundJoinPoint(new ChatManagerClickClosure(args).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPoint(new HomeChatManagerViewAction(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -18,7 +18,7 @@ public class HomeChatManagerViewAction extends AroundClosure {
         Object[] state = this.state;
         // Casts assume target, view, boxed int and join point at indexes 0 to 3. Conversions.intValue
         // unboxes slot 2.
-        FragmentHomeChatManagerViewModel.handleClick_aroundBody((FragmentHomeChatManagerViewModel) state[0],
+        FragmentHomeChatManagerViewModel.handleClick((FragmentHomeChatManagerViewModel) state[0],
                 (View) state[1], Conversions.intValue(state[2]), (JoinPoint) state[3]);
         // The handler is void, so null is returned.
         return null;

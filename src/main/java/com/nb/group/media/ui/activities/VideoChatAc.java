@@ -341,7 +341,6 @@ public class VideoChatAc extends BaseActivity<AcVideoChatBinding, AcVideoChatVie
     @Override
     protected void initData(Bundle savedInstanceState) {
         // The status bar is tinted here instead, and the screen is kept on for the whole call.
-        initStatusBar = false;
         SystemBarHelper.tintStatusBar(this, getResources().getColor(R.color.color_000000_80));
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // The JSON comes from the "targetBo" intent extra set by launchFromSingleChat.

@@ -1,8 +1,9 @@
 package com.nb.group.media.ui.activities;
 
 import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class VideoChatStartClosure extends h.a.b.b.a {
+public class VideoChatStartClosure extends AroundClosure {
     public VideoChatStartClosure(Object[] args) {
         super(args);
     }
