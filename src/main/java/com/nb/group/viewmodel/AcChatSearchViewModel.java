@@ -23,18 +23,18 @@ import io.reactivex.functions.Consumer;
 import java.util.List;
 
 /**
- * Backs the chat message search screen; searchState drives which panel is shown and uses the codes
+ * Backs the chat message search screen; mSearchStatusLiveData drives which panel is shown and uses the codes
  * listed on its field.
  */
 public class AcChatSearchViewModel extends BaseViewModel {
-    public MutableLiveData<String> keyword = new MutableLiveData<>();
+    public MutableLiveData<String> mEtContentLiveData = new MutableLiveData<>();
     /**
      * 0. 描述
      * 1. 搜索 无结果
      * 2. 搜索 有结果
      * 3. 搜索 中
      */
-    public MutableLiveData<Integer> searchState = new MutableLiveData<>(0);
+    public MutableLiveData<Integer> mSearchStatusLiveData = new MutableLiveData<>(0);
 
     private ChatSearchAdapter searchAdapter;
 
@@ -56,16 +56,16 @@ public class AcChatSearchViewModel extends BaseViewModel {
 
         // Every keyword change restarts the search, so typing each character fires a new request;
         // an empty keyword clears the list and goes back to the description state instead.
-        keyword.observe(this, new Observer<String>() {
+        mEtContentLiveData.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String keyword) {
                 if (TextUtils.isEmpty(keyword)) {
                     // Relies on getSearchAdapter() having been called before the keyword changes,
                     // since searchAdapter is created lazily there.
                     searchAdapter.setData(null);
-                    searchState.setValue(0);
+                    mSearchStatusLiveData.setValue(0);
                 } else {
-                    searchState.setValue(3);
+                    mSearchStatusLiveData.setValue(3);
                     search(keyword);
                 }
             }
@@ -81,7 +81,7 @@ public class AcChatSearchViewModel extends BaseViewModel {
             @Override
             public void accept(Pair<List<ChatListVo>, NotiReceiveVo> data) throws Exception {
                 // Sets state 1 for an empty or null result list and state 2 otherwise.
-                searchState.setValue(CollectionsUtil.isEmpty(data.first) ? 1 : 2);
+                mSearchStatusLiveData.setValue(CollectionsUtil.isEmpty(data.first) ? 1 : 2);
                 searchAdapter.setData(data.first);
             }
         }));

@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingUtil;
 import com.nb.basiclib.base.QuickAdapter;
 import com.nb.basiclib.utils.DateUtils;
 import com.nb.group.R;
-import com.nb.group.databinding.ItemNotiClassifyBinding;
+import com.nb.group.databinding.NotiClassifyItemBinding;
 import com.nb.group.entity.NotiReceiveVo;
 
 import java.util.Date;
@@ -24,11 +24,11 @@ public class NotiListAdapter extends QuickAdapter<NotiReceiveVo> {
 
     @Override
     public void convert(VH helper, final NotiReceiveVo item, int position) {
-        ItemNotiClassifyBinding binding = DataBindingUtil.bind(helper.itemView);
-        binding.tvTitle.setText(item.getTitle());
-        binding.tvContent.setText(item.getContent());
+        NotiClassifyItemBinding binding = DataBindingUtil.bind(helper.itemView);
+        binding.thirdText.setText(item.getTitle());
+        binding.firstText.setText(item.getContent());
         // The time is taken as epoch milliseconds, as the Date constructor expects.
-        binding.tvDate.setText(getFormatDate(item.getTime()));
+        binding.secondText.setText(getFormatDate(item.getTime()));
     }
 
     /**
