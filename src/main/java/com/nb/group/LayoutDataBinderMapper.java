@@ -22,7 +22,7 @@ import com.nb.group.databinding.AcCompanyAlbumEditBindingImpl;
 import com.nb.group.databinding.AcCompanyEditBindingImpl;
 import com.nb.group.databinding.CompanyForWorkerBindingImpl;
 import com.nb.group.databinding.AcCompanyHomeBindingImpl;
-import com.nb.group.databinding.AcContactDetailBindingImpl;
+import com.nb.group.databinding.ActContactDetailBinding;
 import com.nb.group.databinding.AcContractInvitationBindingImpl;
 import com.nb.group.databinding.AcContractManagerBindingImpl;
 import com.nb.group.databinding.AcContractRenewalBindingImpl;
@@ -46,12 +46,12 @@ import com.nb.group.databinding.AcNotiListBindingImpl;
 import com.nb.group.databinding.ItemRootBinding;
 import com.nb.group.databinding.PermissionDetailBindingImpl;
 import com.nb.group.databinding.AcPermissionListBinding2;
-import com.nb.group.databinding.AcPersonalInfoBindingImpl;
+import com.nb.group.databinding.AcPersonalInfoBinding2;
 import com.nb.group.databinding.AcPersonalSingleInfoChangeBindingImpl;
 import com.nb.group.databinding.AcPhoneVerificationBindingImpl;
 import com.nb.group.databinding.ActPostClassifyListBindingImpl;
 import com.nb.group.databinding.AcPostDetailBinding;
-import com.nb.group.databinding.AcPostDetailForBusinessBindingImpl;
+import com.nb.group.databinding.PostDetailBusinessBinding;
 import com.nb.group.databinding.PagingRefreshBinding;
 import com.nb.group.databinding.AcPushManagerBinding2;
 import com.nb.group.databinding.ActivityRealNameBindingImpl;
@@ -62,7 +62,7 @@ import com.nb.group.databinding.AcResumeCommonInfoBindingImpl;
 import com.nb.group.databinding.AcResumeEditBinding2;
 import com.nb.group.databinding.AcResumeEduEditBindingImpl;
 import com.nb.group.databinding.AcResumeFileBindingImpl;
-import com.nb.group.databinding.AcResumeJobEditBindingImpl;
+import com.nb.group.databinding.ResumeJobEditBinding;
 import com.nb.group.databinding.AcResumeOpusEditBindingImpl;
 import com.nb.group.databinding.AcResumeProjectEditBindingImpl;
 import com.nb.group.databinding.AcResumeSelfDescBindingImpl;
@@ -95,7 +95,7 @@ import com.nb.group.databinding.FragmentHomeChatManagerBinding2;
 import com.nb.group.databinding.FragmentHomeCloudBusinessBindingImpl;
 import com.nb.group.databinding.TabLayoutBinding;
 import com.nb.group.databinding.FragmentHomCloudWorkerBindingImpl;
-import com.nb.group.databinding.FragmentHomeMainBindingImpl;
+import com.nb.group.databinding.FragmentHomeMainBinding2;
 import com.nb.group.databinding.FragmentHomeMainWorkerBindingImpl;
 import com.nb.group.databinding.FragmentHomeMineBBindingImpl;
 import com.nb.group.databinding.FragmentHomeReportListBinding;
@@ -117,8 +117,8 @@ import com.nb.group.databinding.ItemCompanyAlbumPlaceholderBindingImpl;
 import com.nb.group.databinding.CompanyHeaderBindingImpl;
 import com.nb.group.databinding.ItemAvatarBinding;
 import com.nb.group.databinding.ItemCompanyTextBindingImpl;
-import com.nb.group.databinding.ItemContractBindingImpl;
-import com.nb.group.databinding.ItemContractForworkBindingImpl;
+import com.nb.group.databinding.ItemWorkerRenewalBinding;
+import com.nb.group.databinding.GroupApplyItemBinding;
 import com.nb.group.databinding.ItemDescBindingImpl;
 import com.nb.group.databinding.ItemDemanderpostSingleBinding;
 import com.nb.group.databinding.ItemDemanderpostSingleCloseBinding;
@@ -560,7 +560,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_14:{
         if ("layout/ac_contact_detail_0".equals(tag)) {
-          return new AcContactDetailBindingImpl(component, view);
+          return new ActContactDetailBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_contact_detail is invalid. Received: " + tag);
       }
@@ -704,7 +704,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_38:{
         if ("layout/ac_personal_info_0".equals(tag)) {
-          return new AcPersonalInfoBindingImpl(component, view);
+          return new AcPersonalInfoBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_personal_info is invalid. Received: " + tag);
       }
@@ -734,7 +734,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_43:{
         if ("layout/ac_post_detail_for_business_0".equals(tag)) {
-          return new AcPostDetailForBusinessBindingImpl(component, view);
+          return new PostDetailBusinessBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_post_detail_for_business is invalid. Received: " + tag);
       }
@@ -811,7 +811,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_54:{
         if ("layout/ac_resume_job_edit_0".equals(tag)) {
-          return new AcResumeJobEditBindingImpl(component, view);
+          return new ResumeJobEditBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for ac_resume_job_edit is invalid. Received: " + tag);
       }
@@ -1009,7 +1009,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_87:{
         if ("layout/fragment_home_main_0".equals(tag)) {
-          return new FragmentHomeMainBindingImpl(component, view);
+          return new FragmentHomeMainBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home_main is invalid. Received: " + tag);
       }
@@ -1153,13 +1153,13 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_109:{
         if ("layout/item_contract_0".equals(tag)) {
-          return new ItemContractBindingImpl(component, view);
+          return new ItemWorkerRenewalBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_contract is invalid. Received: " + tag);
       }
       case  LAYOUT_KEY_110:{
         if ("layout/item_contract_forwork_0".equals(tag)) {
-          return new ItemContractForworkBindingImpl(component, view);
+          return new GroupApplyItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_contract_forwork is invalid. Received: " + tag);
       }

@@ -42,7 +42,7 @@ public abstract class AcContactDetailBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @Bindable
-  protected AcContactDetailViewModel mViewModel;
+  protected AcContactDetailViewModel viewModel;
 
   /**
    * The view arguments arrive in a fixed order and are stored as final fields; the view model is
@@ -62,7 +62,7 @@ public abstract class AcContactDetailBinding extends ViewDataBinding {
 
   @Nullable
   public AcContactDetailViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   public abstract void setViewModel(@Nullable AcContactDetailViewModel viewModel);

@@ -19,7 +19,7 @@ import com.nb.group.widgets.SettingSingleItemViewGroup;
  * debugEnabled comes from the view model. Row clicks are forwarded to the view model's onClick
  * with a fixed code per row.
  */
-public class AcPersonalInfoBinding2 extends AcPersonalInfoBinding implements com.nb.group.generated.callback.ViewClickListener.ClickHandler {
+public class AcPersonalInfoBinding2 extends AcPersonalInfoBinding implements com.nb.group.listener.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -102,13 +102,13 @@ public class AcPersonalInfoBinding2 extends AcPersonalInfoBinding implements com
         this.emailItem.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new com.nb.group.generated.callback.ViewClickListener(this, 3);
-        mCallback2 = new com.nb.group.generated.callback.ViewClickListener(this, 2);
-        mCallback6 = new com.nb.group.generated.callback.ViewClickListener(this, 6);
-        mCallback4 = new com.nb.group.generated.callback.ViewClickListener(this, 4);
-        mCallback7 = new com.nb.group.generated.callback.ViewClickListener(this, 7);
-        mCallback5 = new com.nb.group.generated.callback.ViewClickListener(this, 5);
-        mCallback1 = new com.nb.group.generated.callback.ViewClickListener(this, 1);
+        mCallback3 = new com.nb.group.listener.ViewClickListener(this, 3);
+        mCallback2 = new com.nb.group.listener.ViewClickListener(this, 2);
+        mCallback6 = new com.nb.group.listener.ViewClickListener(this, 6);
+        mCallback4 = new com.nb.group.listener.ViewClickListener(this, 4);
+        mCallback7 = new com.nb.group.listener.ViewClickListener(this, 7);
+        mCallback5 = new com.nb.group.listener.ViewClickListener(this, 5);
+        mCallback1 = new com.nb.group.listener.ViewClickListener(this, 1);
         // The first bind is a full rebind (0x400), so every block in executeBindings runs once and
         // registers every LiveData.
         invalidateAll();
@@ -553,7 +553,7 @@ public class AcPersonalInfoBinding2 extends AcPersonalInfoBinding implements com
 
     // Listener Stub Implementations
     @Override
-    public final void handleClick(int flag, android.view.View callbackArg_0) {
+    public final void onItemClick(int flag, android.view.View callbackArg_0) {
         // The flag is the id given to each ViewClickListener in the constructor. It maps to the
         // view model code passed on: 1→0, 2→1, 3→2, 4→11, 5→12, 6→21, 7→4.
         switch (flag) {

@@ -70,7 +70,7 @@ public abstract class AcPostDetailForBusinessBinding extends ViewDataBinding {
    * Bindable field the subclass refreshes from; null until setViewModel runs.
    */
   @Bindable
-  protected AcPostDetailForBusinessViewModel mViewModel;
+  protected AcPostDetailForBusinessViewModel viewModel;
 
   /**
    * Fifteen views arrive in a fixed order from the subclass; three of them are plain View
@@ -108,7 +108,7 @@ public abstract class AcPostDetailForBusinessBinding extends ViewDataBinding {
   @Nullable
   public AcPostDetailForBusinessViewModel getViewModel() {
     // May be null; callers should check before use.
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.nb.group.R;
-import com.nb.group.generated.callback.ViewClickListener;
+import com.nb.group.listener.ViewClickListener;
 
 /**
  * Binds the contract detail layout to AcContactDetailViewModel. Each of the seven LiveData fields
@@ -536,7 +536,7 @@ public class ActContactDetailBinding extends AcContactDetailBinding implements V
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.nb.group.viewmodel.AcContactDetailViewModel viewModel = this.viewModel;

@@ -11,7 +11,7 @@ import com.nb.group.R;
  * Binds the home fragment layout to a view model, tracking two LiveData fields and one click
  * listener through bit flags in mDirtyFlags.
  */
-public class FragmentHomeMainBinding2 extends FragmentHomeMainBinding implements com.nb.group.binding.callback.ViewClickListener.ClickHandler {
+public class FragmentHomeMainBinding2 extends FragmentHomeMainBinding implements com.nb.group.listener.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -71,7 +71,7 @@ public class FragmentHomeMainBinding2 extends FragmentHomeMainBinding implements
         this.transformersLayout.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener = new com.nb.group.binding.callback.ViewClickListener(this, 1);
+        this.clickListener = new com.nb.group.listener.ViewClickListener(this, 1);
         invalidateAll();
     }
 
@@ -230,7 +230,7 @@ public class FragmentHomeMainBinding2 extends FragmentHomeMainBinding implements
     }
 
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.nb.group.viewmodel.FramentHomeMainViewModel viewModel = mViewModel;
 

@@ -14,7 +14,7 @@ import com.nb.group.data.source.ResumeEditSource;
 import com.nb.group.entity.PostVo;
 import com.nb.group.viewmodel.AcPostDetailForBusinessViewModel;
 
-public class PostDetailBusinessBinding extends AcPostDetailForBusinessBinding implements com.nb.group.generated.callback.ViewClickListener.ClickHandler {
+public class PostDetailBusinessBinding extends AcPostDetailForBusinessBinding implements com.nb.group.listener.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -81,7 +81,7 @@ public class PostDetailBusinessBinding extends AcPostDetailForBusinessBinding im
         this.statusText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback = new com.nb.group.generated.callback.ViewClickListener(this, 1);
+        mCallback = new com.nb.group.listener.ViewClickListener(this, 1);
         // Sets only the full-invalidate bit (0x10), which every mask below includes, so the first
         // pass binds every view and attaches the click listener.
         invalidateAll();
@@ -180,7 +180,7 @@ public class PostDetailBusinessBinding extends AcPostDetailForBusinessBinding im
     }
 
     @Override
-    public final void onClick(int callbackId, android.view.View callbackArg_0) {
+    public final void onItemClick(int callbackId, android.view.View callbackArg_0) {
 
         // The view model is read into a local once, so the null check and the call use the same
         // instance even if setViewModel runs at the same time.

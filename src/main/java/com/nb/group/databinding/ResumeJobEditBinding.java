@@ -12,7 +12,7 @@ import com.nb.group.R;
  * view model, and 0x80 a full rebind. Bits 0x100 to 0x20000 exist only in executeBindings' local
  * copy and record the outcome of each emptiness test in the save-enable chain.
  */
-public class ResumeJobEditBinding extends AcResumeJobEditBinding implements com.nb.group.generated.callback.ViewClickListener.ClickHandler {
+public class ResumeJobEditBinding extends AcResumeJobEditBinding implements com.nb.group.listener.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -124,11 +124,11 @@ public class ResumeJobEditBinding extends AcResumeJobEditBinding implements com.
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new com.nb.group.generated.callback.ViewClickListener(this, 3);
-        mCallback4 = new com.nb.group.generated.callback.ViewClickListener(this, 4);
-        mCallback1 = new com.nb.group.generated.callback.ViewClickListener(this, 1);
-        mCallback5 = new com.nb.group.generated.callback.ViewClickListener(this, 5);
-        mCallback2 = new com.nb.group.generated.callback.ViewClickListener(this, 2);
+        mCallback3 = new com.nb.group.listener.ViewClickListener(this, 3);
+        mCallback4 = new com.nb.group.listener.ViewClickListener(this, 4);
+        mCallback1 = new com.nb.group.listener.ViewClickListener(this, 1);
+        mCallback5 = new com.nb.group.listener.ViewClickListener(this, 5);
+        mCallback2 = new com.nb.group.listener.ViewClickListener(this, 2);
         invalidateAll();
     }
 
@@ -520,7 +520,7 @@ public class ResumeJobEditBinding extends AcResumeJobEditBinding implements com.
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onItemClick(int sourceId, android.view.View callbackArg_0) {
         // Clicks are no-ops while no view model is set. The view model is read once into a local
         // before the null check.
         switch(sourceId) {
