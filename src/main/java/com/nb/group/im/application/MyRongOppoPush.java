@@ -8,12 +8,12 @@ import io.rong.push.platform.IPush;
 import io.rong.push.pushconfig.PushConfig;
 
 /**
- * RongCloud's OPPO channel: registers the device with HeyTap push under the OPPO app key and
- * secret of the push config.
+ * RongCloud's OPPO channel, registered only where HeyTap push is supported: it starts HeyTap push
+ * for the app; the OPPO app key and secret stay in the push config RongPushClient keeps.
  */
 public class MyRongOppoPush implements IPush {
     @Override
     public void register(Context context, PushConfig pushConfig) {
-        HeytapPushManager.register(context, pushConfig.getOppoAppKey(), pushConfig.getOppoAppSecret());
+        HeytapPushManager.init(context.getApplicationContext(), false);
     }
 }
