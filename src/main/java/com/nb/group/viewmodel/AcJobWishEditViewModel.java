@@ -46,7 +46,6 @@ public class AcJobWishEditViewModel extends BaseViewModel {
     }
 
 
-    @Override
     @SingleClick
     public void onClick(View v, int postion) {
         switch (postion) {

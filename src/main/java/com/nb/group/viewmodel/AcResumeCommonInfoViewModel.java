@@ -112,7 +112,7 @@ public class AcResumeCommonInfoViewModel extends BaseViewModel {
             JoinPoint point = Factory.makeJP(clickPointcut, this, this, v, Conversions.intObject(position));
             SingleClickAspect clickAspect = SingleClickAspect.aspectOf();
             Object[] args = {this, v, Conversions.intObject(position), point};
-            clickAspect.aroundJoinPoint(new ResumeCommonInfoClickAction(args).linkClosureAndJoinPoint(69648));
+            clickAspect.aroundJoinPoint(new ResumeCommonInfoViewActionOne(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -81,7 +81,7 @@ public class AcResumeEditViewModel extends BaseViewModel {
             JoinPoint point = Factory.makeJP(clickPointcut, this, this, view, Conversions.intObject(position));
             SingleClickAspect clickAspect = SingleClickAspect.aspectOf();
             Object[] args = {this, view, Conversions.intObject(position), point};
-            clickAspect.aroundJoinPoint(new ResumeEditClickAction(args).linkClosureAndJoinPoint(69648));
+            clickAspect.aroundJoinPoint(new ResumeEditViewAction(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

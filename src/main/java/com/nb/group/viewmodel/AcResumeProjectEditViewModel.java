@@ -77,7 +77,7 @@ public class AcResumeProjectEditViewModel extends BaseViewModel {
         showTipDialog(TipDialogEnum.STATUS, InternationalUtils.getString(R.string.saving));
         // Passing a null proId saves the entry as a new project.
         addSubscribe(ApiResumeSource.updataProject(this, proId, projectName.getValue(), postName.getValue(), beginDate.getValue(), endDate.getValue(), projectDesc.getValue()).
-                d(result -> {
+                subscribe(result -> {
                     if (result) {
                         ResumeEditSource.sNeedRefresh.setValue(Boolean.TRUE);
                         finish();

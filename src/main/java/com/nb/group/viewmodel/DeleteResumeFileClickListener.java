@@ -41,7 +41,7 @@ class DeleteResumeFileClickListener implements CommonDialog.OnButtonClick {
               // Re-setting the same list notifies LiveData observers, because removing in place
               // does not.
               viewModel.resumeFiles.setValue(viewModel.resumeFiles.getValue());
-              viewModel.resumeFileAdapter.notifyDataSetChanged();
+              viewModel.adapter.notifyDataSetChanged();
             }
           }
         }));

@@ -15,7 +15,7 @@ public class ResumeCommonInfoViewActionOne extends AroundClosure {
   @Override
   public Object run(Object[] that$) {
     Object[] args$ = this.state;
-    AcResumeCommonInfoViewModel.handleBottomDialogClick((AcResumeCommonInfoViewModel) args$[0], (View) args$[1], Conversions.intValue(args$[2]), (JoinPoint) args$[3]);
+    AcResumeCommonInfoViewModel.clickAction((AcResumeCommonInfoViewModel) args$[0], (View) args$[1], Conversions.intValue(args$[2]), (JoinPoint) args$[3]);
     return null;
   }
 }

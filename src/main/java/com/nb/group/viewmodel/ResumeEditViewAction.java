@@ -19,7 +19,7 @@ public class ResumeEditViewAction extends AroundClosure {
   @Override
   public Object run(Object[] that$) {
     Object[] args$ = this.state;
-    AcResumeEditViewModel.handleItemClick((AcResumeEditViewModel) args$[0], (View) args$[1], Conversions.intValue(args$[2]), (JoinPoint) args$[3]);
+    AcResumeEditViewModel.clickAction((AcResumeEditViewModel) args$[0], (View) args$[1], Conversions.intValue(args$[2]), (JoinPoint) args$[3]);
     return null;
   }
 }

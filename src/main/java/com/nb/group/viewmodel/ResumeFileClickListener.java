@@ -19,7 +19,7 @@ public final class ResumeFileClickListener implements QuickAdapter.OnOtherClickL
     @Override
     public final void onClick(Object obj, int i, View view) {
         // The item, its position and the clicked view are forwarded as received.
-        viewModel.onFileClick(obj, i, view);
+        viewModel.showDeleteConfirm(obj, i, view);
     }
 
     @Override

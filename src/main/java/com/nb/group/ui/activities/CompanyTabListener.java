@@ -30,7 +30,7 @@ class CompanyTabListener implements OnTabSelectListener {
             @Override
             public void run() {
                 LinearLayoutManager layoutManager = (LinearLayoutManager) activity.getViewDataBinding().recyclerView.getLayoutManager();
-                layoutManager.scrollToPositionWithOffset(activity.getViewModel().getItemPositionForTab(position), 0);
+                layoutManager.scrollToPositionWithOffset(activity.getViewModel().resolveScrollPosition(position), 0);
 
             }
         });

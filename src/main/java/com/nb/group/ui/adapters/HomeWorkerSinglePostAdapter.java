@@ -40,25 +40,25 @@ public class HomeWorkerSinglePostAdapter extends QuickAdapter<PostVo> {
         // With no avatar URL the default image is loaded explicitly, so a recycled row never keeps
         // the previous person's avatar.
         if (!TextUtils.isEmpty(item.getDemanderImg())) {
-            Glide.with(helper.getContext()).load(ImageUtils.formatUrl(item.getDemanderImg())).into(binding.ivAvatar);
+            Glide.with(helper.getContext()).load(ImageUtils.formatUrl(item.getDemanderImg())).into(binding.avatar);
         } else {
-            Glide.with(helper.getContext()).load(R.mipmap.icon_avatar_default).into(binding.ivAvatar);
+            Glide.with(helper.getContext()).load(R.mipmap.icon_avatar_default).into(binding.avatar);
         }
-        binding.tvPostName.setText(item.getName());
-        binding.tvCompanyName.setText(item.getCompanyName());
-        binding.tvHrName.setText(item.getDemanderName());
+        binding.postTitle.setText(item.getName());
+        binding.postContent.setText(item.getCompanyName());
+        binding.userName.setText(item.getDemanderName());
         // Salary shows as "start-endK", for example 10 and 15 give "10-15K"; the values are not
         // checked for null or order.
-        binding.tvSalary.setText(item.getSalaryStart() + "-" + item.getSalaryEnd() + "K");
+        binding.postTime.setText(item.getSalaryStart() + "-" + item.getSalaryEnd() + "K");
         if (CollectionsUtil.isEmpty(item.getLabels())) {
             // The labels are hidden rather than cleared, so stale tags from a recycled row are not
             // shown.
-            ViewUtil.setVisible(binding.flowlayout, false);
+            ViewUtil.setVisible(binding.tagLayout, false);
         } else {
             // Disabled and not clickable so taps on the tags reach the whole row instead.
-            binding.flowlayout.setEnabled(false);
-            binding.flowlayout.setClickable(false);
-            binding.flowlayout.setAdapter(new TagAdapter<String>(item.getLabels()) {
+            binding.tagLayout.setEnabled(false);
+            binding.tagLayout.setClickable(false);
+            binding.tagLayout.setAdapter(new TagAdapter<String>(item.getLabels()) {
                 @Override
                 public View getView(FlowLayout parent, int position, String s) {
                     LayoutInflater mInflater = LayoutInflater.from(parent.getContext());
@@ -67,7 +67,7 @@ public class HomeWorkerSinglePostAdapter extends QuickAdapter<PostVo> {
                     return tv;
                 }
             });
-            ViewUtil.setVisible(binding.flowlayout, true);
+            ViewUtil.setVisible(binding.tagLayout, true);
         }
     }
 }

@@ -137,7 +137,7 @@ public class ResumeEditAdapter extends QuickAdapter<ResumeEditItemInfo> {
                 // The add icon maps section titles to the item type they add; the default assumes
                 // the row after this title belongs to that section and throws if the title is
                 // last.
-                binding1.ivIcon.setOnClickListener(v -> {
+                binding1.ivEdit.setOnClickListener(v -> {
                     switch (data.getTitle()) {
                         case "工作经历":
                             doClick(5, null);
@@ -205,14 +205,14 @@ public class ResumeEditAdapter extends QuickAdapter<ResumeEditItemInfo> {
             case 6:
                 ItemResumeEditProjectBinding binding7 = DataBindingUtil.bind(holder.itemView);
                 ResumeDetailVo.ProjectVO projectVO = data.getProjectVo();
-                binding7.descriptionText.setText(projectVO.getProjectName());
+                binding7.edtCompanyNameText.setText(projectVO.getProjectName());
                 // Date range shown only when a begin date exists; an empty end still gives a
                 // trailing dash.
-                binding7.positionText.setText(TextUtils.isEmpty(projectVO.getBeginDate()) ? "" : projectVO.getBeginDate()+"-"+projectVO.getEndDate());
-                ViewUtil.setVisible(binding7.dateText, !TextUtils.isEmpty(projectVO.getPostName()));
-                binding7.dateText.setText(!TextUtils.isEmpty(projectVO.getPostName()) ? projectVO.getPostName() : "");
-                binding7.nameText.setText(projectVO.getProjectDesc());
-                binding7.root.setOnClickListener((v -> doClick(getItemViewType(position), data)));
+                binding7.timeText.setText(TextUtils.isEmpty(projectVO.getBeginDate()) ? "" : projectVO.getBeginDate()+"-"+projectVO.getEndDate());
+                ViewUtil.setVisible(binding7.edtPost, !TextUtils.isEmpty(projectVO.getPostName()));
+                binding7.edtPost.setText(!TextUtils.isEmpty(projectVO.getPostName()) ? projectVO.getPostName() : "");
+                binding7.tvDesText.setText(projectVO.getProjectDesc());
+                binding7.container.setOnClickListener((v -> doClick(getItemViewType(position), data)));
                 break;
             case 7:
                 ItemResumeEditEduBinding binding8 = DataBindingUtil.bind(holder.itemView);

@@ -19,14 +19,14 @@ public class ResumeFileAdapter extends QuickAdapter<ResumeFileVo> {
     @Override
     public void convert(VH holder, final ResumeFileVo data, final int position) {
         ResumeFileItemBinding binding = DataBindingUtil.bind(holder.itemView);
-        binding.tvFileName.setText(data.getName());
+        binding.firstText.setText(data.getName());
         // Size is a numeric byte count held as a string. An empty value leaves the old text in
         // place on a recycled row, and a non-numeric value makes parseLong throw.
         if (!TextUtils.isEmpty(data.getSize())) {
-            binding.tvFileInfo.setText(FileUtils.formetFileSize(Long.parseLong(data.getSize())) + " " + data.getDate());
+            binding.secondText.setText(FileUtils.formetFileSize(Long.parseLong(data.getSize())) + " " + data.getDate());
         }
 
-        binding.actionView.setOnClickListener((View v) -> {
+        binding.imageView.setOnClickListener((View v) -> {
             if (mOnOtherClickListener != null) {
                 mOnOtherClickListener.onClick(data, position, holder.itemView);
             }

@@ -47,13 +47,13 @@ public class ResumeOpusImgListAdapter extends QuickAdapter<String> {
     public void convert(VH holder, String imgUrl, int position) {
         if (getItemViewType(position) == 1) {
             ItemResumeEditOpusImgPlaceholderBinding binding = DataBindingUtil.bind(holder.itemView);
-            binding.ivHolder.setOnClickListener(v -> {
+            binding.imagePlaceholder.setOnClickListener(v -> {
                 if (mOnImgClickListener != null) {
                     mOnImgClickListener.onAdd();
                 }
             });
             // The placeholder gets the same square size as the images so the grid cells line up.
-            ViewGroup.LayoutParams layoutParams = binding.ivHolder.getLayoutParams();
+            ViewGroup.LayoutParams layoutParams = binding.imagePlaceholder.getLayoutParams();
             layoutParams.width = imgWidth;
             layoutParams.height = imgWidth;
         } else {
