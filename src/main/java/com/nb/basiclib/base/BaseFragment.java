@@ -114,6 +114,10 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         return getActivity() instanceof BaseActivity ? (BaseActivity) getActivity() : null;
     }
 
+    public void postDelayed(Runnable runnable, long delay) {
+        mHandler.postDelayed(runnable, delay);
+    }
+
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
