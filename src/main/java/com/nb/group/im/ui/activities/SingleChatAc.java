@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.nb.basiclib.base.BaseActivity;
 import com.nb.group.R;
-import com.nb.group.databinding.ChatAcSingleChatBinding;
+import com.nb.group.databinding.SingleChatBinding;
 import com.nb.group.im.viewmodel.AcSingleChatViewModel;
 
 import io.rong.imkit.fragment.ConversationFragment;
@@ -17,7 +17,7 @@ import io.rong.imkit.fragment.ConversationFragment;
  * fills the container under the action bar the view model drives.
  */
 @Route(path = "/chat/com/ima/main/SingleChatAc")
-public class SingleChatAc extends BaseActivity<ChatAcSingleChatBinding, AcSingleChatViewModel> {
+public class SingleChatAc extends BaseActivity<SingleChatBinding, AcSingleChatViewModel> {
 
     public static final String PEER_ID = "peerId";
 

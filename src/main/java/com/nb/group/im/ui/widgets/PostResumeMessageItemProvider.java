@@ -19,7 +19,7 @@ import com.nb.basiclib.widgets.tag.FlowLayout;
 import com.nb.basiclib.widgets.tag.TagAdapter;
 import com.nb.group.R;
 import com.nb.group.application.UserManager;
-import com.nb.group.databinding.ItemChatSinglePostWorkerBinding;
+import com.nb.group.databinding.ItemRecommendUserBaseBinding;
 
 import app.router.Router;
 
@@ -41,25 +41,25 @@ public class PostResumeMessageItemProvider extends IContainerItemProvider.Messag
             MessageContent content = ((UIMessage) obj).getContent();
             if (content instanceof PostResumeMessage) {
                 PostResumeMessage postJobMessage = (PostResumeMessage) content;
-                ItemChatSinglePostWorkerBinding binding = DataBindingUtil.bind(view);
+                ItemRecommendUserBaseBinding binding = DataBindingUtil.bind(view);
                 if (!TextUtils.isEmpty(postJobMessage.getAvatar_url())) {
-                    Glide.with(view.getContext()).load(ImageUtils.formatUrl(postJobMessage.getAvatar_url())).into(binding.avatar);
+                    Glide.with(view.getContext()).load(ImageUtils.formatUrl(postJobMessage.getAvatar_url())).into(binding.ivAvatar);
                 } else {
-                    Glide.with(view.getContext()).load(R.mipmap.icon_avatar_default).into(binding.avatar);
+                    Glide.with(view.getContext()).load(R.mipmap.icon_avatar_default).into(binding.ivAvatar);
                 }
-                binding.userName.setText(postJobMessage.getName());
-                binding.postDesc.setText(postJobMessage.getPostDesc());
-                binding.evaluation.setText(postJobMessage.getEvaluation());
+                binding.tvName.setText(postJobMessage.getName());
+                binding.tvPost.setText(postJobMessage.getPostDesc());
+                binding.tvDesc.setText(postJobMessage.getEvaluation());
 
                 // Labels are a comma-separated string here; for example a,b gives two tags, while
                 // a trailing comma yields no extra empty tag since split drops trailing empties.
                 if (TextUtils.isEmpty(postJobMessage.getLabels())) {
                     // Hiding is required on empty so recycled items lose old tags.
-                    ViewUtil.setVisible(binding.tagLayout, false);
+                    ViewUtil.setVisible(binding.flowlayout, false);
                 } else {
-                    binding.tagLayout.setEnabled(false);
-                    binding.tagLayout.setClickable(false);
-                    binding.tagLayout.setAdapter(new TagAdapter<String>(postJobMessage.getLabels().split(",")) {
+                    binding.flowlayout.setEnabled(false);
+                    binding.flowlayout.setClickable(false);
+                    binding.flowlayout.setAdapter(new TagAdapter<String>(postJobMessage.getLabels().split(",")) {
                         @Override
                         public View getView(FlowLayout parent, int position, String s) {
                             TextView tv = (TextView) LayoutInflater.from(parent.getContext()).inflate(R.layout.item_resume_tag_single, parent, false);
@@ -67,7 +67,7 @@ public class PostResumeMessageItemProvider extends IContainerItemProvider.Messag
                             return tv;
                         }
                     });
-                    ViewUtil.setVisible(binding.tagLayout, true);
+                    ViewUtil.setVisible(binding.flowlayout, true);
                 }
 
             }
