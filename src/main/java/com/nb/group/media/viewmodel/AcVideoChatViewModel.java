@@ -24,18 +24,18 @@ import java.util.concurrent.TimeUnit;
 import com.zj.singclick.SingleClick;
 
 /**
- * Screen state for a one-to-one video call. callStatus encodes the call phase: -1 no active call,
+ * Screen state for a one-to-one video call. mVideoStatusLiveData encodes the call phase: -1 no active call,
  * 0 outgoing ringing, 1 incoming ringing, 2 connected.
  */
 public class AcVideoChatViewModel extends BaseViewModel {
 
-    public MutableLiveData<String> callDuration = new MutableLiveData<>("");
-    public MutableLiveData<String> avatarUrl = new MutableLiveData<String>();
-    public MutableLiveData<String> targetName = new MutableLiveData<String>();
-    public MutableLiveData<String> targetDesc = new MutableLiveData<String>();
+    public MutableLiveData<String> mTitleStrLiveData = new MutableLiveData<>("");
+    public MutableLiveData<String> mTargetAvatarLiveData = new MutableLiveData<String>();
+    public MutableLiveData<String> mTargetNameLiveData = new MutableLiveData<String>();
+    public MutableLiveData<String> mTargetDescLiveData = new MutableLiveData<String>();
     public MutableLiveData<String> statusText = new MutableLiveData<String>("");
 
-    public MutableLiveData<Integer> callStatus = new MutableLiveData<Integer>(-1);
+    public MutableLiveData<Integer> mVideoStatusLiveData = new MutableLiveData<Integer>(-1);
 
     public VideoChatInviteBo invite;
 
@@ -58,13 +58,13 @@ public class AcVideoChatViewModel extends BaseViewModel {
 
         this.invite = invite;
         AcVideoChatViewModel.currentInvite = invite;
-        avatarUrl.setValue(invite.getTargetAvatar());
-        targetName.setValue(invite.getTargetName());
-        targetDesc.setValue(invite.getTargetDesc());
+        mTargetAvatarLiveData.setValue(invite.getTargetAvatar());
+        mTargetNameLiveData.setValue(invite.getTargetName());
+        mTargetDescLiveData.setValue(invite.getTargetDesc());
 
         // An invite without a token is shown as no call (-1), otherwise the sender sees
         // ringing-out (0) and the receiver ringing-in (1).
-        callStatus.setValue(TextUtils.isEmpty(invite.getToken()) ? -1 : invite.isSender() ? 0 : 1);
+        mVideoStatusLiveData.setValue(TextUtils.isEmpty(invite.getToken()) ? -1 : invite.isSender() ? 0 : 1);
         statusText.setValue(invite.isSender() ? "发起视频通话中" : "向您发起了视频通话");
 
 
@@ -83,10 +83,10 @@ public class AcVideoChatViewModel extends BaseViewModel {
             case 3:
                 // Positions 0 and 3 both mean hang up: close a connected call, leave if no call
                 // exists, otherwise cancel the ringing invite. getValue() is unboxed, so
-                // callStatus must never hold null.
-                if (2 == callStatus.getValue()) {
+                // mVideoStatusLiveData must never hold null.
+                if (2 == mVideoStatusLiveData.getValue()) {
                     closeCall();
-                }else if(-1==callStatus.getValue()){
+                }else if(-1==mVideoStatusLiveData.getValue()){
                     finish();
                 } else {
                     cancelCall();
@@ -115,7 +115,7 @@ public class AcVideoChatViewModel extends BaseViewModel {
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
-                        callDuration.setValue("已通话" + DateUtils.format("HH:mm:ss", new Date().getTime() - expireTimeMillis));
+                        mTitleStrLiveData.setValue("已通话" + DateUtils.format("HH:mm:ss", new Date().getTime() - expireTimeMillis));
                     }
                 })
 
@@ -133,7 +133,7 @@ public class AcVideoChatViewModel extends BaseViewModel {
         addSubscribe(ApiChatSource.videoAccept(this, invite.getChannelName()).subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean aBoolean) throws Exception {
-                callStatus.setValue(2);
+                mVideoStatusLiveData.setValue(2);
             }
         }));
     }

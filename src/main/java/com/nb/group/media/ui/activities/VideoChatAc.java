@@ -96,16 +96,16 @@ public class VideoChatAc extends BaseActivity<AcVideoChatBinding, AcVideoChatVie
             super.onRemoteVideoStateChanged(uid, state, reason, elapsed);
             L.e("onRemoteVideoStateChanged--" + state);
             // Remote video is bound on states 1 and 2 only, so other states never switch
-            // callStatus to 2.
+            // mVideoStatusLiveData to 2.
             if (state == 1 || state == 2) {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         L.e("agora", "onRemoteVideoStateChanged, uid: " + (uid & 0xFFFFFFFFL));
                         setupRemoteVideo(uid);
-                        // Setting callStatus to 2 also makes a receiver's observer join the
+                        // Setting mVideoStatusLiveData to 2 also makes a receiver's observer join the
                         // channel, so that join depends on this state.
-                        getViewModel().callStatus.setValue(2);
+                        getViewModel().mVideoStatusLiveData.setValue(2);
                     }
                 });
             }
@@ -172,7 +172,7 @@ public class VideoChatAc extends BaseActivity<AcVideoChatBinding, AcVideoChatVie
 
     /**
      * Runs only after permissions are granted. The engine must exist before setupLocalVideo. The
-     * sender joins as soon as a token arrives, while the receiver waits for callStatus to reach 2.
+     * sender joins as soon as a token arrives, while the receiver waits for mVideoStatusLiveData to reach 2.
      */
     static final void startCallFlow(VideoChatAc target, JoinPoint joinPoint) {
         target.createRtcEngine();
@@ -180,7 +180,7 @@ public class VideoChatAc extends BaseActivity<AcVideoChatBinding, AcVideoChatVie
         if (target.inviteBo.isSender()) { //发起方:获取token后加入频道
             target.fetchTokenAndJoin();
         } else {
-            target.getViewModel().callStatus.observe(target, new VideoChatStateObserver(
+            target.getViewModel().mVideoStatusLiveData.observe(target, new VideoChatStateObserver(
                     target));
         }
     }
