@@ -4,8 +4,10 @@ import com.nb.basiclib.utils.common.CollectionsUtil;
 import com.nb.basiclib.utils.common.L;
 import com.nb.basiclib.utils.common.SPUtils;
 import com.nb.group.data.source.http.ApiActiveConfigSource;
+import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.http.ResponseInfo;
 
+import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UpCompletionHandler;
 import com.qiniu.android.storage.UploadManager;
 
@@ -28,6 +30,14 @@ import org.json.JSONObject;
 public class QiniuUploader {
 
     public static UploadManager uploadManager = new UploadManager();
+
+    /**
+     * Sends the uploads to the upload server at host ("host:port", plain http) instead of Qiniu's
+     * own zones; the start class and the tests point it at the server stand-in.
+     */
+    public static void setUploadHost(String host) {
+        uploadManager = new UploadManager(new Configuration.Builder().zone(new FixedZone(new String[]{host})).useHttps(false).build());
+    }
     public static final String TOKEN_KEY = "fileUpTokne";
 
     /**
