@@ -32,6 +32,7 @@ public class FeedbackAc extends BaseActivity<FeedbackBinding, AcFeedbackViewMode
         getViewDataBinding().recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         getViewDataBinding().recyclerView.setItemAnimator(new DefaultItemAnimator());
         getViewDataBinding().recyclerView.setAdapter(getViewModel().createImageAdapter());
+        getViewDataBinding().topbar.setRightTextVisiable(true).getRightTextView().setOnClickListener(v -> getViewModel().onClick(v, 0));
     }
 
     @Override

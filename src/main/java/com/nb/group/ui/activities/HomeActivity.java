@@ -116,7 +116,7 @@ public class HomeActivity extends BaseActivity<AcHomeBinding, AcHomeViewModel> {
         if (!current.isAdded()) {
             transaction.add(R.id.fc_container, current);
         }
-        transaction.show(current).commitAllowingStateLoss();
+        transaction.show(current).commitNowAllowingStateLoss();
     }
 
     /**

@@ -18,7 +18,7 @@ public class SettingAc extends BaseActivity<AcSettingBinding, AcSettingViewModel
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-
+        findViewById(R.id.account_item).setOnClickListener(v -> getViewModel().onClick(v, 5));
     }
 
     @Override

@@ -9,12 +9,12 @@ import androidx.fragment.app.Fragment;
 
 import com.nb.basiclib.base.BaseFragment;
 import com.nb.group.R;
-import com.nb.group.databinding.FragmentMineBinding;
+import com.nb.group.databinding.FragmentHomeMineBBinding;
 import com.nb.group.event.BaseFragment2;
 import com.nb.group.event.FragmentBridge;
 import com.nb.group.viewmodel.FragmentMineBViewModel;
 
-public class HomeMineBFragment extends BaseFragment<FragmentMineBinding, FragmentMineBViewModel> implements BaseFragment2 {
+public class HomeMineBFragment extends BaseFragment<FragmentHomeMineBBinding, FragmentMineBViewModel> implements BaseFragment2 {
 
     @Override
     protected void initData() {
