@@ -1,0 +1,103 @@
+package com.nb.group.area5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.nb.group.data.source.http.service.ZuNiuApiService;
+import com.nb.group.databinding.AcBindingPhoneBinding;
+import com.nb.group.databinding.AcPersonalSingleInfoChangeBinding;
+import com.nb.group.databinding.AcPhoneVerificationBinding;
+import com.nb.group.ui.activities.BindingPhoneAc;
+import com.nb.group.ui.activities.IdentitySwitchAc;
+import com.nb.group.ui.activities.PersonalSingleInfoChangeAc;
+import com.nb.group.ui.activities.PhoneVerificationAc;
+import com.nb.group.utils.http.client.RetrofitManager;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import server.GatewayServer;
+
+/** Binding a phone after WeChat (job 2), phone verification (11) and editing one field (10). */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    private GatewayServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Area5.server();
+    }
+
+    @Test
+    public void aWeChatAccountBindsThePhoneTypedAndChoosesARoleNext() {
+        Map<String, String> wx = new HashMap<>();
+        wx.put("code", "wx-account-1");
+        String ticket = RetrofitManager.getInstance().create(ZuNiuApiService.class).wechatLogin(wx).blockingFirst().msg;
+        BindingPhoneAc screen = Area5.start(BindingPhoneAc.class, new Intent().putExtra("code", ticket).putExtra("agreements", ""));
+        AcBindingPhoneBinding b = (AcBindingPhoneBinding) screen.getViewDataBinding();
+        // The binding's field names are crossed: codeEdit holds the phone, phoneEdit the code.
+        b.codeEdit.setText("13711112222");
+        b.tip.performClick();
+        Area5.settle();
+        b.phoneEdit.setText(server.lastSmsCode("13711112222"));
+        b.submitButton.performClick();
+        Area5.settle();
+        assertEquals(IdentitySwitchAc.class.getName(), Area5.next());
+    }
+
+    @Test
+    public void aPhoneThatIsNoMobileNumberGetsNoCode() {
+        BindingPhoneAc screen = Area5.start(BindingPhoneAc.class, new Intent().putExtra("code", "t").putExtra("agreements", ""));
+        AcBindingPhoneBinding b = (AcBindingPhoneBinding) screen.getViewDataBinding();
+        b.codeEdit.setText("12345");
+        b.tip.performClick();
+        Area5.settle();
+        assertEquals("请填写正确的手机号", ShadowToast.getTextOfLatestToast());
+        assertNull(server.lastSmsCode("12345"));
+    }
+
+    @Test
+    public void theNicknameTypedIsSavedAndAnEmptyOneIsRefused() {
+        Area5.login("13711113333", "SUPPLIER");
+        PersonalSingleInfoChangeAc screen = Area5.start(PersonalSingleInfoChangeAc.class, new Intent().putExtra("Title", "昵称/花名"));
+        AcPersonalSingleInfoChangeBinding b = (AcPersonalSingleInfoChangeBinding) screen.getViewDataBinding();
+        b.topBar.getRightTextView().performClick();
+        Area5.settle();
+        assertEquals("内容不能为空", ShadowToast.getTextOfLatestToast());
+
+        b.editText.setText("小明");
+        b.topBar.getRightTextView().performClick();
+        Area5.settle();
+        Map<String, String> none = new HashMap<>();
+        assertEquals("小明", RetrofitManager.getInstance().create(ZuNiuApiService.class).userInfo(none).blockingFirst().data.getNickName());
+    }
+
+    @Test
+    public void aVerifiedPhoneOpensTheEmailEditorAndAWrongCodeDoesNot() {
+        Area5.login("13711114444", "DEMANDER");
+        PhoneVerificationAc screen = Area5.start(PhoneVerificationAc.class, null);
+        AcPhoneVerificationBinding b = (AcPhoneVerificationBinding) screen.getViewDataBinding();
+        // The binding's field names are crossed: codeInput holds the phone, phoneInput the code.
+        b.codeInput.setText("13711114444");
+        b.sendCodeText.performClick();
+        Area5.settle();
+        b.phoneInput.setText("000000".equals(server.lastSmsCode("13711114444")) ? "111111" : "000000");
+        b.submitButton.performClick();
+        Area5.settle();
+        assertNull(Area5.next());
+
+        b.phoneInput.setText(server.lastSmsCode("13711114444"));
+        b.submitButton.performClick();
+        Area5.settle();
+        assertEquals(PersonalSingleInfoChangeAc.class.getName(), Area5.next());
+    }
+}
