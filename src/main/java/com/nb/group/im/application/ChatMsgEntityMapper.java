@@ -38,7 +38,7 @@ public class ChatMsgEntityMapper {
         msgEntity.setMsgId(message.getMessageId());
         // The row is marked read (1) when isSendForOne is set, or when this target's chat is the
         // one open in SingleChatAc. A null target id here throws, because equals is called on it.
-        msgEntity.setReadStatus(isSendForOne||message.getTargetId().equals(SingleChatAc.activeTargetId)?1:0);
+        msgEntity.setReadStatus(isSendForOne||message.getTargetId().equals(SingleChatAc.sCurrentTargetId)?1:0);
         // For isSendForOne the sent time doubles as received time. The builders below that read
         // getReceivedTime directly do not do this.
         msgEntity.setReceivedTime(isSendForOne?message.getSentTime():message.getReceivedTime());
@@ -97,7 +97,7 @@ public class ChatMsgEntityMapper {
         // stored twice.
         msgEntity.setFullMsg(JSON.toJSONString(message));
         msgEntity.setMsgId(message.getMessageId());
-        msgEntity.setReadStatus(isSendForOne||message.getTargetId().equals(SingleChatAc.activeTargetId)?1:0);
+        msgEntity.setReadStatus(isSendForOne||message.getTargetId().equals(SingleChatAc.sCurrentTargetId)?1:0);
         msgEntity.setReceivedTime(isSendForOne?message.getSentTime():message.getReceivedTime());
         msgEntity.setSentTime(message.getSentTime());
         msgEntity.setTargetId(message.getTargetId());
@@ -119,7 +119,7 @@ public class ChatMsgEntityMapper {
         msgEntity.setExtra(message.getExtra());
         msgEntity.setFullMsg(JSON.toJSONString(message));
         msgEntity.setMsgId(message.getMessageId());
-        msgEntity.setReadStatus(isSendForOne || message.getTargetId().equals(SingleChatAc.activeTargetId) ? 1 : 0);
+        msgEntity.setReadStatus(isSendForOne || message.getTargetId().equals(SingleChatAc.sCurrentTargetId) ? 1 : 0);
         // Unlike the text and default builders, this uses getReceivedTime even when isSendForOne
         // is set. The same applies to the interview, job recommend and post resume builders.
         msgEntity.setReceivedTime(message.getReceivedTime());
@@ -143,7 +143,7 @@ public class ChatMsgEntityMapper {
         msgEntity.setExtra(message.getExtra());
         msgEntity.setFullMsg(JSON.toJSONString(message));
         msgEntity.setMsgId(message.getMessageId());
-        msgEntity.setReadStatus(isSendForOne||message.getTargetId().equals(SingleChatAc.activeTargetId)?1:0);
+        msgEntity.setReadStatus(isSendForOne||message.getTargetId().equals(SingleChatAc.sCurrentTargetId)?1:0);
         msgEntity.setReceivedTime(message.getReceivedTime());
         msgEntity.setSentTime(message.getSentTime());
         msgEntity.setTargetId(message.getTargetId());
@@ -166,7 +166,7 @@ public class ChatMsgEntityMapper {
         msgEntity.setExtra(message.getExtra());
         msgEntity.setFullMsg(JSON.toJSONString(message));
         msgEntity.setMsgId(message.getMessageId());
-        msgEntity.setReadStatus(isSendForOne||message.getTargetId().equals(SingleChatAc.activeTargetId)?1:0);
+        msgEntity.setReadStatus(isSendForOne||message.getTargetId().equals(SingleChatAc.sCurrentTargetId)?1:0);
         msgEntity.setReceivedTime(message.getReceivedTime());
         msgEntity.setSentTime(message.getSentTime());
         msgEntity.setTargetId(message.getTargetId());
@@ -188,7 +188,7 @@ public class ChatMsgEntityMapper {
         msgEntity.setExtra(message.getExtra());
         msgEntity.setFullMsg(JSON.toJSONString(message));
         msgEntity.setMsgId(message.getMessageId());
-        msgEntity.setReadStatus(isSendForOne||message.getTargetId().equals(SingleChatAc.activeTargetId)?1:0);
+        msgEntity.setReadStatus(isSendForOne||message.getTargetId().equals(SingleChatAc.sCurrentTargetId)?1:0);
         msgEntity.setReceivedTime(message.getReceivedTime());
         msgEntity.setSentTime(message.getSentTime());
         msgEntity.setTargetId(message.getTargetId());
