@@ -13,6 +13,7 @@ import com.nb.group.entity.CompanyVo;
 import com.nb.group.entity.DemanderPostVo;
 import com.nb.group.entity.HomePostClassifyVo;
 import com.nb.group.entity.KVPojo;
+import com.nb.group.entity.MatchingVo;
 import com.nb.group.entity.MyDemanderVo;
 import com.nb.group.entity.NotiDetailVo;
 import com.nb.group.entity.NotiHomeVo;
@@ -1047,6 +1048,38 @@ public class ApiBussinessSource {
                             }
                             @Override
                             public void onSuccess(SingleServiceVo result) {
+                                emitter.onNext(result);
+                                emitter.onComplete();
+                            }
+                        });
+            }
+        });
+    }
+
+    /**
+     * 按岗位、用工类型与预算匹配工作者
+     */
+    public static Observable<MatchingVo> matching(BaseViewModel vm, String supplierId, String postCode, String jobType, String budget) {
+        return Observable.create(new ObservableOnSubscribe<MatchingVo>() {
+            @Override
+            public void subscribe(ObservableEmitter<MatchingVo> emitter) throws Exception {
+                HashMap<String, String> keyValueMap = new HashMap<>();
+                keyValueMap.put("supplierId", supplierId);
+                keyValueMap.put("postCode", postCode);
+                keyValueMap.put("jobType", jobType);
+                keyValueMap.put("budget", budget);
+                RetrofitManager.getInstance().create(ZuNiuApiService.class).matching(keyValueMap)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new ResultObserver<MatchingVo>(vm) {
+                            @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                emitter.onComplete();
+                            }
+
+                            @Override
+                            public void onSuccess(MatchingVo result) {
                                 emitter.onNext(result);
                                 emitter.onComplete();
                             }
