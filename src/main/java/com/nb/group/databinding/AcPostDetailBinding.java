@@ -209,7 +209,7 @@ public class AcPostDetailBinding extends PostDetailBinding implements ViewClickL
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onClick5(callbackArg_0, 3);
+                    viewModel.onClick(callbackArg_0, 3);
                 }
                 break;
             }
@@ -221,7 +221,7 @@ public class AcPostDetailBinding extends PostDetailBinding implements ViewClickL
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onClick5(callbackArg_0, 4);
+                    viewModel.onClick(callbackArg_0, 4);
                 }
                 break;
             }
@@ -233,7 +233,7 @@ public class AcPostDetailBinding extends PostDetailBinding implements ViewClickL
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onClick5(callbackArg_0, 2);
+                    viewModel.onClick(callbackArg_0, 2);
                 }
                 break;
             }
@@ -245,7 +245,7 @@ public class AcPostDetailBinding extends PostDetailBinding implements ViewClickL
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onClick5(callbackArg_0, 1);
+                    viewModel.onClick(callbackArg_0, 1);
                 }
                 break;
             }
@@ -257,7 +257,7 @@ public class AcPostDetailBinding extends PostDetailBinding implements ViewClickL
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onClick5(callbackArg_0, 0);
+                    viewModel.onClick(callbackArg_0, 0);
                 }
                 break;
             }
@@ -300,7 +300,7 @@ public class AcPostDetailBinding extends PostDetailBinding implements ViewClickL
 
                 if (viewModel != null) {
                     // read viewModel.info
-                    viewModelInfo = viewModel.info;
+                    viewModelInfo = viewModel.post;
                 }
                 // Registration happens even when viewModelInfo is null, which drops the observer
                 // on the previous LiveData when the view model is replaced or cleared.

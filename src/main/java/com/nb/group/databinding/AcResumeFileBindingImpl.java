@@ -169,7 +169,7 @@ public class AcResumeFileBindingImpl extends AcResumeFileBinding implements com.
 
                     if (viewModel != null) {
                         // read viewModel.mIsOver
-                        viewModelMIsOver = viewModel.mIsOver;
+                        viewModelMIsOver = viewModel.resumeLoaded;
                     }
                     // Registering null drops the observation of the previous view model's
                     // LiveData.
@@ -200,7 +200,7 @@ public class AcResumeFileBindingImpl extends AcResumeFileBinding implements com.
 
                     if (viewModel != null) {
                         // read viewModel.mSelectListSize
-                        viewModelMSelectListSize = viewModel.mSelectListSize;
+                        viewModelMSelectListSize = viewModel.fileCount;
                     }
                     updateLiveDataRegistration(1, viewModelMSelectListSize);
 

@@ -37,6 +37,9 @@ public abstract class AcResumeJobEditBinding extends ViewDataBinding {
   public final SettingSingleItemViewGroup settingItem;
 
   @NonNull
+  public final SettingSingleItemViewGroup itemName;
+
+  @NonNull
   public final TopbarLayout topbar;
 
   @NonNull
@@ -54,13 +57,15 @@ public abstract class AcResumeJobEditBinding extends ViewDataBinding {
    */
   protected AcResumeJobEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button saveButton, Button cancelButton, EditText input,
-      SettingSingleItemViewGroup settingItem, TopbarLayout topbar, TextView titleText,
+      SettingSingleItemViewGroup settingItem, SettingSingleItemViewGroup itemName,
+      TopbarLayout topbar, TextView titleText,
       TextView hintText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.saveButton = saveButton;
     this.cancelButton = cancelButton;
     this.input = input;
     this.settingItem = settingItem;
+    this.itemName = itemName;
     this.topbar = topbar;
     this.titleText = titleText;
     this.hintText = hintText;

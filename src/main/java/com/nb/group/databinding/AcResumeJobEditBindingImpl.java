@@ -40,11 +40,11 @@ public class AcResumeJobEditBindingImpl extends AcResumeJobEditBinding implement
     private InverseBindingListener etContentandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.mDesc.getValue()
-            //         is viewModel.mDesc.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etContent);
+            // Inverse of viewModel.postDesc.getValue()
+            //         is viewModel.postDesc.setValue((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(input);
             // localize variables for thread safety
-            // viewModel.mDesc
+            // viewModel.postDesc
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMDesc = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -61,7 +61,7 @@ public class AcResumeJobEditBindingImpl extends AcResumeJobEditBinding implement
 
 
 
-                viewModelMDesc = viewModel.mDesc;
+                viewModelMDesc = viewModel.postDesc;
 
 
 
@@ -78,17 +78,17 @@ public class AcResumeJobEditBindingImpl extends AcResumeJobEditBinding implement
         }
     };
     /**
-     * itemAge is two-way bound to mPost, not to an age value. The content read from the widget is
+     * settingItem is two-way bound to mPost, not to an age value. The content read from the widget is
      * written into mPost.
      */
     private InverseBindingListener itemAgesettingEtContentAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.mPost.getValue()
-            //         is viewModel.mPost.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.nb.group.widgets.SettingSingleItemViewGroup.getContent(itemAge);
+            // Inverse of viewModel.postName.getValue()
+            //         is viewModel.postName.setValue((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = com.nb.group.widgets.SettingSingleItemViewGroup.getEditTextContent(settingItem);
             // localize variables for thread safety
-            // viewModel.mPost
+            // viewModel.postName
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMPost = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -103,7 +103,7 @@ public class AcResumeJobEditBindingImpl extends AcResumeJobEditBinding implement
 
 
 
-                viewModelMPost = viewModel.mPost;
+                viewModelMPost = viewModel.postName;
 
 
 
@@ -126,11 +126,11 @@ public class AcResumeJobEditBindingImpl extends AcResumeJobEditBinding implement
     private InverseBindingListener itemNamesettingEtContentAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.mCompanyName.getValue()
-            //         is viewModel.mCompanyName.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.nb.group.widgets.SettingSingleItemViewGroup.getContent(itemName);
+            // Inverse of viewModel.company.getValue()
+            //         is viewModel.company.setValue((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = com.nb.group.widgets.SettingSingleItemViewGroup.getEditTextContent(itemName);
             // localize variables for thread safety
-            // viewModel.mCompanyName != null
+            // viewModel.company != null
             boolean viewModelMCompanyNameJavaLangObjectNull = false;
             // viewModel
             com.nb.group.viewmodel.AcResumeJobEditViewModel viewModel = mViewModel;
@@ -143,8 +143,8 @@ public class AcResumeJobEditBindingImpl extends AcResumeJobEditBinding implement
             if (viewModelJavaLangObjectNull) {
 
 
-                // viewModel.mCompanyName
-                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMCompanyName = viewModel.mCompanyName;
+                // viewModel.company
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMCompanyName = viewModel.company;
 
                 viewModelMCompanyNameJavaLangObjectNull = (viewModelMCompanyName) != (null);
                 if (viewModelMCompanyNameJavaLangObjectNull) {
@@ -214,10 +214,10 @@ public class AcResumeJobEditBindingImpl extends AcResumeJobEditBinding implement
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[10]
             );
-        this.btConfirm.setTag(null);
-        this.btDelete.setTag(null);
-        this.etContent.setTag(null);
-        this.itemAge.setTag(null);
+        this.saveButton.setTag(null);
+        this.cancelButton.setTag(null);
+        this.input.setTag(null);
+        this.settingItem.setTag(null);
         this.itemName.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -225,7 +225,7 @@ public class AcResumeJobEditBindingImpl extends AcResumeJobEditBinding implement
         this.mboundView3.setTag(null);
         this.mboundView4 = (com.nb.group.widgets.SettingSingleItemViewGroup) bindings[4];
         this.mboundView4.setTag(null);
-        this.tvLimit.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback112 = new com.nb.group.generated.callback.OnClickListener(this, 4);
@@ -373,14 +373,14 @@ public class AcResumeJobEditBindingImpl extends AcResumeJobEditBinding implement
             if ((dirtyFlags & 0xc1L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.mDesc
-                        viewModelMDesc = viewModel.mDesc;
+                        // read viewModel.postDesc
+                        viewModelMDesc = viewModel.postDesc;
                     }
                     updateLiveDataRegistration(0, viewModelMDesc);
 
 
                     if (viewModelMDesc != null) {
-                        // read viewModel.mDesc.getValue()
+                        // read viewModel.postDesc.getValue()
                         viewModelMDescJavaLangObjectNull = viewModelMDesc.getValue();
                     }
 
@@ -392,47 +392,47 @@ public class AcResumeJobEditBindingImpl extends AcResumeJobEditBinding implement
             if ((dirtyFlags & 0xc2L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.mStartDate
-                        viewModelMStartDate = viewModel.mStartDate;
+                        // read viewModel.beginDate
+                        viewModelMStartDate = viewModel.beginDate;
                     }
                     updateLiveDataRegistration(1, viewModelMStartDate);
 
 
                     if (viewModelMStartDate != null) {
-                        // read viewModel.mStartDate.getValue()
+                        // read viewModel.beginDate.getValue()
                         viewModelMStartDateJavaLangObjectNull = viewModelMStartDate.getValue();
                     }
             }
             if ((dirtyFlags & 0xc4L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.mPost
-                        viewModelMPost = viewModel.mPost;
+                        // read viewModel.postName
+                        viewModelMPost = viewModel.postName;
                     }
                     updateLiveDataRegistration(2, viewModelMPost);
 
 
                     if (viewModelMPost != null) {
-                        // read viewModel.mPost.getValue()
+                        // read viewModel.postName.getValue()
                         viewModelMPostJavaLangObjectNull = viewModelMPost.getValue();
                     }
             }
             if ((dirtyFlags & 0xc8L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.mJobVOMutableLiveData
-                        viewModelMJobVOMutableLiveData = viewModel.mJobVOMutableLiveData;
+                        // read viewModel.job
+                        viewModelMJobVOMutableLiveData = viewModel.job;
                     }
                     updateLiveDataRegistration(3, viewModelMJobVOMutableLiveData);
 
 
                     if (viewModelMJobVOMutableLiveData != null) {
-                        // read viewModel.mJobVOMutableLiveData.getValue()
+                        // read viewModel.job.getValue()
                         viewModelMJobVOMutableLiveDataGetValue = viewModelMJobVOMutableLiveData.getValue();
                     }
 
 
-                    // A null job value hides btDelete and a non-null one shows it. The 0x10000 and
+                    // A null job value hides cancelButton and a non-null one shows it. The 0x10000 and
                     // 0x20000 bits record which branch was taken.
                     viewModelJobVOJavaLangObjectNull = (viewModelMJobVOMutableLiveDataGetValue) != (null);
                 if((dirtyFlags & 0xc8L) != 0) {
@@ -445,20 +445,20 @@ public class AcResumeJobEditBindingImpl extends AcResumeJobEditBinding implement
                 }
 
 
-                    // read viewModel.mJobVOMutableLiveData.getValue() != null ? View.VISIBLE : View.GONE
+                    // read viewModel.job.getValue() != null ? View.VISIBLE : View.GONE
                     viewModelMJobVOMutableLiveDataViewVISIBLEViewGONE = ((viewModelJobVOJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0xd0L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.mEndDate
-                        viewModelMEndDate = viewModel.mEndDate;
+                        // read viewModel.endDate
+                        viewModelMEndDate = viewModel.endDate;
                     }
                     updateLiveDataRegistration(4, viewModelMEndDate);
 
 
                     if (viewModelMEndDate != null) {
-                        // read viewModel.mEndDate.getValue()
+                        // read viewModel.endDate.getValue()
                         viewModelMEndDateJavaLangObjectNull = viewModelMEndDate.getValue();
                     }
             }
@@ -467,19 +467,19 @@ public class AcResumeJobEditBindingImpl extends AcResumeJobEditBinding implement
             if ((dirtyFlags & 0xf7L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.mCompanyName
-                        viewModelMCompanyName = viewModel.mCompanyName;
+                        // read viewModel.company
+                        viewModelMCompanyName = viewModel.company;
                     }
                     updateLiveDataRegistration(5, viewModelMCompanyName);
 
 
                     if (viewModelMCompanyName != null) {
-                        // read viewModel.mCompanyName.getValue()
+                        // read viewModel.company.getValue()
                         viewModelMCompanyNameJavaLangString = viewModelMCompanyName.getValue();
                     }
 
 
-                    // read !TextUtils.isEmpty(viewModel.mCompanyName.getValue())
+                    // read !TextUtils.isEmpty(viewModel.company.getValue())
                     viewModelMCompanyNameJavaLangObjectNull = !android.text.TextUtils.isEmpty(viewModelMCompanyNameJavaLangString);
                 if((dirtyFlags & 0xf7L) != 0) {
                     if(viewModelMCompanyNameJavaLangObjectNull) {
@@ -498,25 +498,25 @@ public class AcResumeJobEditBindingImpl extends AcResumeJobEditBinding implement
         if ((dirtyFlags & 0x800L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.mPost
-                    viewModelMPost = viewModel.mPost;
+                    // read viewModel.postName
+                    viewModelMPost = viewModel.postName;
                 }
                 updateLiveDataRegistration(2, viewModelMPost);
 
 
                 if (viewModelMPost != null) {
-                    // read viewModel.mPost.getValue()
+                    // read viewModel.postName.getValue()
                     viewModelMPostJavaLangObjectNull = viewModelMPost.getValue();
                 }
 
 
-                // read !TextUtils.isEmpty(viewModel.mPost.getValue())
+                // read !TextUtils.isEmpty(viewModel.postName.getValue())
                 viewModelPostJavaLangStringIsEmpty = !android.text.TextUtils.isEmpty(viewModelMPostJavaLangObjectNull);
         }
 
         if ((dirtyFlags & 0xf7L) != 0) {
 
-                // read !TextUtils.isEmpty(viewModel.mCompanyName.getValue()) && !TextUtils.isEmpty(viewModel.mPost.getValue())
+                // read !TextUtils.isEmpty(viewModel.company.getValue()) && !TextUtils.isEmpty(viewModel.postName.getValue())
                 viewModelMCompanyNameJavaLangObjectNull = viewModelMCompanyNameJavaLangObjectNull && viewModelPostJavaLangStringIsEmpty;
             if((dirtyFlags & 0xf7L) != 0) {
                 if(viewModelMCompanyNameJavaLangObjectNull) {
@@ -532,25 +532,25 @@ public class AcResumeJobEditBindingImpl extends AcResumeJobEditBinding implement
         if ((dirtyFlags & 0x8000L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.mStartDate
-                    viewModelMStartDate = viewModel.mStartDate;
+                    // read viewModel.beginDate
+                    viewModelMStartDate = viewModel.beginDate;
                 }
                 updateLiveDataRegistration(1, viewModelMStartDate);
 
 
                 if (viewModelMStartDate != null) {
-                    // read viewModel.mStartDate.getValue()
+                    // read viewModel.beginDate.getValue()
                     viewModelMStartDateJavaLangObjectNull = viewModelMStartDate.getValue();
                 }
 
 
-                // read !TextUtils.isEmpty(viewModel.mStartDate.getValue())
+                // read !TextUtils.isEmpty(viewModel.beginDate.getValue())
                 viewModelStartDateJavaLangStringIsEmpty = !android.text.TextUtils.isEmpty(viewModelMStartDateJavaLangObjectNull);
         }
 
         if ((dirtyFlags & 0xf7L) != 0) {
 
-                // read (!TextUtils.isEmpty(viewModel.mCompanyName.getValue()) && !TextUtils.isEmpty(viewModel.mPost.getValue())) && !TextUtils.isEmpty(viewModel.mStartDate.getValue())
+                // read (!TextUtils.isEmpty(viewModel.company.getValue()) && !TextUtils.isEmpty(viewModel.postName.getValue())) && !TextUtils.isEmpty(viewModel.beginDate.getValue())
                 viewModelMCompanyNameJavaLangObjectNull = viewModelMCompanyNameJavaLangObjectNull && viewModelStartDateJavaLangStringIsEmpty;
             if((dirtyFlags & 0xf7L) != 0) {
                 if(viewModelMCompanyNameJavaLangObjectNull) {
@@ -566,25 +566,25 @@ public class AcResumeJobEditBindingImpl extends AcResumeJobEditBinding implement
         if ((dirtyFlags & 0x200L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.mEndDate
-                    viewModelMEndDate = viewModel.mEndDate;
+                    // read viewModel.endDate
+                    viewModelMEndDate = viewModel.endDate;
                 }
                 updateLiveDataRegistration(4, viewModelMEndDate);
 
 
                 if (viewModelMEndDate != null) {
-                    // read viewModel.mEndDate.getValue()
+                    // read viewModel.endDate.getValue()
                     viewModelMEndDateJavaLangObjectNull = viewModelMEndDate.getValue();
                 }
 
 
-                // read !TextUtils.isEmpty(viewModel.mEndDate.getValue())
+                // read !TextUtils.isEmpty(viewModel.endDate.getValue())
                 viewModelEndDateJavaLangStringIsEmpty = !android.text.TextUtils.isEmpty(viewModelMEndDateJavaLangObjectNull);
         }
 
         if ((dirtyFlags & 0xf7L) != 0) {
 
-                // read ((!TextUtils.isEmpty(viewModel.mCompanyName.getValue()) && !TextUtils.isEmpty(viewModel.mPost.getValue())) && !TextUtils.isEmpty(viewModel.mStartDate.getValue())) && !TextUtils.isEmpty(viewModel.mEndDate.getValue())
+                // read ((!TextUtils.isEmpty(viewModel.company.getValue()) && !TextUtils.isEmpty(viewModel.postName.getValue())) && !TextUtils.isEmpty(viewModel.beginDate.getValue())) && !TextUtils.isEmpty(viewModel.endDate.getValue())
                 viewModelMCompanyNameJavaLangObjectNull = viewModelMCompanyNameJavaLangObjectNull && viewModelEndDateJavaLangStringIsEmpty;
             if((dirtyFlags & 0xf7L) != 0) {
                 if(viewModelMCompanyNameJavaLangObjectNull) {
@@ -600,25 +600,25 @@ public class AcResumeJobEditBindingImpl extends AcResumeJobEditBinding implement
         if ((dirtyFlags & 0x2000L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.mDesc
-                    viewModelMDesc = viewModel.mDesc;
+                    // read viewModel.postDesc
+                    viewModelMDesc = viewModel.postDesc;
                 }
                 updateLiveDataRegistration(0, viewModelMDesc);
 
 
                 if (viewModelMDesc != null) {
-                    // read viewModel.mDesc.getValue()
+                    // read viewModel.postDesc.getValue()
                     viewModelMDescJavaLangObjectNull = viewModelMDesc.getValue();
                 }
 
 
-                // read !TextUtils.isEmpty(viewModel.mDesc.getValue())
+                // read !TextUtils.isEmpty(viewModel.postDesc.getValue())
                 viewModelDescJavaLangStringIsEmpty = !android.text.TextUtils.isEmpty(viewModelMDescJavaLangObjectNull);
         }
 
         if ((dirtyFlags & 0xf7L) != 0) {
 
-                // read (((!TextUtils.isEmpty(viewModel.mCompanyName.getValue()) && !TextUtils.isEmpty(viewModel.mPost.getValue())) && !TextUtils.isEmpty(viewModel.mStartDate.getValue())) && !TextUtils.isEmpty(viewModel.mEndDate.getValue())) && !TextUtils.isEmpty(viewModel.mDesc.getValue())
+                // read (((!TextUtils.isEmpty(viewModel.company.getValue()) && !TextUtils.isEmpty(viewModel.postName.getValue())) && !TextUtils.isEmpty(viewModel.beginDate.getValue())) && !TextUtils.isEmpty(viewModel.endDate.getValue())) && !TextUtils.isEmpty(viewModel.postDesc.getValue())
                 viewModelMCompanyNameJavaLangObjectNull = viewModelMCompanyNameJavaLangObjectNull && viewModelDescJavaLangStringIsEmpty;
         }
 
@@ -629,49 +629,49 @@ public class AcResumeJobEditBindingImpl extends AcResumeJobEditBinding implement
 
             // Confirm is enabled only when the company name, post, start date, end date and
             // description are all non-empty, as TextUtils.isEmpty judges them.
-            this.btConfirm.setEnabled(viewModelMCompanyNameJavaLangObjectNull);
+            this.saveButton.setEnabled(viewModelMCompanyNameJavaLangObjectNull);
         }
         // Listeners and watchers are attached only on a pass that includes 0x80, not on every
         // value change.
         if ((0x80L & dirtyFlags) != 0) {
 
-                this.btConfirm.setOnClickListener(mCallback112);
-                // btDelete gets callback id 3, which calls onClick index 2. btConfirm gets id 4,
+                this.saveButton.setOnClickListener(mCallback112);
+                // cancelButton gets callback id 3, which calls onClick index 2. saveButton gets id 4,
                 // which calls index 3.
-                this.btDelete.setOnClickListener(mCallback111);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etContent, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etContentandroidTextAttrChanged);
-            com.nb.group.widgets.SettingSingleItemViewGroup.setContentAttrChanged(this.itemAge, itemAgesettingEtContentAttrChanged);
-            com.nb.group.widgets.SettingSingleItemViewGroup.setContentAttrChanged(this.itemName, itemNamesettingEtContentAttrChanged);
+                this.cancelButton.setOnClickListener(mCallback111);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.input, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etContentandroidTextAttrChanged);
+            com.nb.group.widgets.SettingSingleItemViewGroup.setEditContentListener(this.settingItem, itemAgesettingEtContentAttrChanged);
+            com.nb.group.widgets.SettingSingleItemViewGroup.setEditContentListener(this.itemName, itemNamesettingEtContentAttrChanged);
             // The start-date and end-date rows call onClick with index 0 and 1.
             this.mboundView3.setOnClickListener(mCallback109);
             this.mboundView4.setOnClickListener(mCallback110);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            this.btDelete.setVisibility(viewModelMJobVOMutableLiveDataViewVISIBLEViewGONE);
+            this.cancelButton.setVisibility(viewModelMJobVOMutableLiveDataViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etContent, viewModelMDescJavaLangObjectNull);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLimit, viewModelMDescJavaLangStringTvLimitAndroidStringEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.input, viewModelMDescJavaLangObjectNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelMDescJavaLangStringTvLimitAndroidStringEmpty);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            com.nb.group.widgets.SettingSingleItemViewGroup.setContent(this.itemAge, viewModelMPostJavaLangObjectNull);
+            com.nb.group.widgets.SettingSingleItemViewGroup.setEditContent(this.settingItem, viewModelMPostJavaLangObjectNull);
         }
         // 0xe0 includes 0x20 but not the field's own read mask 0xf7, so itemName is updated only
         // when the name, the view model or a full rebind changes.
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            com.nb.group.widgets.SettingSingleItemViewGroup.setContent(this.itemName, viewModelMCompanyNameJavaLangString);
+            com.nb.group.widgets.SettingSingleItemViewGroup.setEditContent(this.itemName, viewModelMCompanyNameJavaLangString);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            com.nb.group.widgets.SettingSingleItemViewGroup.setDesc(this.mboundView3, viewModelMStartDateJavaLangObjectNull);
+            com.nb.group.widgets.SettingSingleItemViewGroup.setSingleDesc(this.mboundView3, viewModelMStartDateJavaLangObjectNull);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            com.nb.group.widgets.SettingSingleItemViewGroup.setDesc(this.mboundView4, viewModelMEndDateJavaLangObjectNull);
+            com.nb.group.widgets.SettingSingleItemViewGroup.setSingleDesc(this.mboundView4, viewModelMEndDateJavaLangObjectNull);
         }
     }
     // callback impls
@@ -695,7 +695,7 @@ public class AcResumeJobEditBindingImpl extends AcResumeJobEditBinding implement
 
 
 
-                    viewModel.onClick(callbackArg_0, 0);
+                    viewModel.onFieldClick(callbackArg_0, 0);
                 }
                 break;
             }
@@ -714,7 +714,7 @@ public class AcResumeJobEditBindingImpl extends AcResumeJobEditBinding implement
 
 
 
-                    viewModel.onClick(callbackArg_0, 1);
+                    viewModel.onFieldClick(callbackArg_0, 1);
                 }
                 break;
             }
@@ -733,7 +733,7 @@ public class AcResumeJobEditBindingImpl extends AcResumeJobEditBinding implement
 
 
 
-                    viewModel.onClick(callbackArg_0, 2);
+                    viewModel.onFieldClick(callbackArg_0, 2);
                 }
                 break;
             }
@@ -752,7 +752,7 @@ public class AcResumeJobEditBindingImpl extends AcResumeJobEditBinding implement
 
 
 
-                    viewModel.onClick(callbackArg_0, 3);
+                    viewModel.onFieldClick(callbackArg_0, 3);
                 }
                 break;
             }

@@ -144,7 +144,7 @@ public class AcResumeSelfDescBindingImpl extends AcResumeSelfDescBinding impleme
 
                 if (viewModel != null) {
                     // read viewModel.mDescStr
-                    viewModelMDescStr = viewModel.mDescStr;
+                    viewModelMDescStr = viewModel.desc;
                 }
                 // Re-registers on each pass, so replacing the view model or its LiveData moves the
                 // observer to the new instance. A null argument removes the observer.
@@ -197,7 +197,7 @@ public class AcResumeSelfDescBindingImpl extends AcResumeSelfDescBinding impleme
         if (viewModelJavaLangObjectNull) {
 
 
-            viewModel.onClick(callbackArg_0, 0);
+            viewModel.onSaveClick(callbackArg_0, 0);
         }
     }
     // dirty flag
@@ -228,7 +228,7 @@ public class AcResumeSelfDescBindingImpl extends AcResumeSelfDescBinding impleme
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelMDescStr = viewModel.mDescStr;
+                viewModelMDescStr = viewModel.desc;
 
                 viewModelMDescStrJavaLangObjectNull = (viewModelMDescStr) != (null);
                 if (viewModelMDescStrJavaLangObjectNull) {

@@ -154,7 +154,7 @@ public class AcResumeCommonInfoViewModel extends BaseViewModel {
             case 5:
                 // Career direction is two-level: second.first holds the first-level names and
                 // second.second holds, for each of them, its second-level entries.
-                Pair<List<String>, List<List<CareerDirectionVo.CareerDirectionSecondVo>>> second= ResumeEditSource.getCareerDirectionList();
+                Pair<List<CareerDirectionVo>, List<ArrayList<CareerDirectionVo.CareerDirectionSecondVo>>> second= ResumeEditSource.getCareerDirectionList();
                 model.pickerData.setValue(new Triple<>(5,second.first,second.second));
               break;
             case 7:

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.nb.basiclib.base.BaseActivity;
 import com.nb.group.R;
-import com.nb.group.databinding.AcResumeOpusEditBinding;
+import com.nb.group.databinding.ResumeOpusEditBinding;
 import com.nb.group.viewmodel.AcResumeOpusEditViewModel;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.nb.group.entity.ResumeEditItemInfo;
@@ -16,7 +16,7 @@ import com.nb.group.entity.ResumeEditItemInfo;
  * arrives as "ResumeEditItemInfo".
  */
 @Route(path = "/app/com/ima/main/ResumeOpusEditAc")
-public class ResumeOpusEditAc extends BaseActivity<AcResumeOpusEditBinding, AcResumeOpusEditViewModel> {
+public class ResumeOpusEditAc extends BaseActivity<ResumeOpusEditBinding, AcResumeOpusEditViewModel> {
 
     @Autowired(name = "ResumeEditItemInfo")
     ResumeEditItemInfo mItemInfo;
@@ -33,8 +33,8 @@ public class ResumeOpusEditAc extends BaseActivity<AcResumeOpusEditBinding, AcRe
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        getViewDataBinding().recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
-        getViewDataBinding().recyclerView.setAdapter(getViewModel().initAdapter());
+        getViewDataBinding().opusList.setLayoutManager(new GridLayoutManager(this, 3));
+        getViewDataBinding().opusList.setAdapter(getViewModel().initAdapter());
         getViewModel().bindInfo(mItemInfo);
     }
 
