@@ -151,7 +151,7 @@ public class HomeMainWorkerFragment extends BaseFragment<FragmentHomeMainWorkerB
                     || HomeNavigator.getTab() != 0) {
                 // Tries again every 500ms until the tab bar has tabs and the home navigator is on
                 // tab 0, with no limit on the number of tries.
-                getViewDataBinding().tabLayout.postDelayed(new Runnable() {
+                postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         showGuide(postTabVos);
