@@ -137,7 +137,7 @@ public class ItemResumeEditNameBindingImpl extends ItemResumeEditNameBinding  {
         // or on a full invalidate.
         if ((dirtyFlags & 0x9L) != 0) {
             // read UserManager.sAvatarLiveData
-            MutableLiveData<String> UserManagerSAvatarLiveData = UserManager.sAvatarLiveData;
+            MutableLiveData<String> UserManagerSAvatarLiveData = UserManager.avatar;
             // Registering on every read moves the observer to the current object if the static
             // field has been replaced.
             updateLiveDataRegistration(0, UserManagerSAvatarLiveData);
@@ -149,7 +149,7 @@ public class ItemResumeEditNameBindingImpl extends ItemResumeEditNameBinding  {
         // 0xa is name (0x2) plus null (0x8); a name change alone leaves the avatar untouched.
         if ((dirtyFlags & 0xaL) != 0) {
             // read UserManager.sNameLiveData
-            MutableLiveData<String> UserManagerSNameLiveData = UserManager.sNameLiveData;
+            MutableLiveData<String> UserManagerSNameLiveData = UserManager.name;
             updateLiveDataRegistration(1, UserManagerSNameLiveData);
             if (UserManagerSNameLiveData != null) {
                 UserManagerSNameLiveDataGetValue = UserManagerSNameLiveData.getValue();
