@@ -2,9 +2,7 @@ package com.nb.group.area7;
 
 import android.os.Looper;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.nb.basiclib.base.BaseViewModel;
-import com.nb.basiclib.constance.BaseApi;
 import com.nb.basiclib.utils.common.SPUtils;
 import com.nb.group.data.source.http.ApiBussinessSource;
 import com.nb.group.data.source.http.service.ZuNiuApiService;
@@ -14,8 +12,6 @@ import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
-
-import org.robolectric.RuntimeEnvironment;
 
 import server.GatewayServer;
 
@@ -33,20 +29,24 @@ final class WorkerHost {
     private WorkerHost() {
     }
 
+    /**
+     * The shared host helper's server (com.nb.group.Host): RetrofitManager keeps the first host a
+     * service was created for, so every test of the run must talk to that one server.
+     */
     static GatewayServer server() {
-        ARouter.getInstance().destroy();
-        ARouter.init(RuntimeEnvironment.getApplication());
-        if (server == null) {
-            server = GatewayServer.start(0);
+        try {
+            java.lang.reflect.Method shared = Class.forName("com.nb.group.Host").getDeclaredMethod("server");
+            shared.setAccessible(true);
+            server = (GatewayServer) shared.invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
-        BaseApi.HOST = server.baseUrl();
-        BaseApi.HOST_GATEWAY = server.baseUrl();
         return server;
     }
 
     /** A phone number no earlier test has used, so each test starts with a fresh account. */
     static String newPhone() {
-        return "1390000" + String.format("%04d", ++phoneSeq + (int) (System.nanoTime() % 5000));
+        return "1370000" + String.format("%04d", ++phoneSeq + (int) (System.nanoTime() % 5000));
     }
 
     /** verifyCode, loginVerifyCode and transferRole as the login screen sends them; keeps the token. */
