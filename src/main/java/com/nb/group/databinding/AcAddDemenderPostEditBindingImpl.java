@@ -48,7 +48,7 @@ public class AcAddDemenderPostEditBindingImpl extends AcAddDemenderPostEditBindi
             // Two-way path for the job item. Text typed into mboundView1 is written back into
             // mJobStrLiveData. When the view model or that LiveData is null, the edit is dropped
             // without error.
-            java.lang.String callbackArg_0 = com.nb.group.widgets.SettingMutiLineItemViewGroup.getContent(mboundView1);
+            java.lang.String callbackArg_0 = com.nb.group.widgets.SettingMutiLineItemViewGroup.getContentTextValue(mboundView1);
             // localize variables for thread safety
             // viewModel
             com.nb.group.viewmodel.AcAddDemenderPostEditViewModel viewModel = mViewModel;
@@ -469,7 +469,7 @@ public class AcAddDemenderPostEditBindingImpl extends AcAddDemenderPostEditBindi
             // Listeners are attached only on the initial pass, bit 7. They are fixed objects that
             // read mViewModel when clicked, so a new view model needs no re-attach.
             this.button.setOnClickListener(mCallback13);
-            com.nb.group.widgets.SettingMutiLineItemViewGroup.setContentAttrChanged(this.mboundView1, mboundView1settingMutiEtContentAttrChanged);
+            com.nb.group.widgets.SettingMutiLineItemViewGroup.bindContentChangeListener(this.mboundView1, mboundView1settingMutiEtContentAttrChanged);
             this.mboundView2.setOnClickListener(mCallback9);
             this.mboundView3.setOnClickListener(mCallback10);
             this.mboundView4.setOnClickListener(mCallback11);
@@ -481,19 +481,19 @@ public class AcAddDemenderPostEditBindingImpl extends AcAddDemenderPostEditBindi
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            com.nb.group.widgets.SettingMutiLineItemViewGroup.setContent(this.mboundView2, viewModelWorkingLivesStrLiveDataGetValue);
+            com.nb.group.widgets.SettingMutiLineItemViewGroup.setMutiContent(this.mboundView2, viewModelWorkingLivesStrLiveDataGetValue);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            com.nb.group.widgets.SettingMutiLineItemViewGroup.setContent(this.mboundView3, viewModelEduStrLiveDataGetValue);
+            com.nb.group.widgets.SettingMutiLineItemViewGroup.setMutiContent(this.mboundView3, viewModelEduStrLiveDataGetValue);
         }
         if ((dirtyFlags & 0xe4L) != 0) {
 
-            com.nb.group.widgets.SettingMutiLineItemViewGroup.setContent(this.mboundView4, viewModelSalaryStartJavaLangString);
+            com.nb.group.widgets.SettingMutiLineItemViewGroup.setMutiContent(this.mboundView4, viewModelSalaryStartJavaLangString);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            com.nb.group.widgets.SettingMutiLineItemViewGroup.setContent(this.mboundView5, viewModelMWorkDescLiveDataGetValue);
+            com.nb.group.widgets.SettingMutiLineItemViewGroup.setMutiContent(this.mboundView5, viewModelMWorkDescLiveDataGetValue);
         }
     }
     // callback impls

@@ -269,13 +269,13 @@ public class AcCompanyEditBindingImpl extends AcCompanyEditBinding implements co
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.nb.group.widgets.SettingMutiLineItemViewGroup.setContent(this.mboundView2, comName);
-            com.nb.group.widgets.SettingMutiLineItemViewGroup.setContent(this.mboundView3, comTitle);
-            com.nb.group.widgets.SettingMutiLineItemViewGroup.setContent(this.mboundView4, comProfessionDesc);
-            com.nb.group.widgets.SettingMutiLineItemViewGroup.setContent(this.mboundView5, comScaleDesc);
-            com.nb.group.widgets.SettingMutiLineItemViewGroup.setContent(this.mboundView6, imgText);
-            com.nb.group.widgets.SettingMutiLineItemViewGroup.setContent(this.mboundView7, remarkText);
-            com.nb.group.widgets.SettingMutiLineItemViewGroup.setContent(this.mboundView8, imgsText);
+            com.nb.group.widgets.SettingMutiLineItemViewGroup.setMutiContent(this.mboundView2, comName);
+            com.nb.group.widgets.SettingMutiLineItemViewGroup.setMutiContent(this.mboundView3, comTitle);
+            com.nb.group.widgets.SettingMutiLineItemViewGroup.setMutiContent(this.mboundView4, comProfessionDesc);
+            com.nb.group.widgets.SettingMutiLineItemViewGroup.setMutiContent(this.mboundView5, comScaleDesc);
+            com.nb.group.widgets.SettingMutiLineItemViewGroup.setMutiContent(this.mboundView6, imgText);
+            com.nb.group.widgets.SettingMutiLineItemViewGroup.setMutiContent(this.mboundView7, remarkText);
+            com.nb.group.widgets.SettingMutiLineItemViewGroup.setMutiContent(this.mboundView8, imgsText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.saveText, progressText);
         }
         // Listeners are attached only on a full refresh. They stay valid across view model changes

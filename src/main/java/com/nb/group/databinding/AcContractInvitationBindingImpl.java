@@ -71,7 +71,7 @@ public class AcContractInvitationBindingImpl extends AcContractInvitationBinding
         public void onChange() {
             // Inverse of viewModel.mPostNameLiveData.getValue()
             //         is viewModel.mPostNameLiveData.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = SettingMutiLineItemViewGroup.getContent(mboundView1);
+            String callbackArg_0 = SettingMutiLineItemViewGroup.getContentTextValue(mboundView1);
             // localize variables for thread safety
             // viewModel
             AcContractInvitationViewModel viewModel = mViewModel;
@@ -103,7 +103,7 @@ public class AcContractInvitationBindingImpl extends AcContractInvitationBinding
         public void onChange() {
             // Inverse of viewModel.mSalaryLiveData.getValue()
             //         is viewModel.mSalaryLiveData.setValue((java.lang.String) callbackArg_0)
-            String callbackArg_0 = SettingMutiLineItemViewGroup.getContent(mboundView5);
+            String callbackArg_0 = SettingMutiLineItemViewGroup.getContentTextValue(mboundView5);
             // localize variables for thread safety
             // viewModel
             AcContractInvitationViewModel viewModel = mViewModel;
@@ -516,17 +516,17 @@ public class AcContractInvitationBindingImpl extends AcContractInvitationBinding
         if ((dirtyFlags & 0x400L) != 0) {
 
             this.button.setOnClickListener(mCallback103);
-            SettingMutiLineItemViewGroup.setContentAttrChanged(this.mboundView1, mboundView1settingMutiEtContentAttrChanged);
+            SettingMutiLineItemViewGroup.bindContentChangeListener(this.mboundView1, mboundView1settingMutiEtContentAttrChanged);
             this.mboundView4.setOnClickListener(mCallback97);
             this.mboundView5.setOnClickListener(mCallback98);
-            SettingMutiLineItemViewGroup.setContentAttrChanged(this.mboundView5, mboundView5settingMutiEtContentAttrChanged);
+            SettingMutiLineItemViewGroup.bindContentChangeListener(this.mboundView5, mboundView5settingMutiEtContentAttrChanged);
             this.mboundView6.setOnClickListener(mCallback99);
             this.mboundView8.setOnClickListener(mCallback101);
             this.mboundView9.setOnClickListener(mCallback102);
             this.settingItem.setOnClickListener(mCallback100);
             // The service time text is read once, when listeners are attached; later changes to
             // that static LiveData do not update the view.
-            SettingMutiLineItemViewGroup.setContent(this.settingItem, ContractSource.Invitation.sServiceTimeDescLiveData.getValue());
+            SettingMutiLineItemViewGroup.setMutiContent(this.settingItem, ContractSource.Invitation.sServiceTimeDescLiveData.getValue());
             this.companyText.setOnClickListener(mCallback95);
             this.timeText.setOnClickListener(mCallback96);
         }
@@ -538,7 +538,7 @@ public class AcContractInvitationBindingImpl extends AcContractInvitationBinding
         }
         if ((dirtyFlags & 0x602L) != 0) {
 
-            SettingMutiLineItemViewGroup.setContent(this.mboundView4, viewModelMProbationLiveDataGetValue);
+            SettingMutiLineItemViewGroup.setMutiContent(this.mboundView4, viewModelMProbationLiveDataGetValue);
         }
         if ((dirtyFlags & 0x610L) != 0) {
 
@@ -546,15 +546,15 @@ public class AcContractInvitationBindingImpl extends AcContractInvitationBinding
         }
         if ((dirtyFlags & 0x700L) != 0) {
 
-            SettingMutiLineItemViewGroup.setContent(this.mboundView6, viewModelMConfirmTimeLiveDataGetValue);
+            SettingMutiLineItemViewGroup.setMutiContent(this.mboundView6, viewModelMConfirmTimeLiveDataGetValue);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
-            SettingMutiLineItemViewGroup.setContent(this.mboundView8, viewModelMOnSiteLiveDataGetValue);
+            SettingMutiLineItemViewGroup.setMutiContent(this.mboundView8, viewModelMOnSiteLiveDataGetValue);
         }
         if ((dirtyFlags & 0x680L) != 0) {
 
-            SettingMutiLineItemViewGroup.setContent(this.mboundView9, viewModelMObjectivesLiveDataGetValue);
+            SettingMutiLineItemViewGroup.setMutiContent(this.mboundView9, viewModelMObjectivesLiveDataGetValue);
         }
         if ((dirtyFlags & 0x640L) != 0) {
 

@@ -525,7 +525,7 @@ public class AcContractRenewalBindingImpl extends AcContractRenewalBinding imple
         if ((dirtyFlags & 0x200L) != 0) {
             this.confirmButton.setOnClickListener(mCallback23);
             this.settingItemName.setOnClickListener(mCallback17);
-            SettingMutiLineItemViewGroup.setContentTextWatcher(this.settingItemName, contentChangedListner);
+            SettingMutiLineItemViewGroup.bindContentChangeListener(this.settingItemName, contentChangedListner);
             this.settingItemRemark.setOnClickListener(mCallback21);
             this.settingItemPhone.setOnClickListener(mCallback22);
             this.contractItem.setOnClickListener(mCallback20);

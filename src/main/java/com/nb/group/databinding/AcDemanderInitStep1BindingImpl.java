@@ -38,7 +38,7 @@ public class AcDemanderInitStep1BindingImpl extends AcDemanderInitStep1Binding i
         public void onChange() {
             // Inverse of viewModel.mEtNameLiveData.value
             //         is viewModel.mEtNameLiveData.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.nb.group.widgets.SettingMutiLineItemViewGroup.getContent(mboundView1);
+            java.lang.String callbackArg_0 = com.nb.group.widgets.SettingMutiLineItemViewGroup.getContentTextValue(mboundView1);
             // localize variables for thread safety
             // viewModel.mEtNameLiveData
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMEtNameLiveData = null;
@@ -73,7 +73,7 @@ public class AcDemanderInitStep1BindingImpl extends AcDemanderInitStep1Binding i
         public void onChange() {
             // Inverse of viewModel.mEtPostNameLiveData.value
             //         is viewModel.mEtPostNameLiveData.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.nb.group.widgets.SettingMutiLineItemViewGroup.getContent(mboundView2);
+            java.lang.String callbackArg_0 = com.nb.group.widgets.SettingMutiLineItemViewGroup.getContentTextValue(mboundView2);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -108,7 +108,7 @@ public class AcDemanderInitStep1BindingImpl extends AcDemanderInitStep1Binding i
         public void onChange() {
             // Inverse of viewModel.mEtEmailLiveData.value
             //         is viewModel.mEtEmailLiveData.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.nb.group.widgets.SettingMutiLineItemViewGroup.getContent(mboundView3);
+            java.lang.String callbackArg_0 = com.nb.group.widgets.SettingMutiLineItemViewGroup.getContentTextValue(mboundView3);
             // localize variables for thread safety
             // viewModel
             com.nb.group.viewmodel.AcDemanderInitStep1ViewModel viewModel = mViewModel;
@@ -412,9 +412,9 @@ public class AcDemanderInitStep1BindingImpl extends AcDemanderInitStep1Binding i
             // api target 1
 
             this.nextButton.setOnClickListener(mCallback133);
-            com.nb.group.widgets.SettingMutiLineItemViewGroup.setContentAttrChanged(this.mboundView1, (androidx.databinding.InverseBindingListener) mboundView1settingMutiEtContentAttrChanged);
-            com.nb.group.widgets.SettingMutiLineItemViewGroup.setContentAttrChanged(this.mboundView2, (androidx.databinding.InverseBindingListener) mboundView2settingMutiEtContentAttrChanged);
-            com.nb.group.widgets.SettingMutiLineItemViewGroup.setContentAttrChanged(this.mboundView3, (androidx.databinding.InverseBindingListener) mboundView3settingMutiEtContentAttrChanged);
+            com.nb.group.widgets.SettingMutiLineItemViewGroup.bindContentChangeListener(this.mboundView1, (androidx.databinding.InverseBindingListener) mboundView1settingMutiEtContentAttrChanged);
+            com.nb.group.widgets.SettingMutiLineItemViewGroup.bindContentChangeListener(this.mboundView2, (androidx.databinding.InverseBindingListener) mboundView2settingMutiEtContentAttrChanged);
+            com.nb.group.widgets.SettingMutiLineItemViewGroup.bindContentChangeListener(this.mboundView3, (androidx.databinding.InverseBindingListener) mboundView3settingMutiEtContentAttrChanged);
         }
         // 0x19 covers a name change, a model change or an invalidate. A null model or value passes
         // null to setEtContent.

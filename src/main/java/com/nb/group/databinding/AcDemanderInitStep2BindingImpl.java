@@ -46,7 +46,7 @@ public class AcDemanderInitStep2BindingImpl extends AcDemanderInitStep2Binding i
         public void onChange() {
             // Inverse of viewModel.mEtCompanyNameLiveData.get()
             //         is viewModel.mEtCompanyNameLiveData.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.nb.group.widgets.SettingMutiLineItemViewGroup.getContent(mboundView1);
+            java.lang.String callbackArg_0 = com.nb.group.widgets.SettingMutiLineItemViewGroup.getContentTextValue(mboundView1);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -87,7 +87,7 @@ public class AcDemanderInitStep2BindingImpl extends AcDemanderInitStep2Binding i
         public void onChange() {
             // Inverse of viewModel.mEtCompanySubNameLiveData.get()
             //         is viewModel.mEtCompanySubNameLiveData.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.nb.group.widgets.SettingMutiLineItemViewGroup.getContent(mboundView2);
+            java.lang.String callbackArg_0 = com.nb.group.widgets.SettingMutiLineItemViewGroup.getContentTextValue(mboundView2);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -417,8 +417,8 @@ public class AcDemanderInitStep2BindingImpl extends AcDemanderInitStep2Binding i
         if ((dirtyFlags & 0x20L) != 0) {
 
             this.button.setOnClickListener(mCallback84);
-            com.nb.group.widgets.SettingMutiLineItemViewGroup.setContentAttrChanged(this.mboundView1, mboundView1settingMutiEtContentAttrChanged);
-            com.nb.group.widgets.SettingMutiLineItemViewGroup.setContentAttrChanged(this.mboundView2, mboundView2settingMutiEtContentAttrChanged);
+            com.nb.group.widgets.SettingMutiLineItemViewGroup.bindContentChangeListener(this.mboundView1, mboundView1settingMutiEtContentAttrChanged);
+            com.nb.group.widgets.SettingMutiLineItemViewGroup.bindContentChangeListener(this.mboundView2, mboundView2settingMutiEtContentAttrChanged);
             this.mboundView3.setOnClickListener(mCallback82);
             this.mboundView4.setOnClickListener(mCallback83);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, com.nb.group.data.source.AppConfigSource.getConfigsStr(com.nb.group.data.source.AppConfigSource.ConfigEnum.KFCOMPANYCREATE));
@@ -436,11 +436,11 @@ public class AcDemanderInitStep2BindingImpl extends AcDemanderInitStep2Binding i
         // setContent, not the editable setEtContent.
         if ((dirtyFlags & 0x38L) != 0) {
 
-            com.nb.group.widgets.SettingMutiLineItemViewGroup.setContent(this.mboundView3, viewModelMProfessionDescLiveDataGetValue);
+            com.nb.group.widgets.SettingMutiLineItemViewGroup.setMutiContent(this.mboundView3, viewModelMProfessionDescLiveDataGetValue);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            com.nb.group.widgets.SettingMutiLineItemViewGroup.setContent(this.mboundView4, viewModelMScaleDescNameLiveDataGetValue);
+            com.nb.group.widgets.SettingMutiLineItemViewGroup.setMutiContent(this.mboundView4, viewModelMScaleDescNameLiveDataGetValue);
         }
     }
     /**

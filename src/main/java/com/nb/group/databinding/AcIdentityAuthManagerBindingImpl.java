@@ -205,11 +205,11 @@ public class AcIdentityAuthManagerBindingImpl extends AcIdentityAuthManagerBindi
         if ((dirtyFlags & 0xeL) != 0) {
 
             // A null view model or null LiveData passes null content to the item.
-            com.nb.group.widgets.SettingMutiLineItemViewGroup.setContent(this.mboundView2, viewModelMCompanyAuthLiveDataGetValue);
+            com.nb.group.widgets.SettingMutiLineItemViewGroup.setMutiContent(this.mboundView2, viewModelMCompanyAuthLiveDataGetValue);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            com.nb.group.widgets.SettingMutiLineItemViewGroup.setContent(this.settingMultiLine, viewModelMRealNameAuthLiveDataGetValue);
+            com.nb.group.widgets.SettingMutiLineItemViewGroup.setMutiContent(this.settingMultiLine, viewModelMRealNameAuthLiveDataGetValue);
         }
     }
 

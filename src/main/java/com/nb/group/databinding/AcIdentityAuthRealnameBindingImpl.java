@@ -37,7 +37,7 @@ public class AcIdentityAuthRealnameBindingImpl extends AcIdentityAuthRealnameBin
         public void onChange() {
             // Inverse of viewModel.mEtNameLiveData.getValue()
             //         is viewModel.mEtNameLiveData.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.nb.group.widgets.SettingMutiLineItemViewGroup.getContent(mboundView1);
+            java.lang.String callbackArg_0 = com.nb.group.widgets.SettingMutiLineItemViewGroup.getContentTextValue(mboundView1);
             // localize variables for thread safety
             // viewModel
             com.nb.group.viewmodel.AcIdentityAuthRealNameViewModel viewModel = mViewModel;
@@ -65,7 +65,7 @@ public class AcIdentityAuthRealnameBindingImpl extends AcIdentityAuthRealnameBin
         public void onChange() {
             // Inverse of viewModel.mEtIdCardLiveData.getValue()
             //         is viewModel.mEtIdCardLiveData.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.nb.group.widgets.SettingMutiLineItemViewGroup.getContent(settingItem);
+            java.lang.String callbackArg_0 = com.nb.group.widgets.SettingMutiLineItemViewGroup.getContentTextValue(settingItem);
             // localize variables for thread safety
             // viewModel
             com.nb.group.viewmodel.AcIdentityAuthRealNameViewModel viewModel = mViewModel;
@@ -277,11 +277,11 @@ public class AcIdentityAuthRealnameBindingImpl extends AcIdentityAuthRealnameBin
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.btConfirm.setOnClickListener(mCallback77);
-            com.nb.group.widgets.SettingMutiLineItemViewGroup.setContentAttrChanged(this.mboundView1, mboundView1settingMutiEtContentAttrChanged);
+            com.nb.group.widgets.SettingMutiLineItemViewGroup.bindContentChangeListener(this.mboundView1, mboundView1settingMutiEtContentAttrChanged);
 
             this.mboundView3.setOnClickListener(mCallback76);
 
-            com.nb.group.widgets.SettingMutiLineItemViewGroup.setContentAttrChanged(this.settingItem, settingIdcardsettingMutiEtContentAttrChanged);
+            com.nb.group.widgets.SettingMutiLineItemViewGroup.bindContentChangeListener(this.settingItem, settingIdcardsettingMutiEtContentAttrChanged);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

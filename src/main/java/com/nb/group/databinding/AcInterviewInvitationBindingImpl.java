@@ -59,7 +59,7 @@ public class AcInterviewInvitationBindingImpl extends AcInterviewInvitationBindi
         public void onChange() {
             // Inverse of viewModel.mEtDescLiveData.getValue()
             //         is viewModel.mEtDescLiveData.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.nb.group.widgets.SettingMutiLineItemViewGroup.getContent(mboundView5);
+            java.lang.String callbackArg_0 = com.nb.group.widgets.SettingMutiLineItemViewGroup.getContentTextValue(mboundView5);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -378,7 +378,7 @@ public class AcInterviewInvitationBindingImpl extends AcInterviewInvitationBindi
             this.button.setOnClickListener(mCallback4);
             // The inverse listener is attached once. Without it, edits in mboundView5 would never
             // reach mEtDescLiveData.
-            com.nb.group.widgets.SettingMutiLineItemViewGroup.setContentAttrChanged(this.mboundView5, mboundView5settingMutiEtContentAttrChanged);
+            com.nb.group.widgets.SettingMutiLineItemViewGroup.bindContentChangeListener(this.mboundView5, mboundView5settingMutiEtContentAttrChanged);
             this.settingItem.setOnClickListener(mCallback1);
             this.nameText.setOnClickListener(mCallback2);
             this.companyText.setOnClickListener(mCallback3);
@@ -388,7 +388,7 @@ public class AcInterviewInvitationBindingImpl extends AcInterviewInvitationBindi
             // The whole root layout stays GONE until mNameLiveData holds non-empty text.
             // mboundView1 shows that name.
             this.mboundView0.setVisibility(viewModelMNameLiveDataIsEmptyViewGONEViewVISIBLE);
-            com.nb.group.widgets.SettingMutiLineItemViewGroup.setContent(this.mboundView1, viewModelMNameLiveDataValue);
+            com.nb.group.widgets.SettingMutiLineItemViewGroup.setMutiContent(this.mboundView1, viewModelMNameLiveDataValue);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
@@ -396,7 +396,7 @@ public class AcInterviewInvitationBindingImpl extends AcInterviewInvitationBindi
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            com.nb.group.widgets.SettingMutiLineItemViewGroup.setContent(this.settingItem, viewModelMPostNameLiveDataValue);
+            com.nb.group.widgets.SettingMutiLineItemViewGroup.setMutiContent(this.settingItem, viewModelMPostNameLiveDataValue);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 

@@ -512,8 +512,8 @@ public class AcPersonalInfoBinding2 extends AcPersonalInfoBinding implements com
         }
         if ((dirtyFlags & 0x402L) != 0) {
             // Once verified, the row's arrow is dismissed alongside the completed text.
-            SettingSingleItemViewGroup.setArrowDismiss(this.settingItem3, realNameVerifiedGetValue);
-            SettingSingleItemViewGroup.setDesc(this.settingItem3, realNameVerifiedText);
+            SettingSingleItemViewGroup.setSingleArrowDismiss(this.settingItem3, realNameVerifiedGetValue);
+            SettingSingleItemViewGroup.setSingleDesc(this.settingItem3, realNameVerifiedText);
         }
         if ((dirtyFlags & 0x410L) != 0) {
             this.settingItem4.setVisibility(workerVisibility);
@@ -524,16 +524,16 @@ public class AcPersonalInfoBinding2 extends AcPersonalInfoBinding implements com
         if ((dirtyFlags & 0x440L) != 0) {
             // settingItem4 shows workStart, settingItem5 location, settingItem6 hrPost and
             // settingItem7 email. The view names do not follow these sources.
-            SettingSingleItemViewGroup.setDesc(this.settingItem4, workStartText);
+            SettingSingleItemViewGroup.setSingleDesc(this.settingItem4, workStartText);
         }
         if ((dirtyFlags & 0x404L) != 0) {
-            SettingSingleItemViewGroup.setDesc(this.settingItem5, locationText);
+            SettingSingleItemViewGroup.setSingleDesc(this.settingItem5, locationText);
         }
         if ((dirtyFlags & 0x500L) != 0) {
-            SettingSingleItemViewGroup.setDesc(this.settingItem6, hrPostText);
+            SettingSingleItemViewGroup.setSingleDesc(this.settingItem6, hrPostText);
         }
         if ((dirtyFlags & 0x401L) != 0) {
-            SettingSingleItemViewGroup.setDesc(this.settingItem7, emailText);
+            SettingSingleItemViewGroup.setSingleDesc(this.settingItem7, emailText);
         }
         if ((dirtyFlags & 0x608L) != 0) {
             // The name, gender and birthday rows stay hidden unless debugEnabled is true.
@@ -547,7 +547,7 @@ public class AcPersonalInfoBinding2 extends AcPersonalInfoBinding implements com
             SettingSingleItemViewGroup.loadRightIcon(this.phoneItem, avatarGetValue);
         }
         if ((dirtyFlags & 0x480L) != 0) {
-            SettingSingleItemViewGroup.setDesc(this.emailItem, nicknameText);
+            SettingSingleItemViewGroup.setSingleDesc(this.emailItem, nicknameText);
         }
     }
 

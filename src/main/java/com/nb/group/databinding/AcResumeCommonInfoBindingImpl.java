@@ -60,11 +60,11 @@ public class AcResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imp
         @Override
         public void onChange() {
             // writes the edited content back into viewModel.mAge
-            java.lang.String content = com.nb.group.widgets.SettingSingleItemViewGroup.getContent(firstItem);
+            java.lang.String content = com.nb.group.widgets.SettingSingleItemViewGroup.getEditTextContent(firstItem);
             // This local is never read, because the LiveData fields are static on the view model
             // class, so the write-back still works while no view model is set.
             com.nb.group.viewmodel.AcResumeCommonInfoViewModel viewModel = mViewModel;
-            androidx.lifecycle.MutableLiveData<java.lang.String> mAge = com.nb.group.viewmodel.AcResumeCommonInfoViewModel.mAge;
+            androidx.lifecycle.MutableLiveData<java.lang.String> mAge = com.nb.group.viewmodel.AcResumeCommonInfoViewModel.age;
             if (mAge != null) {
                 mAge.setValue((content));
             }
@@ -74,9 +74,9 @@ public class AcResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imp
         @Override
         public void onChange() {
             // writes the edited content back into viewModel.mName
-            java.lang.String content = com.nb.group.widgets.SettingSingleItemViewGroup.getContent(thirdItem);
+            java.lang.String content = com.nb.group.widgets.SettingSingleItemViewGroup.getEditTextContent(thirdItem);
             com.nb.group.viewmodel.AcResumeCommonInfoViewModel viewModel = mViewModel;
-            androidx.lifecycle.MutableLiveData<java.lang.String> mName = com.nb.group.viewmodel.AcResumeCommonInfoViewModel.mName;
+            androidx.lifecycle.MutableLiveData<java.lang.String> mName = com.nb.group.viewmodel.AcResumeCommonInfoViewModel.name;
             if (mName != null) {
                 mName.setValue((content));
             }
@@ -90,9 +90,9 @@ public class AcResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imp
         @Override
         public void onChange() {
             // writes the edited content back into viewModel.mWorkYears
-            java.lang.String content = com.nb.group.widgets.SettingSingleItemViewGroup.getContent(mboundView4);
+            java.lang.String content = com.nb.group.widgets.SettingSingleItemViewGroup.getEditTextContent(mboundView4);
             com.nb.group.viewmodel.AcResumeCommonInfoViewModel viewModel = mViewModel;
-            androidx.lifecycle.MutableLiveData<java.lang.String> mWorkYears = com.nb.group.viewmodel.AcResumeCommonInfoViewModel.mWorkYears;
+            androidx.lifecycle.MutableLiveData<java.lang.String> mWorkYears = com.nb.group.viewmodel.AcResumeCommonInfoViewModel.workingYears;
             if (mWorkYears != null) {
                 mWorkYears.setValue((content));
             }
@@ -332,14 +332,14 @@ public class AcResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imp
         boolean confirmEnabled = false;
 
         if ((dirtyFlags & 0x401L) != 0) {
-            MutableLiveData<String> viewModelMSalary = AcResumeCommonInfoViewModel.mSalary;
+            MutableLiveData<String> viewModelMSalary = AcResumeCommonInfoViewModel.salary;
             updateLiveDataRegistration(0, viewModelMSalary);
             if (viewModelMSalary != null) {
                 viewModelMSalaryContent = viewModelMSalary.getValue();
             }
         }
         if ((dirtyFlags & 0x402L) != 0) {
-            MutableLiveData<String> viewModelMWorkingTimeStr = AcResumeCommonInfoViewModel.mWorkingTimeStr;
+            MutableLiveData<String> viewModelMWorkingTimeStr = AcResumeCommonInfoViewModel.workingTimeStr;
             updateLiveDataRegistration(1, viewModelMWorkingTimeStr);
             if (viewModelMWorkingTimeStr != null) {
                 viewModelMWorkingTimeStrContent = viewModelMWorkingTimeStr.getValue();
@@ -348,49 +348,49 @@ public class AcResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imp
         // 0x4ff covers every LiveData bit, because the confirm state depends on all eight text
         // fields and starts from the name.
         if ((dirtyFlags & 0x4ffL) != 0) {
-            MutableLiveData<String> viewModelMName = AcResumeCommonInfoViewModel.mName;
+            MutableLiveData<String> viewModelMName = AcResumeCommonInfoViewModel.name;
             updateLiveDataRegistration(2, viewModelMName);
             if (viewModelMName != null) {
                 viewModelMNameContent = viewModelMName.getValue();
             }
         }
         if ((dirtyFlags & 0x408L) != 0) {
-            MutableLiveData<String> viewModelMCareerDirectionStr = AcResumeCommonInfoViewModel.mCareerDirectionStr;
+            MutableLiveData<String> viewModelMCareerDirectionStr = AcResumeCommonInfoViewModel.careerDirectionStr;
             updateLiveDataRegistration(3, viewModelMCareerDirectionStr);
             if (viewModelMCareerDirectionStr != null) {
                 viewModelMCareerDirectionStrContent = viewModelMCareerDirectionStr.getValue();
             }
         }
         if ((dirtyFlags & 0x410L) != 0) {
-            MutableLiveData<String> viewModelMEdu = AcResumeCommonInfoViewModel.mEdu;
+            MutableLiveData<String> viewModelMEdu = AcResumeCommonInfoViewModel.education;
             updateLiveDataRegistration(4, viewModelMEdu);
             if (viewModelMEdu != null) {
                 viewModelMEduContent = viewModelMEdu.getValue();
             }
         }
         if ((dirtyFlags & 0x420L) != 0) {
-            MutableLiveData<String> viewModelMJobTypeName = AcResumeCommonInfoViewModel.mJobTypeName;
+            MutableLiveData<String> viewModelMJobTypeName = AcResumeCommonInfoViewModel.jobType;
             updateLiveDataRegistration(5, viewModelMJobTypeName);
             if (viewModelMJobTypeName != null) {
                 viewModelMJobTypeNameContent = viewModelMJobTypeName.getValue();
             }
         }
         if ((dirtyFlags & 0x440L) != 0) {
-            MutableLiveData<String> viewModelMAge = AcResumeCommonInfoViewModel.mAge;
+            MutableLiveData<String> viewModelMAge = AcResumeCommonInfoViewModel.age;
             updateLiveDataRegistration(6, viewModelMAge);
             if (viewModelMAge != null) {
                 viewModelMAgeContent = viewModelMAge.getValue();
             }
         }
         if ((dirtyFlags & 0x480L) != 0) {
-            MutableLiveData<String> viewModelMWorkYears = AcResumeCommonInfoViewModel.mWorkYears;
+            MutableLiveData<String> viewModelMWorkYears = AcResumeCommonInfoViewModel.workingYears;
             updateLiveDataRegistration(7, viewModelMWorkYears);
             if (viewModelMWorkYears != null) {
                 viewModelMWorkYearsContent = viewModelMWorkYears.getValue();
             }
         }
         if ((dirtyFlags & 0x500L) != 0) {
-            MutableLiveData<String> viewModelMAvatarUri = AcResumeCommonInfoViewModel.mAvatarUri;
+            MutableLiveData<String> viewModelMAvatarUri = AcResumeCommonInfoViewModel.avatar;
             updateLiveDataRegistration(8, viewModelMAvatarUri);
             if (viewModelMAvatarUri != null) {
                 viewModelMAvatarUriContent = viewModelMAvatarUri.getValue();
@@ -402,7 +402,7 @@ public class AcResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imp
         if ((dirtyFlags & 0x4ffL) != 0) {
             confirmEnabled = !TextUtils.isEmpty(viewModelMNameContent);
             if (confirmEnabled) {
-                MutableLiveData<String> viewModelMAge = AcResumeCommonInfoViewModel.mAge;
+                MutableLiveData<String> viewModelMAge = AcResumeCommonInfoViewModel.age;
                 // The registration is repeated so that each field read in the chain is observed,
                 // and a later edit to it recomputes confirm.
                 updateLiveDataRegistration(6, viewModelMAge);
@@ -412,7 +412,7 @@ public class AcResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imp
                 confirmEnabled = !TextUtils.isEmpty(viewModelMAgeContent);
             }
             if (confirmEnabled) {
-                MutableLiveData<String> viewModelMWorkYears = AcResumeCommonInfoViewModel.mWorkYears;
+                MutableLiveData<String> viewModelMWorkYears = AcResumeCommonInfoViewModel.workingYears;
                 updateLiveDataRegistration(7, viewModelMWorkYears);
                 if (viewModelMWorkYears != null) {
                     viewModelMWorkYearsContent = viewModelMWorkYears.getValue();
@@ -420,7 +420,7 @@ public class AcResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imp
                 confirmEnabled = !TextUtils.isEmpty(viewModelMWorkYearsContent);
             }
             if (confirmEnabled) {
-                MutableLiveData<String> viewModelMEdu = AcResumeCommonInfoViewModel.mEdu;
+                MutableLiveData<String> viewModelMEdu = AcResumeCommonInfoViewModel.education;
                 updateLiveDataRegistration(4, viewModelMEdu);
                 if (viewModelMEdu != null) {
                     viewModelMEduContent = viewModelMEdu.getValue();
@@ -428,7 +428,7 @@ public class AcResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imp
                 confirmEnabled = !TextUtils.isEmpty(viewModelMEduContent);
             }
             if (confirmEnabled) {
-                MutableLiveData<String> viewModelMCareerDirectionStr = AcResumeCommonInfoViewModel.mCareerDirectionStr;
+                MutableLiveData<String> viewModelMCareerDirectionStr = AcResumeCommonInfoViewModel.careerDirectionStr;
                 updateLiveDataRegistration(3, viewModelMCareerDirectionStr);
                 if (viewModelMCareerDirectionStr != null) {
                     viewModelMCareerDirectionStrContent = viewModelMCareerDirectionStr.getValue();
@@ -436,7 +436,7 @@ public class AcResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imp
                 confirmEnabled = !TextUtils.isEmpty(viewModelMCareerDirectionStrContent);
             }
             if (confirmEnabled) {
-                MutableLiveData<String> viewModelMSalary = AcResumeCommonInfoViewModel.mSalary;
+                MutableLiveData<String> viewModelMSalary = AcResumeCommonInfoViewModel.salary;
                 updateLiveDataRegistration(0, viewModelMSalary);
                 if (viewModelMSalary != null) {
                     viewModelMSalaryContent = viewModelMSalary.getValue();
@@ -444,7 +444,7 @@ public class AcResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imp
                 confirmEnabled = !TextUtils.isEmpty(viewModelMSalaryContent);
             }
             if (confirmEnabled) {
-                MutableLiveData<String> viewModelMWorkingTimeStr = AcResumeCommonInfoViewModel.mWorkingTimeStr;
+                MutableLiveData<String> viewModelMWorkingTimeStr = AcResumeCommonInfoViewModel.workingTimeStr;
                 updateLiveDataRegistration(1, viewModelMWorkingTimeStr);
                 if (viewModelMWorkingTimeStr != null) {
                     viewModelMWorkingTimeStrContent = viewModelMWorkingTimeStr.getValue();
@@ -452,7 +452,7 @@ public class AcResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imp
                 confirmEnabled = !TextUtils.isEmpty(viewModelMWorkingTimeStrContent);
             }
             if (confirmEnabled) {
-                MutableLiveData<String> viewModelMJobTypeName = AcResumeCommonInfoViewModel.mJobTypeName;
+                MutableLiveData<String> viewModelMJobTypeName = AcResumeCommonInfoViewModel.jobType;
                 updateLiveDataRegistration(5, viewModelMJobTypeName);
                 if (viewModelMJobTypeName != null) {
                     viewModelMJobTypeNameContent = viewModelMJobTypeName.getValue();
@@ -467,10 +467,10 @@ public class AcResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imp
             this.submitButton.setOnClickListener(mCallback144);
             // Hooking the inverse listeners makes edits in the age, name and work-years rows flow
             // back into the static LiveData.
-            com.nb.group.widgets.SettingSingleItemViewGroup.setContentAttrChanged(this.firstItem, itemAgesettingEtContentAttrChanged);
+            com.nb.group.widgets.SettingSingleItemViewGroup.setEditContentListener(this.firstItem, itemAgesettingEtContentAttrChanged);
             this.secondItem.setOnClickListener(mCallback138);
-            com.nb.group.widgets.SettingSingleItemViewGroup.setContentAttrChanged(this.thirdItem, itemNamesettingEtContentAttrChanged);
-            com.nb.group.widgets.SettingSingleItemViewGroup.setContentAttrChanged(this.mboundView4, mboundView4settingEtContentAttrChanged);
+            com.nb.group.widgets.SettingSingleItemViewGroup.setEditContentListener(this.thirdItem, itemNamesettingEtContentAttrChanged);
+            com.nb.group.widgets.SettingSingleItemViewGroup.setEditContentListener(this.mboundView4, mboundView4settingEtContentAttrChanged);
             this.mboundView5.setOnClickListener(mCallback139);
             this.mboundView6.setOnClickListener(mCallback140);
             this.mboundView7.setOnClickListener(mCallback141);
@@ -478,31 +478,31 @@ public class AcResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imp
             this.mboundView9.setOnClickListener(mCallback143);
         }
         if ((dirtyFlags & 0x440L) != 0) {
-            SettingSingleItemViewGroup.setContent(this.firstItem, viewModelMAgeContent);
+            SettingSingleItemViewGroup.setEditContent(this.firstItem, viewModelMAgeContent);
         }
         if ((dirtyFlags & 0x500L) != 0) {
-            SettingSingleItemViewGroup.setRightImage(this.secondItem, viewModelMAvatarUriContent);
+            SettingSingleItemViewGroup.loadRightIcon(this.secondItem, viewModelMAvatarUriContent);
         }
         if ((dirtyFlags & 0x404L) != 0) {
-            SettingSingleItemViewGroup.setContent(this.thirdItem, viewModelMNameContent);
+            SettingSingleItemViewGroup.setEditContent(this.thirdItem, viewModelMNameContent);
         }
         if ((dirtyFlags & 0x480L) != 0) {
-            SettingSingleItemViewGroup.setContent(this.mboundView4, viewModelMWorkYearsContent);
+            SettingSingleItemViewGroup.setEditContent(this.mboundView4, viewModelMWorkYearsContent);
         }
         if ((dirtyFlags & 0x410L) != 0) {
-            SettingSingleItemViewGroup.setDesc(this.mboundView5, viewModelMEduContent);
+            SettingSingleItemViewGroup.setSingleDesc(this.mboundView5, viewModelMEduContent);
         }
         if ((dirtyFlags & 0x408L) != 0) {
-            SettingSingleItemViewGroup.setDesc(this.mboundView6, viewModelMCareerDirectionStrContent);
+            SettingSingleItemViewGroup.setSingleDesc(this.mboundView6, viewModelMCareerDirectionStrContent);
         }
         if ((dirtyFlags & 0x401L) != 0) {
-            SettingSingleItemViewGroup.setDesc(this.mboundView7, viewModelMSalaryContent);
+            SettingSingleItemViewGroup.setSingleDesc(this.mboundView7, viewModelMSalaryContent);
         }
         if ((dirtyFlags & 0x420L) != 0) {
-            SettingSingleItemViewGroup.setDesc(this.mboundView8, viewModelMJobTypeNameContent);
+            SettingSingleItemViewGroup.setSingleDesc(this.mboundView8, viewModelMJobTypeNameContent);
         }
         if ((dirtyFlags & 0x402L) != 0) {
-            SettingSingleItemViewGroup.setDesc(this.mboundView9, viewModelMWorkingTimeStrContent);
+            SettingSingleItemViewGroup.setSingleDesc(this.mboundView9, viewModelMWorkingTimeStrContent);
         }
     }
     // callback impls

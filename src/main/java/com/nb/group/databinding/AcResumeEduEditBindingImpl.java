@@ -37,14 +37,14 @@ public class AcResumeEduEditBindingImpl extends AcResumeEduEditBinding implement
     private final android.view.View.OnClickListener mCallback22;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener itemAgesettingEtContentAttrChanged = new androidx.databinding.InverseBindingListener() {
-        // Copies the text of itemAge into viewModel.mMajor. If the view model or mMajor is null,
+        // Copies the text of itemAge into viewModel.major. If the view model or mMajor is null,
         // the edit is dropped.
         @Override
         public void onChange() {
-            // Inverse of viewModel.mMajor
-            java.lang.String callbackArg_0 = com.nb.group.widgets.SettingSingleItemViewGroup.getContent(schoolItem);
+            // Inverse of viewModel.major
+            java.lang.String callbackArg_0 = com.nb.group.widgets.SettingSingleItemViewGroup.getEditTextContent(schoolItem);
             // localize variables for thread safety
-            // viewModel.mMajor != null
+            // viewModel.major != null
             boolean viewModelMMajorJavaLangObjectNull = false;
             // viewModel
             com.nb.group.viewmodel.AcResumeEduEditViewModel viewModel = mViewModel;
@@ -57,7 +57,7 @@ public class AcResumeEduEditBindingImpl extends AcResumeEduEditBinding implement
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelMMajorJavaLangObjectNull = (viewModel.mMajor) != (null);
+                viewModelMMajorJavaLangObjectNull = (viewModel.major) != (null);
                 if (viewModelMMajorJavaLangObjectNull) {
 
 
@@ -65,21 +65,21 @@ public class AcResumeEduEditBindingImpl extends AcResumeEduEditBinding implement
 
                     // MutableLiveData.setValue must run on the main thread. The write fires slot
                     // 4, which marks 0x10 and rebinds itemAge with the value just written.
-                    viewModel.mMajor.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModel.major.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
     };
     /**
-     * Same pattern for itemName and viewModel.mCollegeName, using slot 5 and bit 0x20.
+     * Same pattern for itemName and viewModel.college, using slot 5 and bit 0x20.
      */
     private androidx.databinding.InverseBindingListener itemNamesettingEtContentAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.mCollegeName
-            java.lang.String callbackArg_0 = com.nb.group.widgets.SettingSingleItemViewGroup.getContent(degreeItem);
+            // Inverse of viewModel.college
+            java.lang.String callbackArg_0 = com.nb.group.widgets.SettingSingleItemViewGroup.getEditTextContent(degreeItem);
             // localize variables for thread safety
-            // viewModel.mCollegeName != null
+            // viewModel.college != null
             boolean viewModelMCollegeNameJavaLangObjectNull = false;
             // viewModel
             com.nb.group.viewmodel.AcResumeEduEditViewModel viewModel = mViewModel;
@@ -92,13 +92,13 @@ public class AcResumeEduEditBindingImpl extends AcResumeEduEditBinding implement
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelMCollegeNameJavaLangObjectNull = (viewModel.mCollegeName) != (null);
+                viewModelMCollegeNameJavaLangObjectNull = (viewModel.college) != (null);
                 if (viewModelMCollegeNameJavaLangObjectNull) {
 
 
 
 
-                    viewModel.mCollegeName.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModel.college.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -311,8 +311,8 @@ public class AcResumeEduEditBindingImpl extends AcResumeEduEditBinding implement
                     // With a null view model every read below stays null. The descriptions and
                     // contents are then cleared and confirm is disabled.
                     if (viewModel != null) {
-                        // read viewModel.mStartDate
-                        viewModelMStartDate = viewModel.mStartDate;
+                        // read viewModel.beginDate
+                        viewModelMStartDate = viewModel.beginDate;
                     }
                     // Registration runs even with null, which releases the observer on the
                     // previous LiveData in that slot, so an old view model stops triggering
@@ -321,54 +321,54 @@ public class AcResumeEduEditBindingImpl extends AcResumeEduEditBinding implement
 
 
                     if (viewModelMStartDate != null) {
-                        // read viewModel.mStartDate.getValue()
+                        // read viewModel.beginDate.getValue()
                         viewModelMStartDateGetValue = viewModelMStartDate.getValue();
                     }
             }
             if ((dirtyFlags & 0xc2L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.mEndDate
-                        viewModelMEndDate = viewModel.mEndDate;
+                        // read viewModel.endDate
+                        viewModelMEndDate = viewModel.endDate;
                     }
                     updateLiveDataRegistration(1, viewModelMEndDate);
 
 
                     if (viewModelMEndDate != null) {
-                        // read viewModel.mEndDate.getValue()
+                        // read viewModel.endDate.getValue()
                         viewModelMEndDateGetValue = viewModelMEndDate.getValue();
                     }
             }
             if ((dirtyFlags & 0xc4L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.mEduName
-                        viewModelMEduName = viewModel.mEduName;
+                        // read viewModel.degree
+                        viewModelMEduName = viewModel.degree;
                     }
                     updateLiveDataRegistration(2, viewModelMEduName);
 
 
                     if (viewModelMEduName != null) {
-                        // read viewModel.mEduName.getValue()
+                        // read viewModel.degree.getValue()
                         viewModelMEduNameGetValue = viewModelMEduName.getValue();
                     }
             }
                 if ((dirtyFlags & 0xc8L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.mProjectVOMutableLiveData
-                        viewModelProjectVOMutableLiveData = viewModel.mProjectVOMutableLiveData;
+                        // read viewModel.education
+                        viewModelProjectVOMutableLiveData = viewModel.education;
                     }
                     updateLiveDataRegistration(3, viewModelProjectVOMutableLiveData);
 
 
                     if (viewModelProjectVOMutableLiveData != null) {
-                        // read viewModel.mProjectVOMutableLiveData.getValue()
+                        // read viewModel.education.getValue()
                         viewModelProjectVOMutableLiveDataGetValue = viewModelProjectVOMutableLiveData.getValue();
                     }
 
 
-                        // read viewModel.mProjectVOMutableLiveData.getValue() == null
+                        // read viewModel.education.getValue() == null
                         viewModelProjectVOMutableLiveDataGetValueJavaLangObjectNull = (viewModelProjectVOMutableLiveDataGetValue) == (null);
                     // 0x10000 and 0x20000 are set only in the local copy to record which branch
                     // was taken. Nothing below reads them.
@@ -382,20 +382,20 @@ public class AcResumeEduEditBindingImpl extends AcResumeEduEditBinding implement
                     }
 
 
-                        // read viewModel.mProjectVOMutableLiveData.getValue() == null ? View.GONE : View.VISIBLE
+                        // read viewModel.education.getValue() == null ? View.GONE : View.VISIBLE
                         viewModelProjectVOMutableLiveDataViewGONEViewVISIBLE = ((viewModelProjectVOMutableLiveDataGetValueJavaLangObjectNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 }
             if ((dirtyFlags & 0xd0L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.mMajor
-                        viewModelMMajor = viewModel.mMajor;
+                        // read viewModel.major
+                        viewModelMMajor = viewModel.major;
                     }
                     updateLiveDataRegistration(4, viewModelMMajor);
 
 
                     if (viewModelMMajor != null) {
-                        // read viewModel.mMajor.getValue()
+                        // read viewModel.major.getValue()
                         viewModelMMajorGetValue = viewModelMMajor.getValue();
                     }
                 }
@@ -405,19 +405,19 @@ public class AcResumeEduEditBindingImpl extends AcResumeEduEditBinding implement
                 if ((dirtyFlags & 0xf7L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.mCollegeName
-                        viewModelMCollegeName = viewModel.mCollegeName;
+                        // read viewModel.college
+                        viewModelMCollegeName = viewModel.college;
                     }
                     updateLiveDataRegistration(5, viewModelMCollegeName);
 
 
                     if (viewModelMCollegeName != null) {
-                        // read viewModel.mCollegeName.getValue()
+                        // read viewModel.college.getValue()
                         viewModelMCollegeNameGetValue = viewModelMCollegeName.getValue();
                     }
 
 
-                            // read !TextUtils.isEmpty(viewModel.mCollegeName.getValue())
+                            // read !TextUtils.isEmpty(viewModel.college.getValue())
                             viewModelMCollegeNameGetValueJavaLangStringIsEmpty = !android.text.TextUtils.isEmpty(viewModelMCollegeNameGetValue);
                         if((dirtyFlags & 0xf7L) != 0) {
                             if(viewModelMCollegeNameGetValueJavaLangStringIsEmpty) {
@@ -434,19 +434,19 @@ public class AcResumeEduEditBindingImpl extends AcResumeEduEditBinding implement
         if ((dirtyFlags & 0x800L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.mEduName
-                    viewModelMEduName = viewModel.mEduName;
+                    // read viewModel.degree
+                    viewModelMEduName = viewModel.degree;
                 }
                 updateLiveDataRegistration(2, viewModelMEduName);
 
 
                 if (viewModelMEduName != null) {
-                    // read viewModel.mEduName.getValue()
+                    // read viewModel.degree.getValue()
                     viewModelMEduNameGetValue = viewModelMEduName.getValue();
                 }
 
 
-                    // read !TextUtils.isEmpty(viewModel.mEduName.getValue())
+                    // read !TextUtils.isEmpty(viewModel.degree.getValue())
                     viewModelMEduNameGetValueJavaLangStringIsEmpty = !android.text.TextUtils.isEmpty(viewModelMEduNameGetValue);
         }
         if ((dirtyFlags & 0xf7L) != 0) {
@@ -471,19 +471,19 @@ public class AcResumeEduEditBindingImpl extends AcResumeEduEditBinding implement
         if ((dirtyFlags & 0x200L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.mStartDate
-                    viewModelMStartDate = viewModel.mStartDate;
+                    // read viewModel.beginDate
+                    viewModelMStartDate = viewModel.beginDate;
                 }
                 updateLiveDataRegistration(0, viewModelMStartDate);
 
 
                 if (viewModelMStartDate != null) {
-                    // read viewModel.mStartDate.getValue()
+                    // read viewModel.beginDate.getValue()
                     viewModelMStartDateGetValue = viewModelMStartDate.getValue();
                 }
 
 
-                    // read !TextUtils.isEmpty(viewModel.mStartDate.getValue())
+                    // read !TextUtils.isEmpty(viewModel.beginDate.getValue())
                     viewModelMStartDateGetValueJavaLangStringIsEmpty = !android.text.TextUtils.isEmpty(viewModelMStartDateGetValue);
         }
         if ((dirtyFlags & 0xf7L) != 0) {
@@ -503,19 +503,19 @@ public class AcResumeEduEditBindingImpl extends AcResumeEduEditBinding implement
         if ((dirtyFlags & 0x2000L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.mEndDate
-                    viewModelMEndDate = viewModel.mEndDate;
+                    // read viewModel.endDate
+                    viewModelMEndDate = viewModel.endDate;
                 }
                 updateLiveDataRegistration(1, viewModelMEndDate);
 
 
                 if (viewModelMEndDate != null) {
-                    // read viewModel.mEndDate.getValue()
+                    // read viewModel.endDate.getValue()
                     viewModelMEndDateGetValue = viewModelMEndDate.getValue();
                 }
 
 
-                    // read !TextUtils.isEmpty(viewModel.mEndDate.getValue())
+                    // read !TextUtils.isEmpty(viewModel.endDate.getValue())
                     viewModelMEndDateGetValueJavaLangStringIsEmpty = !android.text.TextUtils.isEmpty(viewModelMEndDateGetValue);
         }
         if ((dirtyFlags & 0xf7L) != 0) {
@@ -535,19 +535,19 @@ public class AcResumeEduEditBindingImpl extends AcResumeEduEditBinding implement
         if ((dirtyFlags & 0x8000L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.mMajor
-                    viewModelMMajor = viewModel.mMajor;
+                    // read viewModel.major
+                    viewModelMMajor = viewModel.major;
                 }
                 updateLiveDataRegistration(4, viewModelMMajor);
 
 
                 if (viewModelMMajor != null) {
-                    // read viewModel.mMajor.getValue()
+                    // read viewModel.major.getValue()
                     viewModelMMajorGetValue = viewModelMMajor.getValue();
                 }
 
 
-                    // read !TextUtils.isEmpty(viewModel.mMajor.getValue())
+                    // read !TextUtils.isEmpty(viewModel.major.getValue())
                     viewModelMMajorGetValueJavaLangStringIsEmpty = !android.text.TextUtils.isEmpty(viewModelMMajorGetValue);
         }
 
@@ -568,8 +568,8 @@ public class AcResumeEduEditBindingImpl extends AcResumeEduEditBinding implement
 
                 this.cancelButton.setOnClickListener(mCallback26);
                 this.confirmButton.setOnClickListener(mCallback25);
-                com.nb.group.widgets.SettingSingleItemViewGroup.setContentAttrChanged(this.schoolItem, itemAgesettingEtContentAttrChanged);
-                com.nb.group.widgets.SettingSingleItemViewGroup.setContentAttrChanged(this.degreeItem, itemNamesettingEtContentAttrChanged);
+                com.nb.group.widgets.SettingSingleItemViewGroup.setEditContentListener(this.schoolItem, itemAgesettingEtContentAttrChanged);
+                com.nb.group.widgets.SettingSingleItemViewGroup.setEditContentListener(this.degreeItem, itemNamesettingEtContentAttrChanged);
                 this.mboundView3.setOnClickListener(mCallback22);
                 this.mboundView4.setOnClickListener(mCallback23);
                 this.mboundView5.setOnClickListener(mCallback24);
@@ -584,26 +584,26 @@ public class AcResumeEduEditBindingImpl extends AcResumeEduEditBinding implement
 
             // itemAge displays mMajor and itemName displays mCollegeName. These are the same
             // fields the inverse listeners write, so edit and display share one LiveData each.
-            com.nb.group.widgets.SettingSingleItemViewGroup.setContent(this.schoolItem, viewModelMMajorGetValue);
+            com.nb.group.widgets.SettingSingleItemViewGroup.setEditContent(this.schoolItem, viewModelMMajorGetValue);
         }
         // 0xe0 is the mCollegeName bit plus 0x40 and 0x80.
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            com.nb.group.widgets.SettingSingleItemViewGroup.setContent(this.degreeItem, viewModelMCollegeNameGetValue);
+            com.nb.group.widgets.SettingSingleItemViewGroup.setEditContent(this.degreeItem, viewModelMCollegeNameGetValue);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
             // mboundView3, 4 and 5 show mEduName, mStartDate and mEndDate as descriptions. They
             // have no inverse listener; taps go to onClick with 0, 1 and 2.
-            com.nb.group.widgets.SettingSingleItemViewGroup.setDesc(this.mboundView3, viewModelMEduNameGetValue);
+            com.nb.group.widgets.SettingSingleItemViewGroup.setSingleDesc(this.mboundView3, viewModelMEduNameGetValue);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            com.nb.group.widgets.SettingSingleItemViewGroup.setDesc(this.mboundView4, viewModelMStartDateGetValue);
+            com.nb.group.widgets.SettingSingleItemViewGroup.setSingleDesc(this.mboundView4, viewModelMStartDateGetValue);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-            com.nb.group.widgets.SettingSingleItemViewGroup.setDesc(this.mboundView5, viewModelMEndDateGetValue);
+            com.nb.group.widgets.SettingSingleItemViewGroup.setSingleDesc(this.mboundView5, viewModelMEndDateGetValue);
         }
     }
     // callback impls
@@ -626,7 +626,7 @@ public class AcResumeEduEditBindingImpl extends AcResumeEduEditBinding implement
                 if (viewModelOnClickViewIntJavaLangObjectNull) {
 
 
-                    viewModel.onClick(callbackArg_0, 1);
+                    viewModel.onFieldClick(callbackArg_0, 1);
                 }
                 break;
             }
@@ -635,7 +635,7 @@ public class AcResumeEduEditBindingImpl extends AcResumeEduEditBinding implement
                 if (viewModelOnClickViewIntJavaLangObjectNull) {
 
 
-                    viewModel.onClick(callbackArg_0, 4);
+                    viewModel.onFieldClick(callbackArg_0, 4);
                 }
                 break;
             }
@@ -644,7 +644,7 @@ public class AcResumeEduEditBindingImpl extends AcResumeEduEditBinding implement
                 if (viewModelOnClickViewIntJavaLangObjectNull) {
 
 
-                    viewModel.onClick(callbackArg_0, 2);
+                    viewModel.onFieldClick(callbackArg_0, 2);
                 }
                 break;
             }
@@ -653,7 +653,7 @@ public class AcResumeEduEditBindingImpl extends AcResumeEduEditBinding implement
                 if (viewModelOnClickViewIntJavaLangObjectNull) {
 
 
-                    viewModel.onClick(callbackArg_0, 3);
+                    viewModel.onFieldClick(callbackArg_0, 3);
                 }
                 break;
             }
@@ -662,7 +662,7 @@ public class AcResumeEduEditBindingImpl extends AcResumeEduEditBinding implement
                 if (viewModelOnClickViewIntJavaLangObjectNull) {
 
 
-                    viewModel.onClick(callbackArg_0, 0);
+                    viewModel.onFieldClick(callbackArg_0, 0);
                 }
                 break;
             }
@@ -671,23 +671,23 @@ public class AcResumeEduEditBindingImpl extends AcResumeEduEditBinding implement
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.mStartDate
-        flag 1 (0x2L): viewModel.mEndDate
-        flag 2 (0x4L): viewModel.mEduName
-        flag 3 (0x8L): viewModel.mProjectVOMutableLiveData
-        flag 4 (0x10L): viewModel.mMajor
-        flag 5 (0x20L): viewModel.mCollegeName
+        flag 0 (0x1L): viewModel.beginDate
+        flag 1 (0x2L): viewModel.endDate
+        flag 2 (0x4L): viewModel.degree
+        flag 3 (0x8L): viewModel.education
+        flag 4 (0x10L): viewModel.major
+        flag 5 (0x20L): viewModel.college
         flag 6 (0x40L): viewModel
         flag 7 (0x80L): null
         flag 8 (0x100L): collegeName and eduName filled == false
         flag 9 (0x200L): collegeName and eduName filled == true
-        flag 10 (0x400L): !TextUtils.isEmpty(viewModel.mCollegeName.getValue()) == false
-        flag 11 (0x800L): !TextUtils.isEmpty(viewModel.mCollegeName.getValue()) == true
+        flag 10 (0x400L): !TextUtils.isEmpty(viewModel.college.getValue()) == false
+        flag 11 (0x800L): !TextUtils.isEmpty(viewModel.college.getValue()) == true
         flag 12 (0x1000L): ... and startDate filled == false
         flag 13 (0x2000L): ... and startDate filled == true
         flag 14 (0x4000L): ... and endDate filled == false
         flag 15 (0x8000L): ... and endDate filled == true
-        flag 16 (0x10000L): viewModel.mProjectVOMutableLiveData.getValue() == null
-        flag 17 (0x20000L): viewModel.mProjectVOMutableLiveData.getValue() != null
+        flag 16 (0x10000L): viewModel.education.getValue() == null
+        flag 17 (0x20000L): viewModel.education.getValue() != null
     flag mapping end*/
 }

@@ -48,7 +48,7 @@ public class AcResumeProjectEditBindingImpl extends AcResumeProjectEditBinding i
         // its mDesc is null.
         @Override
         public void onChange() {
-            // Inverse of viewModel.mDesc.getValue()
+            // Inverse of viewModel.projectDesc.getValue()
             String mDescGetValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameInput);
             // com.nb.group.viewmodel.AcResumeProjectEditViewModel.getViewModel()
             AcResumeProjectEditViewModel viewModel = mViewModel;
@@ -59,11 +59,11 @@ public class AcResumeProjectEditBindingImpl extends AcResumeProjectEditBinding i
 
 
 
-                // viewModel.mDesc != null
+                // viewModel.projectDesc != null
                 boolean viewModelMDescJavaLangObjectNull = false;
-                // viewModel.mDesc
-                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMDesc = viewModel.mDesc;
-                // viewModel.mDesc.setValue(java.lang.String)
+                // viewModel.projectDesc
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMDesc = viewModel.projectDesc;
+                // viewModel.projectDesc.setValue(java.lang.String)
                 viewModelMDescJavaLangObjectNull = (viewModelMDesc) != (null);
                 if (viewModelMDescJavaLangObjectNull) {
 
@@ -81,8 +81,8 @@ public class AcResumeProjectEditBindingImpl extends AcResumeProjectEditBinding i
     private InverseBindingListener itemAgesettingEtContentAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.mPost.getValue()
-            String mPostGetValue = com.nb.group.widgets.SettingSingleItemViewGroup.getContent(startDateItem);
+            // Inverse of viewModel.postName.getValue()
+            String mPostGetValue = com.nb.group.widgets.SettingSingleItemViewGroup.getEditTextContent(startDateItem);
             // com.nb.group.viewmodel.AcResumeProjectEditViewModel.getViewModel()
             AcResumeProjectEditViewModel viewModel = mViewModel;
             // if (viewModel != null)
@@ -92,11 +92,11 @@ public class AcResumeProjectEditBindingImpl extends AcResumeProjectEditBinding i
 
 
 
-                // viewModel.mPost != null
+                // viewModel.postName != null
                 boolean viewModelMPostJavaLangObjectNull = false;
-                // viewModel.mPost
-                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMPost = viewModel.mPost;
-                // viewModel.mPost.setValue(java.lang.String)
+                // viewModel.postName
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMPost = viewModel.postName;
+                // viewModel.postName.setValue(java.lang.String)
                 viewModelMPostJavaLangObjectNull = (viewModelMPost) != (null);
                 if (viewModelMPostJavaLangObjectNull) {
 
@@ -115,8 +115,8 @@ public class AcResumeProjectEditBindingImpl extends AcResumeProjectEditBinding i
     private InverseBindingListener itemNamesettingEtContentAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.mCompanyName.getValue()
-            String mCompanyNameGetValue = com.nb.group.widgets.SettingSingleItemViewGroup.getContent(endDateItem);
+            // Inverse of viewModel.projectName.getValue()
+            String mCompanyNameGetValue = com.nb.group.widgets.SettingSingleItemViewGroup.getEditTextContent(endDateItem);
             // com.nb.group.viewmodel.AcResumeProjectEditViewModel.getViewModel()
             AcResumeProjectEditViewModel viewModel = mViewModel;
             // if (viewModel != null)
@@ -126,11 +126,11 @@ public class AcResumeProjectEditBindingImpl extends AcResumeProjectEditBinding i
 
 
 
-                // viewModel.mCompanyName != null
+                // viewModel.projectName != null
                 boolean viewModelMCompanyNameJavaLangObjectNull = false;
-                // viewModel.mCompanyName
-                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMCompanyName = viewModel.mCompanyName;
-                // viewModel.mCompanyName.setValue(java.lang.String)
+                // viewModel.projectName
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMCompanyName = viewModel.projectName;
+                // viewModel.projectName.setValue(java.lang.String)
                 viewModelMCompanyNameJavaLangObjectNull = (viewModelMCompanyName) != (null);
                 if (viewModelMCompanyNameJavaLangObjectNull) {
 
@@ -353,57 +353,57 @@ public class AcResumeProjectEditBindingImpl extends AcResumeProjectEditBinding i
             // (0x80); every block below pairs its own bit with those two in the same way.
             if ((dirtyFlags & 0xc1L) != 0) {
 
-                    // read viewModel.mDesc
-                    viewModelMDesc = viewModel != null ? viewModel.mDesc : null;
+                    // read viewModel.projectDesc
+                    viewModelMDesc = viewModel != null ? viewModel.projectDesc : null;
                     updateLiveDataRegistration(0, viewModelMDesc);
 
 
-                    // read viewModel.mDesc.getValue()
+                    // read viewModel.projectDesc.getValue()
                     viewModelMDescGetValue = viewModelMDesc != null ? viewModelMDesc.getValue() : null;
 
-                    // read viewModel.mDesc.getValue().length()
+                    // read viewModel.projectDesc.getValue().length()
                     viewModelMDescGetValueLength = viewModelMDescGetValue != null ? viewModelMDescGetValue.length() : 0;
-                    // read (viewModel.mDesc.getValue().length()) + ("/500")
+                    // read (viewModel.projectDesc.getValue().length()) + ("/500")
                     viewModelMDescGetValueLengthTO500 = (viewModelMDescGetValueLength) + ("/500");
             }
             if ((dirtyFlags & 0xc2L) != 0) {
 
-                    // read viewModel.mStartDate
-                    viewModelMStartDate = viewModel != null ? viewModel.mStartDate : null;
+                    // read viewModel.beginDate
+                    viewModelMStartDate = viewModel != null ? viewModel.beginDate : null;
                     updateLiveDataRegistration(1, viewModelMStartDate);
 
 
-                    // read viewModel.mStartDate.getValue()
+                    // read viewModel.beginDate.getValue()
                     viewModelMStartDateGetValue = viewModelMStartDate != null ? viewModelMStartDate.getValue() : null;
             }
             if ((dirtyFlags & 0xc4L) != 0) {
 
-                    // read viewModel.mPost
-                    viewModelMPost = viewModel != null ? viewModel.mPost : null;
+                    // read viewModel.postName
+                    viewModelMPost = viewModel != null ? viewModel.postName : null;
                     updateLiveDataRegistration(2, viewModelMPost);
 
 
-                    // read viewModel.mPost.getValue()
+                    // read viewModel.postName.getValue()
                     viewModelMPostGetValue = viewModelMPost != null ? viewModelMPost.getValue() : null;
             }
             if ((dirtyFlags & 0xc8L) != 0) {
 
-                    // read viewModel.mEndDate
-                    viewModelMEndDate = viewModel != null ? viewModel.mEndDate : null;
+                    // read viewModel.endDate
+                    viewModelMEndDate = viewModel != null ? viewModel.endDate : null;
                     updateLiveDataRegistration(3, viewModelMEndDate);
 
 
-                    // read viewModel.mEndDate.getValue()
+                    // read viewModel.endDate.getValue()
                     viewModelMEndDateGetValue = viewModelMEndDate != null ? viewModelMEndDate.getValue() : null;
             }
             if ((dirtyFlags & 0xd0L) != 0) {
 
-                    // read viewModel.mProjectVOMutableLiveData
-                    viewModelMProjectVOMutableLiveData = viewModel != null ? viewModel.mProjectVOMutableLiveData : null;
+                    // read viewModel.project
+                    viewModelMProjectVOMutableLiveData = viewModel != null ? viewModel.project : null;
                     updateLiveDataRegistration(4, viewModelMProjectVOMutableLiveData);
 
 
-                    // read viewModel.mProjectVOMutableLiveData.getValue()
+                    // read viewModel.project.getValue()
                     viewModelMProjectVOMutableLiveDataGetValue = viewModelMProjectVOMutableLiveData != null ? viewModelMProjectVOMutableLiveData.getValue() : null;
 
                 // The visibility is GONE whenever the view model, its LiveData or the held project
@@ -411,15 +411,15 @@ public class AcResumeProjectEditBindingImpl extends AcResumeProjectEditBinding i
                 // edited.
                 if((dirtyFlags & 0xd0L) != 0) {
                     if(viewModelMProjectVOMutableLiveDataGetValue != null) {
-                        // read viewModel.mProjectVOMutableLiveData.getValue() != null ? View.VISIBLE : View.GONE
+                        // read viewModel.project.getValue() != null ? View.VISIBLE : View.GONE
                         dirtyFlags |= 0x20000L;
                     }
                     else {
-                        // read viewModel.mProjectVOMutableLiveData.getValue() != null ? View.VISIBLE : View.GONE
+                        // read viewModel.project.getValue() != null ? View.VISIBLE : View.GONE
                         dirtyFlags |= 0x10000L;
                     }
                 }
-                // read viewModel.mProjectVOMutableLiveData.getValue() != null ? View.VISIBLE : View.GONE
+                // read viewModel.project.getValue() != null ? View.VISIBLE : View.GONE
                 viewModelMProjectVOMutableLiveDataGetValueViewVISIBLEViewGONE = ((viewModelMProjectVOMutableLiveDataGetValue) != (null)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
             }
             // Mask 0xef covers every field that feeds the confirm button's enabled state: desc,
@@ -427,16 +427,16 @@ public class AcResumeProjectEditBindingImpl extends AcResumeProjectEditBinding i
             // project bit 0x10.
             if ((dirtyFlags & 0xefL) != 0) {
 
-                    // read viewModel.mCompanyName
-                    viewModelMCompanyName = viewModel != null ? viewModel.mCompanyName : null;
+                    // read viewModel.projectName
+                    viewModelMCompanyName = viewModel != null ? viewModel.projectName : null;
                     updateLiveDataRegistration(5, viewModelMCompanyName);
 
 
-                    // read viewModel.mCompanyName.getValue()
+                    // read viewModel.projectName.getValue()
                     viewModelMCompanyNameGetValue = viewModelMCompanyName != null ? viewModelMCompanyName.getValue() : null;
 
 
-                    // read !TextUtils.isEmpty(viewModel.mCompanyName.getValue())
+                    // read !TextUtils.isEmpty(viewModel.projectName.getValue())
                     viewModelMCompanyNameGetValueNotEmpty = !android.text.TextUtils.isEmpty(viewModelMCompanyNameGetValue);
                 // 0x800 means company name is non-empty, so post must be read next; 0x400 records
                 // the short-circuit case where post is never read.
@@ -454,16 +454,16 @@ public class AcResumeProjectEditBindingImpl extends AcResumeProjectEditBinding i
 
         if ((dirtyFlags & 0x800L) != 0) {
 
-                // read viewModel.mPost
-                viewModelMPost = viewModel != null ? viewModel.mPost : null;
+                // read viewModel.postName
+                viewModelMPost = viewModel != null ? viewModel.postName : null;
                 updateLiveDataRegistration(2, viewModelMPost);
 
 
-                // read viewModel.mPost.getValue()
+                // read viewModel.postName.getValue()
                 viewModelMPostGetValue = viewModelMPost != null ? viewModelMPost.getValue() : null;
 
 
-                // read !TextUtils.isEmpty(viewModel.mPost.getValue())
+                // read !TextUtils.isEmpty(viewModel.postName.getValue())
                 viewModelMPostGetValueNotEmpty = !android.text.TextUtils.isEmpty(viewModelMPostGetValue);
         }
 
@@ -484,16 +484,16 @@ public class AcResumeProjectEditBindingImpl extends AcResumeProjectEditBinding i
         // 0x8000 is the branch flag set just above when company name and post are both filled.
         if ((dirtyFlags & 0x8000L) != 0) {
 
-                // read viewModel.mStartDate
-                viewModelMStartDate = viewModel != null ? viewModel.mStartDate : null;
+                // read viewModel.beginDate
+                viewModelMStartDate = viewModel != null ? viewModel.beginDate : null;
                 updateLiveDataRegistration(1, viewModelMStartDate);
 
 
-                // read viewModel.mStartDate.getValue()
+                // read viewModel.beginDate.getValue()
                 viewModelMStartDateGetValue = viewModelMStartDate != null ? viewModelMStartDate.getValue() : null;
 
 
-                // read !TextUtils.isEmpty(viewModel.mStartDate.getValue())
+                // read !TextUtils.isEmpty(viewModel.beginDate.getValue())
                 viewModelMStartDateGetValueNotEmpty = !android.text.TextUtils.isEmpty(viewModelMStartDateGetValue);
         }
 
@@ -511,16 +511,16 @@ public class AcResumeProjectEditBindingImpl extends AcResumeProjectEditBinding i
         // 0x200 is set only when company name, post and start date are filled.
         if ((dirtyFlags & 0x200L) != 0) {
 
-                // read viewModel.mEndDate
-                viewModelMEndDate = viewModel != null ? viewModel.mEndDate : null;
+                // read viewModel.endDate
+                viewModelMEndDate = viewModel != null ? viewModel.endDate : null;
                 updateLiveDataRegistration(3, viewModelMEndDate);
 
 
-                // read viewModel.mEndDate.getValue()
+                // read viewModel.endDate.getValue()
                 viewModelMEndDateGetValue = viewModelMEndDate != null ? viewModelMEndDate.getValue() : null;
 
 
-                // read !TextUtils.isEmpty(viewModel.mEndDate.getValue())
+                // read !TextUtils.isEmpty(viewModel.endDate.getValue())
                 viewModelMEndDateGetValueNotEmpty = !android.text.TextUtils.isEmpty(viewModelMEndDateGetValue);
         }
 
@@ -539,16 +539,16 @@ public class AcResumeProjectEditBindingImpl extends AcResumeProjectEditBinding i
         // in that case.
         if ((dirtyFlags & 0x2000L) != 0) {
 
-                // read viewModel.mDesc
-                viewModelMDesc = viewModel != null ? viewModel.mDesc : null;
+                // read viewModel.projectDesc
+                viewModelMDesc = viewModel != null ? viewModel.projectDesc : null;
                 updateLiveDataRegistration(0, viewModelMDesc);
 
 
-                // read viewModel.mDesc.getValue()
+                // read viewModel.projectDesc.getValue()
                 viewModelMDescGetValue = viewModelMDesc != null ? viewModelMDesc.getValue() : null;
 
 
-                // read !TextUtils.isEmpty(viewModel.mDesc.getValue())
+                // read !TextUtils.isEmpty(viewModel.projectDesc.getValue())
                 viewModelMDescGetValueNotEmpty = !android.text.TextUtils.isEmpty(viewModelMDescGetValue);
         }
 
@@ -559,8 +559,8 @@ public class AcResumeProjectEditBindingImpl extends AcResumeProjectEditBinding i
         // batch finished
         if ((dirtyFlags & 0x80L) != 0) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etContentandroidTextAttrChanged);
-                com.nb.group.widgets.SettingSingleItemViewGroup.setContentAttrChanged(this.startDateItem, itemAgesettingEtContentAttrChanged);
-                com.nb.group.widgets.SettingSingleItemViewGroup.setContentAttrChanged(this.endDateItem, itemNamesettingEtContentAttrChanged);
+                com.nb.group.widgets.SettingSingleItemViewGroup.setEditContentListener(this.startDateItem, itemAgesettingEtContentAttrChanged);
+                com.nb.group.widgets.SettingSingleItemViewGroup.setEditContentListener(this.endDateItem, itemNamesettingEtContentAttrChanged);
                 this.mboundView3.setOnClickListener(mCallback39);
                 this.mboundView4.setOnClickListener(mCallback40);
                 this.cancelButton.setOnClickListener(mCallback42);
@@ -582,21 +582,21 @@ public class AcResumeProjectEditBindingImpl extends AcResumeProjectEditBinding i
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-                com.nb.group.widgets.SettingSingleItemViewGroup.setContent(this.startDateItem, viewModelMPostGetValue);
+                com.nb.group.widgets.SettingSingleItemViewGroup.setEditContent(this.startDateItem, viewModelMPostGetValue);
         }
         // 0xe0 includes the company name bit (0x20); the wider 0xef mask above is only needed
         // because company name also feeds the confirm button's enabled state.
         if ((dirtyFlags & 0xe0L) != 0) {
 
-                com.nb.group.widgets.SettingSingleItemViewGroup.setContent(this.endDateItem, viewModelMCompanyNameGetValue);
+                com.nb.group.widgets.SettingSingleItemViewGroup.setEditContent(this.endDateItem, viewModelMCompanyNameGetValue);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 
-                com.nb.group.widgets.SettingSingleItemViewGroup.setDesc(this.mboundView3, viewModelMStartDateGetValue);
+                com.nb.group.widgets.SettingSingleItemViewGroup.setSingleDesc(this.mboundView3, viewModelMStartDateGetValue);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-                com.nb.group.widgets.SettingSingleItemViewGroup.setDesc(this.mboundView4, viewModelMEndDateGetValue);
+                com.nb.group.widgets.SettingSingleItemViewGroup.setSingleDesc(this.mboundView4, viewModelMEndDateGetValue);
         }
     }
     // Listener Stub Implementations
@@ -626,7 +626,7 @@ public class AcResumeProjectEditBindingImpl extends AcResumeProjectEditBinding i
 
 
 
-                    viewModel.onClick(callbackArg_0, 0);
+                    viewModel.onItemClick(callbackArg_0, 0);
                 }
                 break;
             }
@@ -643,7 +643,7 @@ public class AcResumeProjectEditBindingImpl extends AcResumeProjectEditBinding i
 
 
 
-                    viewModel.onClick(callbackArg_0, 3);
+                    viewModel.onItemClick(callbackArg_0, 3);
                 }
                 break;
             }
@@ -660,7 +660,7 @@ public class AcResumeProjectEditBindingImpl extends AcResumeProjectEditBinding i
 
 
 
-                    viewModel.onClick(callbackArg_0, 1);
+                    viewModel.onItemClick(callbackArg_0, 1);
                 }
                 break;
             }
@@ -677,7 +677,7 @@ public class AcResumeProjectEditBindingImpl extends AcResumeProjectEditBinding i
 
 
 
-                    viewModel.onClick(callbackArg_0, 2);
+                    viewModel.onItemClick(callbackArg_0, 2);
                 }
                 break;
             }
@@ -686,12 +686,12 @@ public class AcResumeProjectEditBindingImpl extends AcResumeProjectEditBinding i
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.mDesc
-        flag 1 (0x2L): viewModel.mStartDate
-        flag 2 (0x4L): viewModel.mPost
-        flag 3 (0x8L): viewModel.mEndDate
-        flag 4 (0x10L): viewModel.mProjectVOMutableLiveData
-        flag 5 (0x20L): viewModel.mCompanyName
+        flag 0 (0x1L): viewModel.projectDesc
+        flag 1 (0x2L): viewModel.beginDate
+        flag 2 (0x4L): viewModel.postName
+        flag 3 (0x8L): viewModel.endDate
+        flag 4 (0x10L): viewModel.project
+        flag 5 (0x20L): viewModel.projectName
         flag 6 (0x40L): viewModel
         flag 7 (0x80L): null
     flag mapping end*/

@@ -249,42 +249,42 @@ public class AcResumeWorkTimeEditBindingImpl extends AcResumeWorkTimeEditBinding
             if ((dirtyFlags & 0xc1L) != 0) {
 
                     // read viewModel != null
-                    viewModelMTvStart1Str = (viewModel != null) ? viewModel.mTvStart1Str : null;
+                    viewModelMTvStart1Str = (viewModel != null) ? viewModel.workBeginText : null;
                     // Registering, even with null, moves the observer of slot 0 to the current
                     // LiveData and drops the old one.
                     updateLiveDataRegistration(0, viewModelMTvStart1Str);
 
 
                     if (viewModelMTvStart1Str != null) {
-                        // read viewModel.mTvStart1Str.getValue()
+                        // read viewModel.workBeginText.getValue()
                         viewModelMTvStart1StrGetValue = viewModelMTvStart1Str.getValue();
                     }
             }
             if ((dirtyFlags & 0xc2L) != 0) {
 
                     // read viewModel != null
-                    viewModelMCb2Checked = (viewModel != null) ? viewModel.mCb2Checked : null;
+                    viewModelMCb2Checked = (viewModel != null) ? viewModel.weekendSelected : null;
                     updateLiveDataRegistration(1, viewModelMCb2Checked);
 
 
                     if (viewModelMCb2Checked != null) {
-                        // read viewModel.mCb2Checked.getValue()
+                        // read viewModel.weekendSelected.getValue()
                         viewModelMCb2CheckedGetValue = viewModelMCb2Checked.getValue();
                     }
 
 
-                    // read safeUnbox(viewModel.mCb2Checked.getValue())
+                    // read safeUnbox(viewModel.weekendSelected.getValue())
                     viewModelMCb2CheckedGetValueDataBindingUtilSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelMCb2CheckedGetValue);
             }
             if ((dirtyFlags & 0xc4L) != 0) {
 
                     // read viewModel != null
-                    viewModelMTvEnd2Str = (viewModel != null) ? viewModel.mTvEnd2Str : null;
+                    viewModelMTvEnd2Str = (viewModel != null) ? viewModel.restEndText : null;
                     updateLiveDataRegistration(2, viewModelMTvEnd2Str);
 
 
                     if (viewModelMTvEnd2Str != null) {
-                        // read viewModel.mTvEnd2Str.getValue()
+                        // read viewModel.restEndText.getValue()
                         viewModelMTvEnd2StrGetValue = viewModelMTvEnd2Str.getValue();
                     }
             }
@@ -293,15 +293,15 @@ public class AcResumeWorkTimeEditBindingImpl extends AcResumeWorkTimeEditBinding
             if ((dirtyFlags & 0xcaL) != 0) {
 
                     // read viewModel != null
-                    viewModelMCb1Checked = (viewModel != null) ? viewModel.mCb1Checked : null;
+                    viewModelMCb1Checked = (viewModel != null) ? viewModel.workDaySelected : null;
                     updateLiveDataRegistration(3, viewModelMCb1Checked);
 
 
-                    // read safeUnbox(viewModel.mCb1Checked.getValue())
+                    // read safeUnbox(viewModel.workDaySelected.getValue())
                     viewModelMCb1CheckedGetValue = androidx.databinding.ViewDataBinding.safeUnbox((viewModelMCb1Checked != null) ? viewModelMCb1Checked.getValue() : null);
 
 
-                    // read !safeUnbox(viewModel.mCb1Checked.getValue())
+                    // read !safeUnbox(viewModel.workDaySelected.getValue())
                     viewModelMCb1CheckedGetValueNot = !viewModelMCb1CheckedGetValue;
                 // This picks the branch bit. 0x200 means cb1 is unchecked, so cb2 must be read.
                 // 0x100 means cb1 is checked, so cb2 does not affect the button.
@@ -317,24 +317,24 @@ public class AcResumeWorkTimeEditBindingImpl extends AcResumeWorkTimeEditBinding
             if ((dirtyFlags & 0xd0L) != 0) {
 
                     // read viewModel != null
-                    viewModelMTvStart2Str = (viewModel != null) ? viewModel.mTvStart2Str : null;
+                    viewModelMTvStart2Str = (viewModel != null) ? viewModel.restBeginText : null;
                     updateLiveDataRegistration(4, viewModelMTvStart2Str);
 
 
                     if (viewModelMTvStart2Str != null) {
-                        // read viewModel.mTvStart2Str.getValue()
+                        // read viewModel.restBeginText.getValue()
                         viewModelMTvStart2StrGetValue = viewModelMTvStart2Str.getValue();
                     }
             }
             if ((dirtyFlags & 0xe0L) != 0) {
 
                     // read viewModel != null
-                    viewModelMTvEnd1Str = (viewModel != null) ? viewModel.mTvEnd1Str : null;
+                    viewModelMTvEnd1Str = (viewModel != null) ? viewModel.workEndText : null;
                     updateLiveDataRegistration(5, viewModelMTvEnd1Str);
 
 
                     if (viewModelMTvEnd1Str != null) {
-                        // read viewModel.mTvEnd1Str.getValue()
+                        // read viewModel.workEndText.getValue()
                         viewModelMTvEnd1StrGetValue = viewModelMTvEnd1Str.getValue();
                     }
             }
@@ -344,21 +344,21 @@ public class AcResumeWorkTimeEditBindingImpl extends AcResumeWorkTimeEditBinding
         if ((dirtyFlags & 0x200L) != 0) {
 
                 // read viewModel != null
-                viewModelMCb2Checked = (viewModel != null) ? viewModel.mCb2Checked : null;
+                viewModelMCb2Checked = (viewModel != null) ? viewModel.weekendSelected : null;
                 updateLiveDataRegistration(1, viewModelMCb2Checked);
 
 
                 if (viewModelMCb2Checked != null) {
-                    // read viewModel.mCb2Checked.getValue()
+                    // read viewModel.weekendSelected.getValue()
                     viewModelMCb2CheckedGetValue = viewModelMCb2Checked.getValue();
                 }
 
 
-                // read safeUnbox(viewModel.mCb2Checked.getValue())
+                // read safeUnbox(viewModel.weekendSelected.getValue())
                 viewModelMCb2CheckedGetValueDataBindingUtilSafeUnbox = androidx.databinding.ViewDataBinding.safeUnbox(viewModelMCb2CheckedGetValue);
 
 
-                // read !safeUnbox(viewModel.mCb2Checked.getValue())
+                // read !safeUnbox(viewModel.weekendSelected.getValue())
                 viewModelMCb2CheckedGetValueNot = !viewModelMCb2CheckedGetValueDataBindingUtilSafeUnbox;
         }
 
@@ -522,13 +522,13 @@ public class AcResumeWorkTimeEditBindingImpl extends AcResumeWorkTimeEditBinding
     private androidx.databinding.InverseBindingListener cb1androidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.mCb1Checked.getValue()
+            // Inverse of viewModel.workDaySelected.getValue()
             boolean cb1Checked = cb1.isChecked();
-            // viewModel.mCb1Checked
+            // viewModel.workDaySelected
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelMCb1Checked = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.mCb1Checked != null
+            // viewModel.workDaySelected != null
             boolean viewModelMCb1CheckedJavaLangObjectNull = false;
             // viewModel
             com.nb.group.viewmodel.AcResumeWorkTimeEditViewModel viewModel = mViewModel;
@@ -541,13 +541,13 @@ public class AcResumeWorkTimeEditBindingImpl extends AcResumeWorkTimeEditBinding
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelMCb1CheckedJavaLangObjectNull = (viewModel.mCb1Checked) != (null);
+                viewModelMCb1CheckedJavaLangObjectNull = (viewModel.workDaySelected) != (null);
                 if (viewModelMCb1CheckedJavaLangObjectNull) {
 
 
 
 
-                    viewModelMCb1Checked = viewModel.mCb1Checked;
+                    viewModelMCb1Checked = viewModel.workDaySelected;
 
                     // cb1Checked is a primitive, so the boxed value is never null and this always
                     // stores the actual checked state.
@@ -563,15 +563,15 @@ public class AcResumeWorkTimeEditBindingImpl extends AcResumeWorkTimeEditBinding
     private androidx.databinding.InverseBindingListener cb2androidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.mCb2Checked.getValue()
+            // Inverse of viewModel.weekendSelected.getValue()
             boolean cb2Checked = cb2.isChecked();
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.mCb2Checked
+            // viewModel.weekendSelected
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelMCb2Checked = null;
             // viewModel
             com.nb.group.viewmodel.AcResumeWorkTimeEditViewModel viewModel = mViewModel;
-            // viewModel.mCb2Checked != null
+            // viewModel.weekendSelected != null
             boolean viewModelMCb2CheckedJavaLangObjectNull = false;
 
 
@@ -580,13 +580,13 @@ public class AcResumeWorkTimeEditBindingImpl extends AcResumeWorkTimeEditBinding
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelMCb2CheckedJavaLangObjectNull = (viewModel.mCb2Checked) != (null);
+                viewModelMCb2CheckedJavaLangObjectNull = (viewModel.weekendSelected) != (null);
                 if (viewModelMCb2CheckedJavaLangObjectNull) {
 
 
 
 
-                    viewModelMCb2Checked = viewModel.mCb2Checked;
+                    viewModelMCb2Checked = viewModel.weekendSelected;
 
                     viewModelMCb2Checked.setValue(((java.lang.Boolean) (cb2Checked) != null) ? cb2Checked : false);
                 }

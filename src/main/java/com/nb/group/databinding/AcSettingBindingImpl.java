@@ -129,7 +129,7 @@ public class AcSettingBindingImpl extends AcSettingBinding implements com.nb.gro
 
             this.firstItem.setOnClickListener(mCallback50);
             this.secondItem.setOnClickListener(mCallback51);
-            com.nb.group.widgets.SettingSingleItemViewGroup.setDesc(this.thirdItem, viewModelVersionName);
+            com.nb.group.widgets.SettingSingleItemViewGroup.setSingleDesc(this.thirdItem, viewModelVersionName);
             this.mboundView4.setOnClickListener(mCallback52);
             this.mboundView5.setOnClickListener(mCallback53);
         }

@@ -627,7 +627,7 @@ public class FragmentHomeMineBBindingImpl extends FragmentHomeMineBBinding imple
         }
         if ((dirtyFlags & 0x602L) != 0) {
 
-            com.nb.group.widgets.SettingSingleItemViewGroup.setDesc(this.mboundView16, viewModelMRoleDescGetValue);
+            com.nb.group.widgets.SettingSingleItemViewGroup.setSingleDesc(this.mboundView16, viewModelMRoleDescGetValue);
         }
         if ((dirtyFlags & 0x604L) != 0) {
 

@@ -412,7 +412,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements View
             this.nicknameItem.setVisibility(itemVisibility);
         }
         if ((dirtyFlags & 0x64L) != 0L) {
-            SettingSingleItemViewGroup.setValueText(this.genderItem, settingValue);
+            SettingSingleItemViewGroup.setSingleDesc(this.genderItem, settingValue);
         }
         if (idTextDirty != 0L) {
             TextViewBindingAdapter.setText(this.firstText, idText);

@@ -782,7 +782,7 @@ public class FragmentMineCBindingImpl extends FragmentMineCBinding implements co
         }
         if ((dirtyFlags & 0x6040L) != 0) {
 
-            com.nb.group.widgets.SettingSingleItemViewGroup.setDesc(this.mboundView21, viewModelMRoleDesc);
+            com.nb.group.widgets.SettingSingleItemViewGroup.setSingleDesc(this.mboundView21, viewModelMRoleDesc);
         }
         if ((dirtyFlags & 0x6080L) != 0) {
 
