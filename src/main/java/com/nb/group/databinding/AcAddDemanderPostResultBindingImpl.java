@@ -44,7 +44,7 @@ public class AcAddDemanderPostResultBindingImpl extends AcAddDemanderpostResultB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private AcAddDemanderPostResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
-        // The 1 is the count of observed local fields; only viewModel.title, field 0, is watched.
+        // The 1 is the count of observed local fields; only viewModel.tipText, field 0, is watched.
         super(bindingComponent, root, 1
             , (com.nb.group.widgets.PageingRefreshRecyclerView) bindings[6]
             , (com.nb.basiclib.widgets.TopbarLayout) bindings[5]
@@ -145,11 +145,11 @@ public class AcAddDemanderPostResultBindingImpl extends AcAddDemanderpostResultB
         com.nb.group.viewmodel.AcAddDemanderPostResultViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
-        // viewModel.title
+        // viewModel.tipText
         androidx.lifecycle.LiveData<java.lang.String> title = null;
-        // viewModel.title != null
+        // viewModel.tipText != null
         boolean viewModelTitleJavaLangObjectNull = false;
-        // viewModel.title.getValue()
+        // viewModel.tipText.getValue()
         java.lang.String titleGetValue = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -163,14 +163,14 @@ public class AcAddDemanderPostResultBindingImpl extends AcAddDemanderpostResultB
 
 
 
-                    title = viewModel.title;
+                    title = viewModel.tipText;
                 }
 
                 // Swaps the observer to the current title, or removes it when title is null.
                 updateLiveDataRegistration(0, title);
 
 
-                // read viewModel.title != null
+                // read viewModel.tipText != null
                 viewModelTitleJavaLangObjectNull = (title) != (null);
                 if (viewModelTitleJavaLangObjectNull) {
 
@@ -235,7 +235,7 @@ public class AcAddDemanderPostResultBindingImpl extends AcAddDemanderpostResultB
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.title
+        flag 0 (0x1L): viewModel.tipText
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/

@@ -52,11 +52,11 @@ public class AcAddDemenderPostEditBindingImpl extends AcAddDemenderPostEditBindi
             // localize variables for thread safety
             // viewModel
             com.nb.group.viewmodel.AcAddDemenderPostEditViewModel viewModel = mViewModel;
-            // viewModel.mJobStrLiveData
+            // viewModel.postName
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMJobStrLiveData = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.mJobStrLiveData != null
+            // viewModel.postName != null
             boolean viewModelMJobStrLiveDataJavaLangObjectNull = false;
 
 
@@ -65,7 +65,7 @@ public class AcAddDemenderPostEditBindingImpl extends AcAddDemenderPostEditBindi
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelMJobStrLiveData = viewModel.mJobStrLiveData;
+                viewModelMJobStrLiveData = viewModel.postName;
 
                 viewModelMJobStrLiveDataJavaLangObjectNull = (viewModelMJobStrLiveData) != (null);
                 if (viewModelMJobStrLiveDataJavaLangObjectNull) {
@@ -265,47 +265,47 @@ public class AcAddDemenderPostEditBindingImpl extends AcAddDemenderPostEditBindi
         com.nb.group.viewmodel.AcAddDemenderPostEditViewModel viewModel = mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
-        // viewModel.mJobStrLiveData != null
+        // viewModel.postName != null
         boolean viewModelMJobStrLiveDataJavaLangObjectNull = false;
-        // viewModel.mWorkDescLiveData != null
+        // viewModel.content != null
         boolean viewModelMWorkDescLiveDataJavaLangObjectNull = false;
-        // viewModel.mJobStrLiveData.getValue()
+        // viewModel.postName.getValue()
         java.lang.String viewModelMJobStrLiveDataGetValue = null;
-        // viewModel.mWorkDescLiveData
+        // viewModel.content
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMWorkDescLiveData = null;
-        // viewModel.mWorkDescLiveData.getValue()
+        // viewModel.content.getValue()
         java.lang.String viewModelMWorkDescLiveDataGetValue = null;
-        // viewModel.mSalaryStartLiveData
+        // viewModel.salaryStart
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSalaryStartLiveData = null;
-        // viewModel.mSalaryEndLiveData != null
+        // viewModel.salaryEnd != null
         boolean viewModelSalaryEndLiveDataJavaLangObjectNull = false;
-        // viewModel.mJobStrLiveData
+        // viewModel.postName
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelJobStrLiveData = null;
-        // viewModel.mWorkingLivesStrLiveData != null
+        // viewModel.workingLives != null
         boolean viewModelWorkingLivesStrLiveDataJavaLangObjectNull = false;
-        // viewModel.mEduStrLiveData != null
+        // viewModel.education != null
         boolean viewModelEduStrLiveDataJavaLangObjectNull = false;
-        // viewModel.mSalaryStartLiveData != null
+        // viewModel.salaryStart != null
         boolean viewModelSalaryStartLiveDataJavaLangObjectNull = false;
-        // viewModel.mWorkingLivesStrLiveData.getValue()
+        // viewModel.workingLives.getValue()
         java.lang.String viewModelWorkingLivesStrLiveDataGetValue = null;
-        // viewModel.mWorkingLivesStrLiveData
+        // viewModel.workingLives
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelWorkingLivesStrLiveData = null;
-        // viewModel.mSalaryStartLiveData.getValue()
+        // viewModel.salaryStart.getValue()
         java.lang.String viewModelSalaryStartLiveDataGetValue = null;
-        // TextUtils.isEmpty(viewModel.mSalaryStartLiveData.getValue())
+        // TextUtils.isEmpty(viewModel.salaryStart.getValue())
         boolean textUtilsIsEmptyViewModelSalaryStartLiveDataGetValue = false;
-        // viewModel.mEduStrLiveData.getValue()
+        // viewModel.education.getValue()
         java.lang.String viewModelEduStrLiveDataGetValue = null;
-        // viewModel.mEduStrLiveData
+        // viewModel.education
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelEduStrLiveData = null;
-        // viewModel.mSalaryEndLiveData
+        // viewModel.salaryEnd
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSalaryEndLiveData = null;
-        // viewModel.mSalaryEndLiveData.getValue()
+        // viewModel.salaryEnd.getValue()
         java.lang.String viewModelSalaryEndLiveDataGetValue = null;
-        // viewModel.mSalaryStartLiveData.getValue() + "~" + viewModel.mSalaryEndLiveData.getValue()
+        // viewModel.salaryStart.getValue() + "~" + viewModel.salaryEnd.getValue()
         java.lang.String viewModelSalaryStartLangingStringViewModelSalaryEndLiveDataGetValue = null;
-        // TextUtils.isEmpty(viewModel.mSalaryStartLiveData.getValue()) ? "" : viewModel.mSalaryStartLiveData.getValue() + "~" + viewModel.mSalaryEndLiveData.getValue()
+        // TextUtils.isEmpty(viewModel.salaryStart.getValue()) ? "" : viewModel.salaryStart.getValue() + "~" + viewModel.salaryEnd.getValue()
         java.lang.String viewModelSalaryStartJavaLangString = null;
 
         // 0xff covers bits 0 to 7, meaning any field, the view model, or the initial bind. Bits 8
@@ -318,8 +318,8 @@ public class AcAddDemenderPostEditBindingImpl extends AcAddDemenderPostEditBindi
             if ((dirtyFlags & 0xc1L) != 0) {
 
                 if (viewModelJavaLangObjectNull) {
-                        // read viewModel.mJobStrLiveData
-                        viewModelJobStrLiveData = viewModel.mJobStrLiveData;
+                        // read viewModel.postName
+                        viewModelJobStrLiveData = viewModel.postName;
                 }
 
                     // Called even when the LiveData is null, so that an observer from a previous
@@ -327,69 +327,69 @@ public class AcAddDemenderPostEditBindingImpl extends AcAddDemenderPostEditBindi
                     updateLiveDataRegistration(0, viewModelJobStrLiveData);
 
 
-                // read viewModel.mJobStrLiveData != null
+                // read viewModel.postName != null
                 viewModelMJobStrLiveDataJavaLangObjectNull = (viewModelJobStrLiveData) != (null);
                 if (viewModelMJobStrLiveDataJavaLangObjectNull) {
 
 
-                    // read viewModel.mJobStrLiveData.getValue()
+                    // read viewModel.postName.getValue()
                     viewModelMJobStrLiveDataGetValue = viewModelJobStrLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0xc2L) != 0) {
 
                 if (viewModelJavaLangObjectNull) {
-                        // read viewModel.mWorkDescLiveData
-                        viewModelMWorkDescLiveData = viewModel.mWorkDescLiveData;
+                        // read viewModel.content
+                        viewModelMWorkDescLiveData = viewModel.content;
                 }
 
                     updateLiveDataRegistration(1, viewModelMWorkDescLiveData);
 
 
-                // read viewModel.mWorkDescLiveData != null
+                // read viewModel.content != null
                 viewModelMWorkDescLiveDataJavaLangObjectNull = (viewModelMWorkDescLiveData) != (null);
                 if (viewModelMWorkDescLiveDataJavaLangObjectNull) {
 
 
-                    // read viewModel.mWorkDescLiveData.getValue()
+                    // read viewModel.content.getValue()
                     viewModelMWorkDescLiveDataGetValue = viewModelMWorkDescLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0xc8L) != 0) {
 
                 if (viewModelJavaLangObjectNull) {
-                        // read viewModel.mWorkingLivesStrLiveData
-                        viewModelWorkingLivesStrLiveData = viewModel.mWorkingLivesStrLiveData;
+                        // read viewModel.workingLives
+                        viewModelWorkingLivesStrLiveData = viewModel.workingLives;
                 }
 
                     updateLiveDataRegistration(3, viewModelWorkingLivesStrLiveData);
 
 
-                // read viewModel.mWorkingLivesStrLiveData != null
+                // read viewModel.workingLives != null
                 viewModelWorkingLivesStrLiveDataJavaLangObjectNull = (viewModelWorkingLivesStrLiveData) != (null);
                 if (viewModelWorkingLivesStrLiveDataJavaLangObjectNull) {
 
 
-                    // read viewModel.mWorkingLivesStrLiveData.getValue()
+                    // read viewModel.workingLives.getValue()
                     viewModelWorkingLivesStrLiveDataGetValue = viewModelWorkingLivesStrLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0xd0L) != 0) {
 
                 if (viewModelJavaLangObjectNull) {
-                        // read viewModel.mEduStrLiveData
-                        viewModelEduStrLiveData = viewModel.mEduStrLiveData;
+                        // read viewModel.education
+                        viewModelEduStrLiveData = viewModel.education;
                 }
 
                     updateLiveDataRegistration(4, viewModelEduStrLiveData);
 
 
-                // read viewModel.mEduStrLiveData != null
+                // read viewModel.education != null
                 viewModelEduStrLiveDataJavaLangObjectNull = (viewModelEduStrLiveData) != (null);
                 if (viewModelEduStrLiveDataJavaLangObjectNull) {
 
 
-                    // read viewModel.mEduStrLiveData.getValue()
+                    // read viewModel.education.getValue()
                     viewModelEduStrLiveDataGetValue = viewModelEduStrLiveData.getValue();
                 }
             }
@@ -398,24 +398,24 @@ public class AcAddDemenderPostEditBindingImpl extends AcAddDemenderPostEditBindi
             if ((dirtyFlags & 0xe4L) != 0) {
 
                 if (viewModelJavaLangObjectNull) {
-                        // read viewModel.mSalaryStartLiveData
-                        viewModelSalaryStartLiveData = viewModel.mSalaryStartLiveData;
+                        // read viewModel.salaryStart
+                        viewModelSalaryStartLiveData = viewModel.salaryStart;
                 }
 
                     updateLiveDataRegistration(5, viewModelSalaryStartLiveData);
 
 
-                // read viewModel.mSalaryStartLiveData != null
+                // read viewModel.salaryStart != null
                 viewModelSalaryStartLiveDataJavaLangObjectNull = (viewModelSalaryStartLiveData) != (null);
                 if (viewModelSalaryStartLiveDataJavaLangObjectNull) {
 
 
-                    // read viewModel.mSalaryStartLiveData.getValue()
+                    // read viewModel.salaryStart.getValue()
                     viewModelSalaryStartLiveDataGetValue = viewModelSalaryStartLiveData.getValue();
                 }
 
 
-                // read TextUtils.isEmpty(viewModel.mSalaryStartLiveData.getValue())
+                // read TextUtils.isEmpty(viewModel.salaryStart.getValue())
                 textUtilsIsEmptyViewModelSalaryStartLiveDataGetValue = TextUtils.isEmpty(viewModelSalaryStartLiveDataGetValue);
                 if ((dirtyFlags & 0xe4L) != 0) {
                     // pick which branch of the salary range text has to be read
@@ -436,31 +436,31 @@ public class AcAddDemenderPostEditBindingImpl extends AcAddDemenderPostEditBindi
         if ((dirtyFlags & 0x100L) != 0) {
 
                 if (viewModelJavaLangObjectNull) {
-                        // read viewModel.mSalaryEndLiveData
-                        viewModelSalaryEndLiveData = viewModel.mSalaryEndLiveData;
+                        // read viewModel.salaryEnd
+                        viewModelSalaryEndLiveData = viewModel.salaryEnd;
                 }
 
                     updateLiveDataRegistration(2, viewModelSalaryEndLiveData);
 
 
-                // read viewModel.mSalaryEndLiveData != null
+                // read viewModel.salaryEnd != null
                 viewModelSalaryEndLiveDataJavaLangObjectNull = (viewModelSalaryEndLiveData) != (null);
                 if (viewModelSalaryEndLiveDataJavaLangObjectNull) {
 
 
-                    // read viewModel.mSalaryEndLiveData.getValue()
+                    // read viewModel.salaryEnd.getValue()
                     viewModelSalaryEndLiveDataGetValue = viewModelSalaryEndLiveData.getValue();
                 }
 
 
-                    // read viewModel.mSalaryStartLiveData.getValue() + "~" + viewModel.mSalaryEndLiveData.getValue()
+                    // read viewModel.salaryStart.getValue() + "~" + viewModel.salaryEnd.getValue()
                     viewModelSalaryStartLangingStringViewModelSalaryEndLiveDataGetValue = viewModelSalaryStartLiveDataGetValue + "~" + (viewModelSalaryEndLiveDataJavaLangObjectNull ? viewModelSalaryEndLiveDataGetValue : null);
         }
         // An empty or null salary start shows "" whatever the end holds.
         if ((dirtyFlags & 0xe4L) != 0) {
 
 
-                // read TextUtils.isEmpty(viewModel.mSalaryStartLiveData.getValue()) ? "" : viewModel.mSalaryStartLiveData.getValue() + "~" + viewModel.mSalaryEndLiveData.getValue()
+                // read TextUtils.isEmpty(viewModel.salaryStart.getValue()) ? "" : viewModel.salaryStart.getValue() + "~" + viewModel.salaryEnd.getValue()
                 viewModelSalaryStartJavaLangString = textUtilsIsEmptyViewModelSalaryStartLiveDataGetValue ? "" : viewModelSalaryStartLangingStringViewModelSalaryEndLiveDataGetValue;
         }
         // batch finished
@@ -583,15 +583,15 @@ public class AcAddDemenderPostEditBindingImpl extends AcAddDemenderPostEditBindi
         }
     }
     /* flag mapping
-        flag 0 (0x1L): viewModel.mJobStrLiveData
-        flag 1 (0x2L): viewModel.mWorkDescLiveData
-        flag 2 (0x4L): viewModel.mSalaryEndLiveData
-        flag 3 (0x8L): viewModel.mWorkingLivesStrLiveData
-        flag 4 (0x10L): viewModel.mEduStrLiveData
-        flag 5 (0x20L): viewModel.mSalaryStartLiveData
+        flag 0 (0x1L): viewModel.postName
+        flag 1 (0x2L): viewModel.content
+        flag 2 (0x4L): viewModel.salaryEnd
+        flag 3 (0x8L): viewModel.workingLives
+        flag 4 (0x10L): viewModel.education
+        flag 5 (0x20L): viewModel.salaryStart
         flag 6 (0x40L): viewModel
         flag 7 (0x80L): initial binding
-        flag 8 (0x100L): salary range text, viewModel.mSalaryStartLiveData value not empty
-        flag 9 (0x200L): salary range text, viewModel.mSalaryStartLiveData value empty
+        flag 8 (0x100L): salary range text, viewModel.salaryStart value not empty
+        flag 9 (0x200L): salary range text, viewModel.salaryStart value empty
     flag mapping end*/
 }

@@ -134,7 +134,7 @@ public class AcCompanyAlbumEditBindingImpl extends AcCompanyAlbumEditBinding imp
 
 
             // The view model is always called with 0 as the second argument.
-            viewModel.onClick(callbackArg_0, 0);
+            viewModel.onActionClick(callbackArg_0, 0);
         }
     }
     // dirty flag

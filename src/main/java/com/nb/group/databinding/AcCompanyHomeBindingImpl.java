@@ -194,13 +194,13 @@ public class AcCompanyHomeBindingImpl extends AcCompanyHomeBinding  {
 
             if ((dirtyFlags & 0x31L) != 0) {
 
-                    // read ViewModel != null ? ViewModel.mCompanyVoLiveData : null
-                    viewModelMCompanyVoLiveData = ((viewModel != null) ? viewModel.mCompanyVoLiveData : null);
+                    // read ViewModel != null ? ViewModel.companyVo : null
+                    viewModelMCompanyVoLiveData = ((viewModel != null) ? viewModel.companyVo : null);
                     // With no view model, null is registered here, which drops the observer on the
                     // previous model's live data.
                     updateLiveDataRegistration(0, viewModelMCompanyVoLiveData);
 
-                    // read ViewModel.mCompanyVoLiveData.getValue()
+                    // read ViewModel.companyVo.getValue()
                     viewModelMCompanyVoLiveDataGetValue = ((viewModelMCompanyVoLiveData != null) ? viewModelMCompanyVoLiveData.getValue() : null);
 
                 // A null company value leaves title, image and remark null, and the avatar is then
@@ -229,16 +229,16 @@ public class AcCompanyHomeBindingImpl extends AcCompanyHomeBinding  {
             }
             if ((dirtyFlags & 0x32L) != 0) {
 
-                    // read ViewModel != null ? ViewModel.mCompanyImgsLiveData : null
-                    viewModelMCompanyImgsLiveData = ((viewModel != null) ? viewModel.mCompanyImgsLiveData : null);
+                    // read ViewModel != null ? ViewModel.imageUrls : null
+                    viewModelMCompanyImgsLiveData = ((viewModel != null) ? viewModel.imageUrls : null);
                     updateLiveDataRegistration(1, viewModelMCompanyImgsLiveData);
 
                     if (viewModelMCompanyImgsLiveData != null) {
-                        // read ViewModel.mCompanyImgsLiveData.getValue()
+                        // read ViewModel.imageUrls.getValue()
                         viewModelMCompanyImgsLiveDataGetValue = viewModelMCompanyImgsLiveData.getValue();
                     }
 
-                    // read CollectionsUtil.isEmpty(ViewModel.mCompanyImgsLiveData.getValue())
+                    // read CollectionsUtil.isEmpty(ViewModel.imageUrls.getValue())
                     companyImgsIsEmpty = com.nb.basiclib.utils.common.CollectionsUtil.isEmpty(viewModelMCompanyImgsLiveDataGetValue);
                 if((dirtyFlags & 0x32L) != 0) {
                     if(companyImgsIsEmpty) {
@@ -254,23 +254,23 @@ public class AcCompanyHomeBindingImpl extends AcCompanyHomeBinding  {
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
-                    // read ViewModel != null ? ViewModel.mPageSelectPostionLiveData : null
-                    viewModelMPageSelectPostionLiveData = ((viewModel != null) ? viewModel.mPageSelectPostionLiveData : null);
+                    // read ViewModel != null ? ViewModel.tabCode : null
+                    viewModelMPageSelectPostionLiveData = ((viewModel != null) ? viewModel.tabCode : null);
                     updateLiveDataRegistration(2, viewModelMPageSelectPostionLiveData);
 
                     if (viewModelMPageSelectPostionLiveData != null) {
-                        // read ViewModel.mPageSelectPostionLiveData.getValue()
+                        // read ViewModel.tabCode.getValue()
                         viewModelMPageSelectPostionLiveDataGetValue = viewModelMPageSelectPostionLiveData.getValue();
                     }
             }
             if ((dirtyFlags & 0x38L) != 0) {
 
-                    // read ViewModel != null ? ViewModel.mCompanyInfoStrLiveData : null
-                    viewModelMCompanyInfoStrLiveData = ((viewModel != null) ? viewModel.mCompanyInfoStrLiveData : null);
+                    // read ViewModel != null ? ViewModel.title : null
+                    viewModelMCompanyInfoStrLiveData = ((viewModel != null) ? viewModel.title : null);
                     updateLiveDataRegistration(3, viewModelMCompanyInfoStrLiveData);
 
                     if (viewModelMCompanyInfoStrLiveData != null) {
-                        // read ViewModel.mCompanyInfoStrLiveData.getValue()
+                        // read ViewModel.title.getValue()
                         viewModelMCompanyInfoStrLiveDataGetValue = viewModelMCompanyInfoStrLiveData.getValue();
                     }
             }

@@ -69,23 +69,23 @@ public class AcContractInvitationBindingImpl extends AcContractInvitationBinding
     private InverseBindingListener mboundView1settingMutiEtContentAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.mPostNameLiveData.getValue()
-            //         is viewModel.mPostNameLiveData.setValue((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.cycleEndDate.getValue()
+            //         is viewModel.cycleEndDate.setValue((java.lang.String) callbackArg_0)
             String callbackArg_0 = SettingMutiLineItemViewGroup.getContentTextValue(mboundView1);
             // localize variables for thread safety
             // viewModel
             AcContractInvitationViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.mPostNameLiveData != null
+            // viewModel.cycleEndDate != null
             boolean viewModelMPostNameLiveDataJavaLangObjectNull = false;
-            // viewModel.mPostNameLiveData
+            // viewModel.cycleEndDate
             MutableLiveData<String> viewModelMPostNameLiveData = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelMPostNameLiveData = viewModel.mPostNameLiveData;
+                viewModelMPostNameLiveData = viewModel.cycleEndDate;
 
                 viewModelMPostNameLiveDataJavaLangObjectNull = (viewModelMPostNameLiveData) != (null);
                 if (viewModelMPostNameLiveDataJavaLangObjectNull) {
@@ -101,23 +101,23 @@ public class AcContractInvitationBindingImpl extends AcContractInvitationBinding
     private InverseBindingListener mboundView5settingMutiEtContentAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.mSalaryLiveData.getValue()
-            //         is viewModel.mSalaryLiveData.setValue((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.workObjective.getValue()
+            //         is viewModel.workObjective.setValue((java.lang.String) callbackArg_0)
             String callbackArg_0 = SettingMutiLineItemViewGroup.getContentTextValue(mboundView5);
             // localize variables for thread safety
             // viewModel
             AcContractInvitationViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.mSalaryLiveData != null
+            // viewModel.workObjective != null
             boolean viewModelMSalaryLiveDataJavaLangObjectNull = false;
-            // viewModel.mSalaryLiveData
+            // viewModel.workObjective
             MutableLiveData<String> viewModelMSalaryLiveData = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelMSalaryLiveData = viewModel.mSalaryLiveData;
+                viewModelMSalaryLiveData = viewModel.workObjective;
 
                 viewModelMSalaryLiveDataJavaLangObjectNull = (viewModelMSalaryLiveData) != (null);
                 if (viewModelMSalaryLiveDataJavaLangObjectNull) {
@@ -385,29 +385,29 @@ public class AcContractInvitationBindingImpl extends AcContractInvitationBinding
         // run for any field change, a view model change or a full rebind.
         if ((dirtyFlags & 0x7fbL) != 0) {
 
-            // read viewModel.mOnSiteLiveData != null
+            // read viewModel.onSite != null
             boolean viewModelMOnSiteLiveDataJavaLangObjectNull = false;
-            // read viewModel.mProbationLiveData != null
+            // read viewModel.validDays != null
             boolean viewModelMProbationLiveDataJavaLangObjectNull = false;
-            // read viewModel.mContractTimeStartLiveData != null
+            // read viewModel.startDate != null
             boolean viewModelMContractTimeStartLiveDataJavaLangObjectNull = false;
-            // read viewModel.mSalaryLiveData != null
+            // read viewModel.workObjective != null
             boolean viewModelMSalaryLiveDataJavaLangObjectNull = false;
-            // read viewModel.mPostNameLiveData != null
+            // read viewModel.cycleEndDate != null
             boolean viewModelMPostNameLiveDataJavaLangObjectNull = false;
-            // read viewModel.mContractTimeDurationLiveData != null
+            // read viewModel.contractMonths != null
             boolean viewModelMContractTimeDurationLiveDataJavaLangObjectNull = false;
-            // read viewModel.mObjectivesLiveData != null
+            // read viewModel.workTarget != null
             boolean viewModelMObjectivesLiveDataJavaLangObjectNull = false;
-            // read viewModel.mConfirmTimeLiveData != null
+            // read viewModel.noticeDays != null
             boolean viewModelMConfirmTimeLiveDataJavaLangObjectNull = false;
 
             // Each mask is the field's own bit plus 0x200 and 0x400; for example on-site uses 0x1
             // | 0x200 | 0x400 = 0x601.
             if ((dirtyFlags & 0x601L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.mOnSiteLiveData
-                        viewModelMOnSiteLiveData = viewModel.mOnSiteLiveData;
+                        // read viewModel.onSite
+                        viewModelMOnSiteLiveData = viewModel.onSite;
                     }
                     // Called even when the LiveData is null, so the observer on an old view
                     // model's field is dropped when it is replaced.
@@ -421,8 +421,8 @@ public class AcContractInvitationBindingImpl extends AcContractInvitationBinding
             }
             if ((dirtyFlags & 0x602L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.mProbationLiveData
-                        viewModelMProbationLiveData = viewModel.mProbationLiveData;
+                        // read viewModel.validDays
+                        viewModelMProbationLiveData = viewModel.validDays;
                     }
                     updateLiveDataRegistration(1, viewModelMProbationLiveData);
 
@@ -434,8 +434,8 @@ public class AcContractInvitationBindingImpl extends AcContractInvitationBinding
             }
             if ((dirtyFlags & 0x608L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.mContractTimeStartLiveData
-                        viewModelMContractTimeStartLiveData = viewModel.mContractTimeStartLiveData;
+                        // read viewModel.startDate
+                        viewModelMContractTimeStartLiveData = viewModel.startDate;
                     }
                     updateLiveDataRegistration(3, viewModelMContractTimeStartLiveData);
 
@@ -447,8 +447,8 @@ public class AcContractInvitationBindingImpl extends AcContractInvitationBinding
             }
             if ((dirtyFlags & 0x610L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.mSalaryLiveData
-                        viewModelMSalaryLiveData = viewModel.mSalaryLiveData;
+                        // read viewModel.workObjective
+                        viewModelMSalaryLiveData = viewModel.workObjective;
                     }
                     updateLiveDataRegistration(4, viewModelMSalaryLiveData);
 
@@ -460,8 +460,8 @@ public class AcContractInvitationBindingImpl extends AcContractInvitationBinding
             }
             if ((dirtyFlags & 0x620L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.mPostNameLiveData
-                        viewModelMPostNameLiveData = viewModel.mPostNameLiveData;
+                        // read viewModel.cycleEndDate
+                        viewModelMPostNameLiveData = viewModel.cycleEndDate;
                     }
                     updateLiveDataRegistration(5, viewModelMPostNameLiveData);
 
@@ -473,8 +473,8 @@ public class AcContractInvitationBindingImpl extends AcContractInvitationBinding
             }
             if ((dirtyFlags & 0x640L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.mContractTimeDurationLiveData
-                        viewModelMContractTimeDurationLiveData = viewModel.mContractTimeDurationLiveData;
+                        // read viewModel.contractMonths
+                        viewModelMContractTimeDurationLiveData = viewModel.contractMonths;
                     }
                     updateLiveDataRegistration(6, viewModelMContractTimeDurationLiveData);
 
@@ -486,8 +486,8 @@ public class AcContractInvitationBindingImpl extends AcContractInvitationBinding
             }
             if ((dirtyFlags & 0x680L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.mObjectivesLiveData
-                        viewModelMObjectivesLiveData = viewModel.mObjectivesLiveData;
+                        // read viewModel.workTarget
+                        viewModelMObjectivesLiveData = viewModel.workTarget;
                     }
                     updateLiveDataRegistration(7, viewModelMObjectivesLiveData);
 
@@ -499,8 +499,8 @@ public class AcContractInvitationBindingImpl extends AcContractInvitationBinding
             }
             if ((dirtyFlags & 0x700L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.mConfirmTimeLiveData
-                        viewModelMConfirmTimeLiveData = viewModel.mConfirmTimeLiveData;
+                        // read viewModel.noticeDays
+                        viewModelMConfirmTimeLiveData = viewModel.noticeDays;
                     }
                     updateLiveDataRegistration(8, viewModelMConfirmTimeLiveData);
 

@@ -308,7 +308,7 @@ public class AcContractRenewalBindingImpl extends AcContractRenewalBinding imple
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onViewClick(callbackArg_0, 6);
+                    viewModel.onClick(callbackArg_0, 6);
                 }
                 break;
             }
@@ -322,7 +322,7 @@ public class AcContractRenewalBindingImpl extends AcContractRenewalBinding imple
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onViewClick(callbackArg_0, 1);
+                    viewModel.onClick(callbackArg_0, 1);
                 }
                 break;
             }
@@ -336,7 +336,7 @@ public class AcContractRenewalBindingImpl extends AcContractRenewalBinding imple
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onViewClick(callbackArg_0, 2);
+                    viewModel.onClick(callbackArg_0, 2);
                 }
                 break;
             }
@@ -350,7 +350,7 @@ public class AcContractRenewalBindingImpl extends AcContractRenewalBinding imple
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onViewClick(callbackArg_0, 3);
+                    viewModel.onClick(callbackArg_0, 3);
                 }
                 break;
             }
@@ -364,7 +364,7 @@ public class AcContractRenewalBindingImpl extends AcContractRenewalBinding imple
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onViewClick(callbackArg_0, 5);
+                    viewModel.onClick(callbackArg_0, 5);
                 }
                 break;
             }
@@ -378,7 +378,7 @@ public class AcContractRenewalBindingImpl extends AcContractRenewalBinding imple
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onViewClick(callbackArg_0, 7);
+                    viewModel.onClick(callbackArg_0, 7);
                 }
                 break;
             }
@@ -402,13 +402,13 @@ public class AcContractRenewalBindingImpl extends AcContractRenewalBinding imple
         String cycleEndDate = null;
         // viewModel.salary.getValue()
         String salary = null;
-        // viewModel.address.getValue()
+        // viewModel.postName.getValue()
         String address = null;
-        // viewModel.detail.getValue()
+        // viewModel.contractDuration.getValue()
         String detail = null;
-        // viewModel.phone.getValue()
+        // viewModel.workObjective.getValue()
         String phone = null;
-        // viewModel.remark.getValue()
+        // viewModel.validDays.getValue()
         String remark = null;
 
         // 0x3fd is all tracked bits except 0x2, which is never registered here. A change to it
@@ -468,8 +468,8 @@ public class AcContractRenewalBindingImpl extends AcContractRenewalBinding imple
             if ((dirtyFlags & 0x310L) != 0) {
                 LiveData<String> viewModelAddress = null;
                 if (viewModel != null) {
-                    // read viewModel.address
-                    viewModelAddress = viewModel.address;
+                    // read viewModel.postName
+                    viewModelAddress = viewModel.postName;
                 }
                 updateLiveDataRegistration(4, viewModelAddress);
 
@@ -480,8 +480,8 @@ public class AcContractRenewalBindingImpl extends AcContractRenewalBinding imple
             if ((dirtyFlags & 0x320L) != 0) {
                 LiveData<String> viewModelDetail = null;
                 if (viewModel != null) {
-                    // read viewModel.detail
-                    viewModelDetail = viewModel.detail;
+                    // read viewModel.contractDuration
+                    viewModelDetail = viewModel.contractDuration;
                 }
                 updateLiveDataRegistration(5, viewModelDetail);
 
@@ -492,8 +492,8 @@ public class AcContractRenewalBindingImpl extends AcContractRenewalBinding imple
             if ((dirtyFlags & 0x340L) != 0) {
                 LiveData<String> viewModelPhone = null;
                 if (viewModel != null) {
-                    // read viewModel.phone
-                    viewModelPhone = viewModel.phone;
+                    // read viewModel.workObjective
+                    viewModelPhone = viewModel.workObjective;
                 }
                 updateLiveDataRegistration(6, viewModelPhone);
 
@@ -504,8 +504,8 @@ public class AcContractRenewalBindingImpl extends AcContractRenewalBinding imple
             if ((dirtyFlags & 0x380L) != 0) {
                 LiveData<String> viewModelRemark = null;
                 if (viewModel != null) {
-                    // read viewModel.remark
-                    viewModelRemark = viewModel.remark;
+                    // read viewModel.validDays
+                    viewModelRemark = viewModel.validDays;
                 }
                 updateLiveDataRegistration(7, viewModelRemark);
 

@@ -57,17 +57,17 @@ public class AcInterviewInvitationBindingImpl extends AcInterviewInvitationBindi
         // making that editor two-way.
         @Override
         public void onChange() {
-            // Inverse of viewModel.mEtDescLiveData.getValue()
-            //         is viewModel.mEtDescLiveData.setValue((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.remark.getValue()
+            //         is viewModel.remark.setValue((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = com.nb.group.widgets.SettingMutiLineItemViewGroup.getContentTextValue(mboundView5);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.mEtDescLiveData
+            // viewModel.remark
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelMEtDescLiveData = null;
             // viewModel
             com.nb.group.viewmodel.AcInterviewInvitationViewModel viewModel = mViewModel;
-            // viewModel.mEtDescLiveData != null
+            // viewModel.remark != null
             boolean viewModelMEtDescLiveDataJavaLangObjectNull = false;
 
 
@@ -78,7 +78,7 @@ public class AcInterviewInvitationBindingImpl extends AcInterviewInvitationBindi
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelMEtDescLiveData = viewModel.mEtDescLiveData;
+                viewModelMEtDescLiveData = viewModel.remark;
 
                 viewModelMEtDescLiveDataJavaLangObjectNull = (viewModelMEtDescLiveData) != (null);
                 if (viewModelMEtDescLiveDataJavaLangObjectNull) {
@@ -100,15 +100,15 @@ public class AcInterviewInvitationBindingImpl extends AcInterviewInvitationBindi
      */
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.mEtDescLiveData
-        flag 1 (0x2L): viewModel.mHourSelectLiveData
-        flag 2 (0x4L): viewModel.mPostNameLiveData
-        flag 3 (0x8L): viewModel.mDaySelectLiveData
-        flag 4 (0x10L): viewModel.mNameLiveData
+        flag 0 (0x1L): viewModel.remark
+        flag 1 (0x2L): viewModel.timeText
+        flag 2 (0x4L): viewModel.postName
+        flag 3 (0x8L): viewModel.dateText
+        flag 4 (0x10L): viewModel.supplierName
         flag 5 (0x20L): viewModel
         flag 6 (0x40L): null
-        flag 7 (0x80L): viewModel.mNameLiveData.isEmpty() ? View.GONE : View.VISIBLE
-        flag 8 (0x100L): viewModel.mNameLiveData.isEmpty() ? View.GONE : View.VISIBLE
+        flag 7 (0x80L): viewModel.supplierName.isEmpty() ? View.GONE : View.VISIBLE
+        flag 8 (0x100L): viewModel.supplierName.isEmpty() ? View.GONE : View.VISIBLE
     flag mapping end*/
     // ---------------------------------------------------------------
 
@@ -290,72 +290,72 @@ public class AcInterviewInvitationBindingImpl extends AcInterviewInvitationBindi
                 if ((dirtyFlags & 0x61L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.mEtDescLiveData
-                            viewModelMEtDescLiveData = viewModel.mEtDescLiveData;
+                            // read viewModel.remark
+                            viewModelMEtDescLiveData = viewModel.remark;
                         }
                         // Runs even for a null LiveData, so an observer left on an earlier view
                         // model's field is removed.
                         updateLiveDataRegistration(0, viewModelMEtDescLiveData);
 
                         if (viewModelMEtDescLiveData != null) {
-                            // read viewModel.mEtDescLiveData.getValue()
+                            // read viewModel.remark.getValue()
                             viewModelMEtDescLiveDataValue = viewModelMEtDescLiveData.getValue();
                         }
                 }
                 if ((dirtyFlags & 0x62L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.mHourSelectLiveData
-                            viewModelMHourSelectLiveData = viewModel.mHourSelectLiveData;
+                            // read viewModel.timeText
+                            viewModelMHourSelectLiveData = viewModel.timeText;
                         }
                         updateLiveDataRegistration(1, viewModelMHourSelectLiveData);
 
                         if (viewModelMHourSelectLiveData != null) {
-                            // read viewModel.mHourSelectLiveData.getValue()
+                            // read viewModel.timeText.getValue()
                             viewModelMHourSelectLiveDataValue = viewModelMHourSelectLiveData.getValue();
                         }
                 }
                 if ((dirtyFlags & 0x64L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.mPostNameLiveData
-                            viewModelMPostNameLiveData = viewModel.mPostNameLiveData;
+                            // read viewModel.postName
+                            viewModelMPostNameLiveData = viewModel.postName;
                         }
                         updateLiveDataRegistration(2, viewModelMPostNameLiveData);
 
                         if (viewModelMPostNameLiveData != null) {
-                            // read viewModel.mPostNameLiveData.getValue()
+                            // read viewModel.postName.getValue()
                             viewModelMPostNameLiveDataValue = viewModelMPostNameLiveData.getValue();
                         }
                 }
                 if ((dirtyFlags & 0x68L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.mDaySelectLiveData
-                            viewModelMDaySelectLiveData = viewModel.mDaySelectLiveData;
+                            // read viewModel.dateText
+                            viewModelMDaySelectLiveData = viewModel.dateText;
                         }
                         updateLiveDataRegistration(3, viewModelMDaySelectLiveData);
 
                         if (viewModelMDaySelectLiveData != null) {
-                            // read viewModel.mDaySelectLiveData.getValue()
+                            // read viewModel.dateText.getValue()
                             viewModelMDaySelectLiveDataValue = viewModelMDaySelectLiveData.getValue();
                         }
                 }
                 if ((dirtyFlags & 0x70L) != 0) {
 
                         if (viewModel != null) {
-                            // read viewModel.mNameLiveData
-                            viewModelMNameLiveData = viewModel.mNameLiveData;
+                            // read viewModel.supplierName
+                            viewModelMNameLiveData = viewModel.supplierName;
                         }
                         updateLiveDataRegistration(4, viewModelMNameLiveData);
 
                         if (viewModelMNameLiveData != null) {
-                            // read viewModel.mNameLiveData.getValue()
+                            // read viewModel.supplierName.getValue()
                             viewModelMNameLiveDataValue = viewModelMNameLiveData.getValue();
                         }
 
 
-                        // read viewModel.mNameLiveData.isEmpty()
+                        // read viewModel.supplierName.isEmpty()
                         viewModelMNameLiveDataIsEmpty = android.text.TextUtils.isEmpty(viewModelMNameLiveDataValue);
                     // TextUtils.isEmpty treats null and "" alike, so an unset name hides the root
                     // layout just as an empty one does.
@@ -369,7 +369,7 @@ public class AcInterviewInvitationBindingImpl extends AcInterviewInvitationBindi
                     }
 
 
-                        // read viewModel.mNameLiveData.isEmpty() ? View.GONE : View.VISIBLE
+                        // read viewModel.supplierName.isEmpty() ? View.GONE : View.VISIBLE
                         viewModelMNameLiveDataIsEmptyViewGONEViewVISIBLE = ((viewModelMNameLiveDataIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 }
         }

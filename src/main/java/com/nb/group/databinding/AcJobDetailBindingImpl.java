@@ -207,8 +207,8 @@ public class AcJobDetailBindingImpl extends AcJobDetailBinding implements com.nb
             if ((dirtyFlags & 0x19L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.mServiceVoLiveData
-                        viewModelMServiceVoLiveData = viewModel.mServiceVoLiveData;
+                        // read viewModel.serviceInfo
+                        viewModelMServiceVoLiveData = viewModel.serviceInfo;
                     }
                     // This runs even when the LiveData is null, which drops the observer left over
                     // from an earlier view model.
@@ -216,21 +216,21 @@ public class AcJobDetailBindingImpl extends AcJobDetailBinding implements com.nb
 
 
                     if (viewModelMServiceVoLiveData != null) {
-                        // read viewModel.mServiceVoLiveData.getValue()
+                        // read viewModel.serviceInfo.getValue()
                         viewModelMServiceVoGetValue = viewModelMServiceVoLiveData.getValue();
                     }
 
 
                     if (viewModelMServiceVoGetValue != null) {
-                        // read viewModel.mServiceVoLiveData.getValue().imgBackgroundUrl
+                        // read viewModel.serviceInfo.getValue().imgBackgroundUrl
                         viewModelMServiceVoImgBackgroundUrl = viewModelMServiceVoGetValue.getImgBackgroundUrl();
-                        // read viewModel.mServiceVoLiveData.getValue().desc
+                        // read viewModel.serviceInfo.getValue().desc
                         viewModelMServiceVoDesc = viewModelMServiceVoGetValue.getDesc();
-                        // read viewModel.mServiceVoLiveData.getValue().pricePresent
+                        // read viewModel.serviceInfo.getValue().pricePresent
                         viewModelMServiceVoPricePresent = viewModelMServiceVoGetValue.getPricePresent();
-                        // read viewModel.mServiceVoLiveData.getValue().imgLogoUrl
+                        // read viewModel.serviceInfo.getValue().imgLogoUrl
                         viewModelMServiceVoImgLogoUrl = viewModelMServiceVoGetValue.getImgLogoUrl();
-                        // read viewModel.mServiceVoLiveData.getValue().subTitle
+                        // read viewModel.serviceInfo.getValue().subTitle
                         viewModelMServiceVoSubTitle = viewModelMServiceVoGetValue.getSubTitle();
                     }
 
@@ -243,14 +243,14 @@ public class AcJobDetailBindingImpl extends AcJobDetailBinding implements com.nb
 
 
                     if (viewModel != null) {
-                        // read viewModel.mBudget
-                        viewModelMBudget = viewModel.mBudget;
+                        // read viewModel.salaryRange
+                        viewModelMBudget = viewModel.salaryRange;
                     }
                     updateLiveDataRegistration(1, viewModelMBudget);
 
 
                     if (viewModelMBudget != null) {
-                        // read viewModel.mBudget.getValue()
+                        // read viewModel.salaryRange.getValue()
                         viewModelMBudgetGet = viewModelMBudget.getValue();
                     }
             }
@@ -259,14 +259,14 @@ public class AcJobDetailBindingImpl extends AcJobDetailBinding implements com.nb
 
 
                     if (viewModel != null) {
-                        // read viewModel.mJobType
-                        viewModelMJobType = viewModel.mJobType;
+                        // read viewModel.jobType
+                        viewModelMJobType = viewModel.jobType;
                     }
                     updateLiveDataRegistration(2, viewModelMJobType);
 
 
                     if (viewModelMJobType != null) {
-                        // read viewModel.mJobType.getValue()
+                        // read viewModel.jobType.getValue()
                         viewModelMJobTypeGet = viewModelMJobType.getValue();
                     }
             }
@@ -354,9 +354,9 @@ public class AcJobDetailBindingImpl extends AcJobDetailBinding implements com.nb
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.mServiceVoLiveData
-        flag 1 (0x2L): viewModel.mBudget
-        flag 2 (0x4L): viewModel.mJobType
+        flag 0 (0x1L): viewModel.serviceInfo
+        flag 1 (0x2L): viewModel.salaryRange
+        flag 2 (0x4L): viewModel.jobType
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): null
         flag 5 (0x20L): viewModel.mServiceVo==null ? View.GONE : View.VISIBLE

@@ -365,7 +365,7 @@ public class AcPersonalInfoBinding2 extends AcPersonalInfoBinding implements com
 
         if ((dirtyFlags & 0x410L) != 0) {
             // read UserManager.role.getValue() equals WORKER
-            String workerCode = UserManager.RoleEnum.WORKER.getCode();
+            String workerCode = UserManager.RoleEnum.WORKER.getValue();
             LiveData<String> role = UserManager.role;
             updateLiveDataRegistration(4, role);
             String roleGetValue = role != null ? role.getValue() : null;

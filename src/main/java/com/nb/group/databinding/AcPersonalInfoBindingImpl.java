@@ -293,14 +293,14 @@ public class AcPersonalInfoBindingImpl extends AcPersonalInfoBinding implements 
         // takes every branch.
         if ((dirtyFlags & 0x201L) != 0) {
 
-                // read UserManager.sEmailLiveData
-                userManagerSEmailLiveData = UserManager.sEmailLiveData;
+                // read UserManager.email
+                userManagerSEmailLiveData = UserManager.email;
                 // Registering observes the LiveData with this binding; a later value change calls
                 // onFieldChange with slot 0.
                 updateLiveDataRegistration(0, userManagerSEmailLiveData);
 
                 if (userManagerSEmailLiveData != null) {
-                    // read UserManager.sEmailLiveData.getValue()
+                    // read UserManager.email.getValue()
                     userManagerSEmailLiveDataGetValue = userManagerSEmailLiveData.getValue();
                 }
 
@@ -318,16 +318,16 @@ public class AcPersonalInfoBindingImpl extends AcPersonalInfoBinding implements 
         }
         if ((dirtyFlags & 0x202L) != 0) {
 
-                // read UserManager.sRealNameLiveData
-                userManagerSRealNameLiveData = UserManager.sRealNameLiveData;
+                // read UserManager.name
+                userManagerSRealNameLiveData = UserManager.name;
                 updateLiveDataRegistration(1, userManagerSRealNameLiveData);
 
                 if (userManagerSRealNameLiveData != null) {
-                    // read UserManager.sRealNameLiveData.getValue()
+                    // read UserManager.name.getValue()
                     userManagerSRealNameLiveDataGetValueBoolean = userManagerSRealNameLiveData.getValue();
                 }
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(UserManager.sRealNameLiveData.getValue())
+                // read androidx.databinding.ViewDataBinding.safeUnbox(UserManager.name.getValue())
                 userManagerSRealNameLiveDataGetValue = ViewDataBinding.safeUnbox(userManagerSRealNameLiveDataGetValueBoolean);
             if((dirtyFlags & 0x202L) != 0) {
                 if(userManagerSRealNameLiveDataGetValue) {
@@ -338,17 +338,17 @@ public class AcPersonalInfoBindingImpl extends AcPersonalInfoBinding implements 
                 }
             }
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(UserManager.sRealNameLiveData.getValue()) ? "已完成" : "去认证"
+                // read androidx.databinding.ViewDataBinding.safeUnbox(UserManager.name.getValue()) ? "已完成" : "去认证"
                 userManagerSRealNameLiveDataGetValueRealName = ((userManagerSRealNameLiveDataGetValue) ? ("已完成") : ("去认证"));
         }
         if ((dirtyFlags & 0x204L) != 0) {
 
-                // read UserManager.sLocationLiveData
-                userManagerSLocationLiveData = UserManager.sLocationLiveData;
+                // read UserManager.location
+                userManagerSLocationLiveData = UserManager.location;
                 updateLiveDataRegistration(2, userManagerSLocationLiveData);
 
                 if (userManagerSLocationLiveData != null) {
-                    // read UserManager.sLocationLiveData.getValue()
+                    // read UserManager.location.getValue()
                     userManagerSLocationLiveDataGetValue = userManagerSLocationLiveData.getValue();
                 }
 
@@ -366,19 +366,19 @@ public class AcPersonalInfoBindingImpl extends AcPersonalInfoBinding implements 
 
                 // read UserManager.RoleEnum.WORKER.getValue()
                 workerRole = UserManager.RoleEnum.WORKER.getValue();
-                // read UserManager.sRoleLiveData
-                userManagerSRoleLiveData = UserManager.sRoleLiveData;
+                // read UserManager.role
+                userManagerSRoleLiveData = UserManager.role;
                 updateLiveDataRegistration(3, userManagerSRoleLiveData);
 
                 if (userManagerSRoleLiveData != null) {
-                    // read UserManager.sRoleLiveData.getValue()
+                    // read UserManager.role.getValue()
                     userManagerSRoleLiveDataGetValue = userManagerSRoleLiveData.getValue();
                 }
 
                 // equals is called on the worker value, so a null role from LiveData yields false
                 // rather than a crash.
                 if (workerRole != null) {
-                    // read UserManager.RoleEnum.WORKER.getValue().equals(UserManager.sRoleLiveData.getValue())
+                    // read UserManager.RoleEnum.WORKER.getValue().equals(UserManager.role.getValue())
                     userManagerSRoleWorker = workerRole.equals(userManagerSRoleLiveDataGetValue);
                 }
             if((dirtyFlags & 0x208L) != 0) {
@@ -393,34 +393,34 @@ public class AcPersonalInfoBindingImpl extends AcPersonalInfoBinding implements 
                         dirtyFlags |= 0x100000L;
                 }
             }
-                // read UserManager.RoleEnum.WORKER.getValue().equals(UserManager.sRoleLiveData.getValue()) ? View.VISIBLE : View.GONE
+                // read UserManager.RoleEnum.WORKER.getValue().equals(UserManager.role.getValue()) ? View.VISIBLE : View.GONE
                 userManagerSRoleWorkerViewVISIBLEViewGONE = ((userManagerSRoleWorker) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                // read UserManager.RoleEnum.WORKER.getValue().equals(UserManager.sRoleLiveData.getValue()) ? View.GONE : View.VISIBLE
+                // read UserManager.RoleEnum.WORKER.getValue().equals(UserManager.role.getValue()) ? View.GONE : View.VISIBLE
                 userManagerSRoleWorkerViewGONEViewVISIBLE = ((userManagerSRoleWorker) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x210L) != 0) {
 
-                // read UserManager.sAvatarLiveData
-                userManagerSAvatarLiveData = UserManager.sAvatarLiveData;
+                // read UserManager.avatar
+                userManagerSAvatarLiveData = UserManager.avatar;
                 updateLiveDataRegistration(4, userManagerSAvatarLiveData);
 
                 if (userManagerSAvatarLiveData != null) {
-                    // read UserManager.sAvatarLiveData.getValue()
+                    // read UserManager.avatar.getValue()
                     userManagerSAvatarLiveDataGetValue = userManagerSAvatarLiveData.getValue();
                 }
         }
         if ((dirtyFlags & 0x220L) != 0) {
 
-                // read UserManager.sWorkStartLiveData
-                userManagerSWorkStartLiveData = UserManager.sWorkStartLiveData;
+                // read UserManager.workStart
+                userManagerSWorkStartLiveData = UserManager.workStart;
                 updateLiveDataRegistration(5, userManagerSWorkStartLiveData);
 
                 if (userManagerSWorkStartLiveData != null) {
-                    // read UserManager.sWorkStartLiveData.getValue()
+                    // read UserManager.workStart.getValue()
                     userManagerSWorkStartLiveDataGetValue = userManagerSWorkStartLiveData.getValue();
                 }
 
-                // read TextUtils.isEmpty(UserManager.sWorkStartLiveData.getValue())
+                // read TextUtils.isEmpty(UserManager.workStart.getValue())
                 userManagerSWorkStartLiveDataGetValueIsEmpty = TextUtils.isEmpty(userManagerSWorkStartLiveDataGetValue);
             if((dirtyFlags & 0x220L) != 0) {
                 if(userManagerSWorkStartLiveDataGetValueIsEmpty) {
@@ -433,12 +433,12 @@ public class AcPersonalInfoBindingImpl extends AcPersonalInfoBinding implements 
         }
         if ((dirtyFlags & 0x240L) != 0) {
 
-                // read UserManager.sNickNameLiveData
-                userManagerSNickNameLiveData = UserManager.sNickNameLiveData;
+                // read UserManager.nickname
+                userManagerSNickNameLiveData = UserManager.nickname;
                 updateLiveDataRegistration(6, userManagerSNickNameLiveData);
 
                 if (userManagerSNickNameLiveData != null) {
-                    // read UserManager.sNickNameLiveData.getValue()
+                    // read UserManager.nickname.getValue()
                     userManagerSNickNameLiveDataNickName = userManagerSNickNameLiveData.getValue();
                 }
 
@@ -454,12 +454,12 @@ public class AcPersonalInfoBindingImpl extends AcPersonalInfoBinding implements 
         }
         if ((dirtyFlags & 0x280L) != 0) {
 
-                // read UserManager.sHrPostLiveData
-                userManagerSHrPostLiveData = UserManager.sHrPostLiveData;
+                // read UserManager.hrPost
+                userManagerSHrPostLiveData = UserManager.hrPost;
                 updateLiveDataRegistration(7, userManagerSHrPostLiveData);
 
                 if (userManagerSHrPostLiveData != null) {
-                    // read UserManager.sHrPostLiveData.getValue()
+                    // read UserManager.hrPost.getValue()
                     userManagerSHrPostLiveDataGetValue = userManagerSHrPostLiveData.getValue();
                 }
 
@@ -476,33 +476,33 @@ public class AcPersonalInfoBindingImpl extends AcPersonalInfoBinding implements 
 
         if ((dirtyFlags & 0x201L) != 0) {
 
-                // read UserManager.sEmailLiveData.getValue() == null ? "" : UserManager.sEmailLiveData.getValue()
+                // read UserManager.email.getValue() == null ? "" : UserManager.email.getValue()
                 userManagerSEmailLiveDataGetValueEmail = ((userManagerSEmailLiveDataGetValueNull) ? ("") : (userManagerSEmailLiveDataGetValue));
         }
         if ((dirtyFlags & 0x280L) != 0) {
 
-                // read UserManager.sHrPostLiveData.getValue() == null ? "" : UserManager.sHrPostLiveData.getValue()
+                // read UserManager.hrPost.getValue() == null ? "" : UserManager.hrPost.getValue()
                 userManagerSHrPostLiveDataGetValueHrPost = ((userManagerSHrPostLiveDataGetValueNull) ? ("") : (userManagerSHrPostLiveDataGetValue));
         }
         // Only built on the non-empty branch, so null never becomes "null年".
         if ((dirtyFlags & 0x400000L) != 0) {
 
-                // read UserManager.sWorkStartLiveData.getValue() + "年"
+                // read UserManager.workStart.getValue() + "年"
                 userManagerSWorkStartLiveDataGetValueYear = userManagerSWorkStartLiveDataGetValue + "年";
         }
         if ((dirtyFlags & 0x204L) != 0) {
 
-                // read UserManager.sLocationLiveData.getValue() == null ? "" : UserManager.sLocationLiveData.getValue()
+                // read UserManager.location.getValue() == null ? "" : UserManager.location.getValue()
                 userManagerSLocationLiveDataGetValueLocation = ((userManagerSLocationLiveDataGetValueNull) ? ("") : (userManagerSLocationLiveDataGetValue));
         }
         if ((dirtyFlags & 0x240L) != 0) {
 
-                // read UserManager.sNickNameLiveData.getValue() == null ? "" : UserManager.sNickNameLiveData.getValue()
+                // read UserManager.nickname.getValue() == null ? "" : UserManager.nickname.getValue()
                 userManagerSNickNameLiveDataEmpty = ((userManagerSNickNameLiveDataGetValueNull) ? ("") : (userManagerSNickNameLiveDataNickName));
         }
         if ((dirtyFlags & 0x220L) != 0) {
 
-                // read TextUtils.isEmpty(UserManager.sWorkStartLiveData.getValue()) ? "" : UserManager.sWorkStartLiveData.getValue() + "年"
+                // read TextUtils.isEmpty(UserManager.workStart.getValue()) ? "" : UserManager.workStart.getValue() + "年"
                 userManagerSWorkStartLiveDataGetValueWorkStart = ((userManagerSWorkStartLiveDataGetValueIsEmpty) ? ("") : (userManagerSWorkStartLiveDataGetValueYear));
         }
 

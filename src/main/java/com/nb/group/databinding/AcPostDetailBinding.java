@@ -73,7 +73,7 @@ public class AcPostDetailBinding extends PostDetailBinding implements ViewClickL
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private AcPostDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 is the count of observable local fields; only field 0 (viewModel.info) is ever
+        // The 1 is the count of observable local fields; only field 0 (viewModel.post) is ever
         // registered, so raising it requires a matching case in onFieldChange.
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[16]
@@ -209,7 +209,7 @@ public class AcPostDetailBinding extends PostDetailBinding implements ViewClickL
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onClick5(callbackArg_0, 3);
+                    viewModel.onClick(callbackArg_0, 3);
                 }
                 break;
             }
@@ -221,7 +221,7 @@ public class AcPostDetailBinding extends PostDetailBinding implements ViewClickL
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onClick5(callbackArg_0, 4);
+                    viewModel.onClick(callbackArg_0, 4);
                 }
                 break;
             }
@@ -233,7 +233,7 @@ public class AcPostDetailBinding extends PostDetailBinding implements ViewClickL
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onClick5(callbackArg_0, 2);
+                    viewModel.onClick(callbackArg_0, 2);
                 }
                 break;
             }
@@ -245,7 +245,7 @@ public class AcPostDetailBinding extends PostDetailBinding implements ViewClickL
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onClick5(callbackArg_0, 1);
+                    viewModel.onClick(callbackArg_0, 1);
                 }
                 break;
             }
@@ -257,7 +257,7 @@ public class AcPostDetailBinding extends PostDetailBinding implements ViewClickL
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onClick5(callbackArg_0, 0);
+                    viewModel.onClick(callbackArg_0, 0);
                 }
                 break;
             }
@@ -299,21 +299,21 @@ public class AcPostDetailBinding extends PostDetailBinding implements ViewClickL
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.info
-                    viewModelInfo = viewModel.info;
+                    // read viewModel.post
+                    viewModelInfo = viewModel.post;
                 }
                 // Registration happens even when viewModelInfo is null, which drops the observer
                 // on the previous LiveData when the view model is replaced or cleared.
                 updateLiveDataRegistration(0, viewModelInfo);
 
                 if (viewModelInfo != null) {
-                    // read viewModel.info.getValue()
+                    // read viewModel.post.getValue()
                     viewModelInfoValue = viewModelInfo.getValue();
                 }
 
-                // read viewModel.info.getValue() == null
+                // read viewModel.post.getValue() == null
                 viewModelInfoValueNull = (viewModelInfoValue) == (null);
-                // read viewModel.info.getValue() != null
+                // read viewModel.post.getValue() != null
                 viewModelInfoValueNotNull = (viewModelInfoValue) != (null);
             // These higher bits are local to this pass and choose which PostVo getters run below;
             // when info has no value none of the field bits are set and the fallbacks further down
@@ -353,27 +353,27 @@ public class AcPostDetailBinding extends PostDetailBinding implements ViewClickL
                 }
             }
 
-                // read viewModel.info.getValue() == null ? View.GONE : View.VISIBLE
+                // read viewModel.post.getValue() == null ? View.GONE : View.VISIBLE
                 scrollVisibility = (viewModelInfoValueNull) ? (View.GONE) : (View.VISIBLE);
         }
         if ((dirtyFlags & 0x400000L) != 0) {
 
                 if (viewModelInfoValue != null) {
-                    // read viewModel.info.getValue().companyImg
+                    // read viewModel.post.getValue().companyImg
                     companyImg = viewModelInfoValue.getCompanyImg();
                 }
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
                 if (viewModelInfoValue != null) {
-                    // read viewModel.info.getValue().companyName
+                    // read viewModel.post.getValue().companyName
                     companyName = viewModelInfoValue.getCompanyName();
                 }
         }
         if ((dirtyFlags & 0x1000L) != 0) {
 
                 if (viewModelInfoValue != null) {
-                    // read viewModel.info.getValue().name
+                    // read viewModel.post.getValue().name
                     postName = viewModelInfoValue.getName();
                 }
         }
@@ -381,17 +381,17 @@ public class AcPostDetailBinding extends PostDetailBinding implements ViewClickL
 
                 int viewModelInfoStatus = 0;
                 if (viewModelInfoValue != null) {
-                    // read viewModel.info.getValue().status
+                    // read viewModel.post.getValue().status
                     viewModelInfoStatus = viewModelInfoValue.getStatus();
                 }
 
-                // read (viewModel.info.getValue().status) == (0)
+                // read (viewModel.post.getValue().status) == (0)
                 statusZero = (viewModelInfoStatus) == (0);
         }
         if ((dirtyFlags & 0x1000000L) != 0) {
 
                 if (viewModelInfoValue != null) {
-                    // read viewModel.info.getValue().demanderImg
+                    // read viewModel.post.getValue().demanderImg
                     demanderImg = viewModelInfoValue.getDemanderImg();
                 }
         }
@@ -400,9 +400,9 @@ public class AcPostDetailBinding extends PostDetailBinding implements ViewClickL
                 String demanderName = null;
                 String demanderPost = null;
                 if (viewModelInfoValue != null) {
-                    // read viewModel.info.getValue().demanderName
+                    // read viewModel.post.getValue().demanderName
                     demanderName = viewModelInfoValue.getDemanderName();
-                    // read viewModel.info.getValue().demanderPost
+                    // read viewModel.post.getValue().demanderPost
                     demanderPost = viewModelInfoValue.getDemanderPost();
                 }
 
@@ -415,9 +415,9 @@ public class AcPostDetailBinding extends PostDetailBinding implements ViewClickL
                 String companyScaleDesc = null;
                 String companyProfessionDesc = null;
                 if (viewModelInfoValue != null) {
-                    // read viewModel.info.getValue().companyScaleDesc
+                    // read viewModel.post.getValue().companyScaleDesc
                     companyScaleDesc = viewModelInfoValue.getCompanyScaleDesc();
-                    // read viewModel.info.getValue().companyProfessionDesc
+                    // read viewModel.post.getValue().companyProfessionDesc
                     companyProfessionDesc = viewModelInfoValue.getCompanyProfessionDesc();
                 }
 
@@ -426,25 +426,25 @@ public class AcPostDetailBinding extends PostDetailBinding implements ViewClickL
         if ((dirtyFlags & 0x8000L) != 0) {
 
                 if (viewModelInfoValue != null) {
-                    // read viewModel.info.getValue().isCommunicate
+                    // read viewModel.post.getValue().isCommunicate
                     isCommunicate = viewModelInfoValue.isCommunicate();
                 }
         }
         if ((dirtyFlags & 0x400L) != 0) {
 
                 if (viewModelInfoValue != null) {
-                    // read viewModel.info.getValue().content
+                    // read viewModel.post.getValue().content
                     content = viewModelInfoValue.getContent();
                 }
         }
         if ((dirtyFlags & 0x100000L) != 0) {
 
                 if (viewModelInfoValue != null) {
-                    // read viewModel.info.getValue().salaryStart
+                    // read viewModel.post.getValue().salaryStart
                     salaryStart = viewModelInfoValue.getSalaryStart();
                 }
 
-                // read !TextUtils.isEmpty(viewModel.info.getValue().salaryStart)
+                // read !TextUtils.isEmpty(viewModel.post.getValue().salaryStart)
                 hasSalary = !TextUtils.isEmpty(salaryStart);
         }
         // Without a PostVo, text fields become empty and the flags default so that the action area
@@ -499,9 +499,9 @@ public class AcPostDetailBinding extends PostDetailBinding implements ViewClickL
 
                 String salaryEnd = null;
                 if (viewModelInfoValue != null) {
-                    // read viewModel.info.getValue().salaryEnd
+                    // read viewModel.post.getValue().salaryEnd
                     salaryEnd = viewModelInfoValue.getSalaryEnd();
-                    // read viewModel.info.getValue().salaryStart
+                    // read viewModel.post.getValue().salaryStart
                     salaryStart = viewModelInfoValue.getSalaryStart();
                 }
 
@@ -549,7 +549,7 @@ public class AcPostDetailBinding extends PostDetailBinding implements ViewClickL
      */
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.info
+        flag 0 (0x1L): viewModel.post
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/

@@ -164,15 +164,15 @@ public class AcReportDayDetailBindingImpl extends AcReportDayDetailBinding {
             if ((dirtyFlags & 0x19L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.mContentLiveData
-                    viewModelMContentLiveData = viewModel.mContentLiveData;
+                    // read viewModel.content
+                    viewModelMContentLiveData = viewModel.content;
                 }
                 // A null argument unregisters the previous LiveData observed in this slot.
                 updateLiveDataRegistration(0, viewModelMContentLiveData);
 
 
                 if (viewModelMContentLiveData != null) {
-                    // read viewModel.mContentLiveData.getValue()
+                    // read viewModel.content.getValue()
                     viewModelMContentLiveDataGetValue = viewModelMContentLiveData.getValue();
                 }
             }
@@ -180,14 +180,14 @@ public class AcReportDayDetailBindingImpl extends AcReportDayDetailBinding {
 
 
                 if (viewModel != null) {
-                    // read viewModel.mTitleLiveData
-                    viewModelMTitleLiveData = viewModel.mTitleLiveData;
+                    // read viewModel.name
+                    viewModelMTitleLiveData = viewModel.name;
                 }
                 updateLiveDataRegistration(1, viewModelMTitleLiveData);
 
 
                 if (viewModelMTitleLiveData != null) {
-                    // read viewModel.mTitleLiveData.getValue()
+                    // read viewModel.name.getValue()
                     viewModelMTitleLiveDataGetValue = viewModelMTitleLiveData.getValue();
                 }
             }
@@ -195,14 +195,14 @@ public class AcReportDayDetailBindingImpl extends AcReportDayDetailBinding {
 
 
                 if (viewModel != null) {
-                    // read viewModel.mDateLiveData
-                    viewModelMDateLiveData = viewModel.mDateLiveData;
+                    // read viewModel.datetime
+                    viewModelMDateLiveData = viewModel.datetime;
                 }
                 updateLiveDataRegistration(2, viewModelMDateLiveData);
 
 
                 if (viewModelMDateLiveData != null) {
-                    // read viewModel.mDateLiveData.getValue()
+                    // read viewModel.datetime.getValue()
                     viewModelMDateLiveDataGetValue = viewModelMDateLiveData.getValue();
                 }
             }

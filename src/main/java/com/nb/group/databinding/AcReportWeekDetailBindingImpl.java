@@ -244,8 +244,8 @@ public class AcReportWeekDetailBindingImpl extends AcReportWeekDetailBinding imp
             if ((dirtyFlags & 0x61L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.mReplyLiveData
-                        viewModelMReplyLiveData = viewModel.mReplyLiveData;
+                        // read viewModel.comment
+                        viewModelMReplyLiveData = viewModel.comment;
                     }
                     // With a null model this passes null, which drops the observer from any
                     // LiveData registered earlier.
@@ -253,12 +253,12 @@ public class AcReportWeekDetailBindingImpl extends AcReportWeekDetailBinding imp
 
 
                     if (viewModelMReplyLiveData != null) {
-                        // read viewModel.mReplyLiveData.getValue()
+                        // read viewModel.comment.getValue()
                         viewModelMReplyLiveDataGetValue = viewModelMReplyLiveData.getValue();
                     }
 
 
-                    // read TextUtils.isEmpty(viewModel.mReplyLiveData.getValue())
+                    // read TextUtils.isEmpty(viewModel.comment.getValue())
                     viewModelMReplyLiveDataGetValueIsEmpty = android.text.TextUtils.isEmpty(viewModelMReplyLiveDataGetValue);
                 if((dirtyFlags & 0x61L) != 0) {
                     if(viewModelMReplyLiveDataGetValueIsEmpty) {
@@ -270,20 +270,20 @@ public class AcReportWeekDetailBindingImpl extends AcReportWeekDetailBinding imp
                 }
 
 
-                    // read TextUtils.isEmpty(viewModel.mReplyLiveData.getValue()) ? "" : "1"
+                    // read TextUtils.isEmpty(viewModel.comment.getValue()) ? "" : "1"
                     viewModelBlankContent = ((viewModelMReplyLiveDataGetValueIsEmpty) ? ("") : ("1"));
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.mContentLiveData
-                        viewModelMContentLiveData = viewModel.mContentLiveData;
+                        // read viewModel.summary
+                        viewModelMContentLiveData = viewModel.summary;
                     }
                     updateLiveDataRegistration(1, viewModelMContentLiveData);
 
 
                     if (viewModelMContentLiveData != null) {
-                        // read viewModel.mContentLiveData.getValue()
+                        // read viewModel.summary.getValue()
                         viewModelMContentLiveDataGetValue = viewModelMContentLiveData.getValue();
                     }
             }
@@ -292,19 +292,19 @@ public class AcReportWeekDetailBindingImpl extends AcReportWeekDetailBinding imp
             if ((dirtyFlags & 0x64L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.mSubmitVisiableLiveData
-                        viewModelMSubmitVisiableLiveData = viewModel.mSubmitVisiableLiveData;
+                        // read viewModel.scoreEnabled
+                        viewModelMSubmitVisiableLiveData = viewModel.scoreEnabled;
                     }
                     updateLiveDataRegistration(2, viewModelMSubmitVisiableLiveData);
 
 
                     if (viewModelMSubmitVisiableLiveData != null) {
-                        // read viewModel.mSubmitVisiableLiveData.getValue()
+                        // read viewModel.scoreEnabled.getValue()
                         viewModelMSubmitVisiableLiveDataGetValue = viewModelMSubmitVisiableLiveData.getValue();
                     }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.mSubmitVisiableLiveData.getValue())
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.scoreEnabled.getValue())
                     androidxDatabindingViewDataBindingSafeUnboxViewModelMSubmitVisiableLiveDataGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelMSubmitVisiableLiveDataGetValue);
                 if((dirtyFlags & 0x64L) != 0) {
                     if(androidxDatabindingViewDataBindingSafeUnboxViewModelMSubmitVisiableLiveDataGetValue) {
@@ -316,34 +316,34 @@ public class AcReportWeekDetailBindingImpl extends AcReportWeekDetailBinding imp
                 }
 
 
-                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.mSubmitVisiableLiveData.getValue()) ? View.VISIBLE : View.GONE
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.scoreEnabled.getValue()) ? View.VISIBLE : View.GONE
                     androidxDatabindingViewDataBindingSafeUnboxViewModelMSubmitVisiableLiveDataGetValueViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelMSubmitVisiableLiveDataGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x68L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.mTitleLiveData
-                        viewModelMTitleLiveData = viewModel.mTitleLiveData;
+                        // read viewModel.title
+                        viewModelMTitleLiveData = viewModel.title;
                     }
                     updateLiveDataRegistration(3, viewModelMTitleLiveData);
 
 
                     if (viewModelMTitleLiveData != null) {
-                        // read viewModel.mTitleLiveData.getValue()
+                        // read viewModel.title.getValue()
                         viewModelMTitleLiveDataGetValue = viewModelMTitleLiveData.getValue();
                     }
             }
             if ((dirtyFlags & 0x70L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.mDateLiveData
-                        viewModelMDateLiveData = viewModel.mDateLiveData;
+                        // read viewModel.name
+                        viewModelMDateLiveData = viewModel.name;
                     }
                     updateLiveDataRegistration(4, viewModelMDateLiveData);
 
 
                     if (viewModelMDateLiveData != null) {
-                        // read viewModel.mDateLiveData.getValue()
+                        // read viewModel.name.getValue()
                         viewModelMDateLiveDataGetValue = viewModelMDateLiveData.getValue();
                     }
             }
@@ -432,16 +432,16 @@ public class AcReportWeekDetailBindingImpl extends AcReportWeekDetailBinding imp
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.mReplyLiveData
-        flag 1 (0x2L): viewModel.mContentLiveData
-        flag 2 (0x4L): viewModel.mSubmitVisiableLiveData
-        flag 3 (0x8L): viewModel.mTitleLiveData
-        flag 4 (0x10L): viewModel.mDateLiveData
+        flag 0 (0x1L): viewModel.comment
+        flag 1 (0x2L): viewModel.summary
+        flag 2 (0x4L): viewModel.scoreEnabled
+        flag 3 (0x8L): viewModel.title
+        flag 4 (0x10L): viewModel.name
         flag 5 (0x20L): viewModel
         flag 6 (0x40L): null
-        flag 7 (0x80L): TextUtils.isEmpty(viewModel.mReplyLiveData.getValue()) ? "" : "1"
-        flag 8 (0x100L): TextUtils.isEmpty(viewModel.mReplyLiveData.getValue()) ? "" : "1"
-        flag 9 (0x200L): androidx.databinding.ViewDataBinding.safeUnbox(viewModel.mSubmitVisiableLiveData.getValue()) ? View.VISIBLE : View.GONE
-        flag 10 (0x400L): androidx.databinding.ViewDataBinding.safeUnbox(viewModel.mSubmitVisiableLiveData.getValue()) ? View.VISIBLE : View.GONE
+        flag 7 (0x80L): TextUtils.isEmpty(viewModel.comment.getValue()) ? "" : "1"
+        flag 8 (0x100L): TextUtils.isEmpty(viewModel.comment.getValue()) ? "" : "1"
+        flag 9 (0x200L): androidx.databinding.ViewDataBinding.safeUnbox(viewModel.scoreEnabled.getValue()) ? View.VISIBLE : View.GONE
+        flag 10 (0x400L): androidx.databinding.ViewDataBinding.safeUnbox(viewModel.scoreEnabled.getValue()) ? View.VISIBLE : View.GONE
     flag mapping end*/
 }

@@ -230,7 +230,7 @@ public class AcResumeEditBinding2 extends AcResumeEditBinding implements com.nb.
         // click with no view model set is dropped.
         com.nb.group.viewmodel.AcResumeEditViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            viewModel.onItemClick((callbackArg_0), (0));
+            viewModel.onClick((callbackArg_0), (0));
         }
     }
 }

@@ -168,8 +168,8 @@ public class AcResumeFileBindingImpl extends AcResumeFileBinding implements com.
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.mIsOver
-                        viewModelMIsOver = viewModel.mIsOver;
+                        // read viewModel.resumeLoaded
+                        viewModelMIsOver = viewModel.resumeLoaded;
                     }
                     // Registering null drops the observation of the previous view model's
                     // LiveData.
@@ -177,7 +177,7 @@ public class AcResumeFileBindingImpl extends AcResumeFileBinding implements com.
 
 
                     if (viewModelMIsOver != null) {
-                        // read viewModel.mIsOver.getValue()
+                        // read viewModel.resumeLoaded.getValue()
                         viewModelMIsOverGetValue = ViewDataBinding.safeUnbox(viewModelMIsOver.getValue());
                     }
                 if((dirtyFlags & 0xdL) != 0) {
@@ -190,7 +190,7 @@ public class AcResumeFileBindingImpl extends AcResumeFileBinding implements com.
                 }
 
 
-                // read viewModel.mIsOver.getValue() ? View.VISIBLE : View.GONE
+                // read viewModel.resumeLoaded.getValue() ? View.VISIBLE : View.GONE
                 viewModelMIsOverViewVISIBLEViewGONE = ((viewModelMIsOverGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // Builds the text as value + "/3". For example, 2 gives "2/3", and a null value or
@@ -199,19 +199,19 @@ public class AcResumeFileBindingImpl extends AcResumeFileBinding implements com.
 
 
                     if (viewModel != null) {
-                        // read viewModel.mSelectListSize
-                        viewModelMSelectListSize = viewModel.mSelectListSize;
+                        // read viewModel.fileCount
+                        viewModelMSelectListSize = viewModel.fileCount;
                     }
                     updateLiveDataRegistration(1, viewModelMSelectListSize);
 
 
                     if (viewModelMSelectListSize != null) {
-                        // read viewModel.mSelectListSize.getValue()
+                        // read viewModel.fileCount.getValue()
                         viewModelMSelectListSizeGetValue = viewModelMSelectListSize.getValue();
                     }
 
 
-                    // read (viewModel.mSelectListSize.getValue()) + ("/3")
+                    // read (viewModel.fileCount.getValue()) + ("/3")
                     viewModelMSelectListSizeJavaLangObjectNull3 = (viewModelMSelectListSizeGetValue) + ("/3");
             }
         }
@@ -254,11 +254,11 @@ public class AcResumeFileBindingImpl extends AcResumeFileBinding implements com.
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.mIsOver
-        flag 1 (0x2L): viewModel.mSelectListSize
+        flag 0 (0x1L): viewModel.resumeLoaded
+        flag 1 (0x2L): viewModel.fileCount
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
-        flag 4 (0x10L): viewModel.mIsOver.getValue() ? View.VISIBLE : View.GONE
-        flag 5 (0x20L): viewModel.mIsOver.getValue() ? View.VISIBLE : View.GONE
+        flag 4 (0x10L): viewModel.resumeLoaded.getValue() ? View.VISIBLE : View.GONE
+        flag 5 (0x20L): viewModel.resumeLoaded.getValue() ? View.VISIBLE : View.GONE
     flag mapping end*/
 }

@@ -441,16 +441,16 @@ public class AcResumeOpusEditBindingImpl extends ResumeOpusEditBinding implement
                 }
             }
             if ((dirtyFlags & 0xc2L) != 0) {
-                // viewModel.images
+                // viewModel.imgUrls
                 MutableLiveData<List<String>> viewModelImages = null;
 
                     if (viewModel != null) {
-                        // read viewModel.images
-                        viewModelImages = viewModel.images;
+                        // read viewModel.imgUrls
+                        viewModelImages = viewModel.imgUrls;
                     }
                     updateLiveDataRegistration(1, viewModelImages);
 
-                    // read CollectionsUtil.isEmpty(viewModel.images.getValue())
+                    // read CollectionsUtil.isEmpty(viewModel.imgUrls.getValue())
                     boolean viewModelImagesEmpty = CollectionsUtil.isEmpty(viewModelImages != null ? viewModelImages.getValue() : null);
                 if((dirtyFlags & 0xc2L) != 0) {
                     if(viewModelImagesEmpty) {
@@ -461,7 +461,7 @@ public class AcResumeOpusEditBindingImpl extends ResumeOpusEditBinding implement
                     }
                 }
 
-                    // read CollectionsUtil.isEmpty(viewModel.images.getValue()) ? View.VISIBLE : View.GONE
+                    // read CollectionsUtil.isEmpty(viewModel.imgUrls.getValue()) ? View.VISIBLE : View.GONE
                     viewModelImagesEmptyViewVISIBLEViewGONE = ((viewModelImagesEmpty) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0xc4L) != 0) {

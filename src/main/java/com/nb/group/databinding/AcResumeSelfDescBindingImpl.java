@@ -9,7 +9,7 @@ import com.nb.group.R;
 
 /**
  * Binding for the resume self-description screen: keeps the edit text two-way bound to
- * viewModel.mDescStr and derives the confirm button state and the length counter from it.
+ * viewModel.desc and derives the confirm button state and the length counter from it.
  */
 public class AcResumeSelfDescBindingImpl extends AcResumeSelfDescBinding implements com.nb.group.generated.callback.OnClickListener.Listener {
 
@@ -143,8 +143,8 @@ public class AcResumeSelfDescBindingImpl extends AcResumeSelfDescBinding impleme
 
 
                 if (viewModel != null) {
-                    // read viewModel.mDescStr
-                    viewModelMDescStr = viewModel.mDescStr;
+                    // read viewModel.desc
+                    viewModelMDescStr = viewModel.desc;
                 }
                 // Re-registers on each pass, so replacing the view model or its LiveData moves the
                 // observer to the new instance. A null argument removes the observer.
@@ -152,18 +152,18 @@ public class AcResumeSelfDescBindingImpl extends AcResumeSelfDescBinding impleme
 
 
                 if (viewModelMDescStr != null) {
-                    // read viewModel.mDescStr.getValue()
+                    // read viewModel.desc.getValue()
                     viewModelMDescStrValue = viewModelMDescStr.getValue();
                 }
 
 
-                // read viewModel.mDescStr.getValue().length()
+                // read viewModel.desc.getValue().length()
                 viewModelMDescStrLength = ((viewModelMDescStrValue) != null) ? (viewModelMDescStrValue.length()) : (0);
-                // read viewModel.mDescStr.getValue().length() + "/"
+                // read viewModel.desc.getValue().length() + "/"
                 viewModelMDescStrLengthJavaLangStringLength = (viewModelMDescStrLength) + ("/");
-                // read viewModel.mDescStr.getValue().length() > 0
+                // read viewModel.desc.getValue().length() > 0
                 viewModelMDescStrLengthGreater = (viewModelMDescStrLength) > (0);
-                // read viewModel.mDescStr.getValue().length() + "/" + "150"
+                // read viewModel.desc.getValue().length() + "/" + "150"
                 viewModelMDescStrLengthJavaLangStringLength150 = (viewModelMDescStrLengthJavaLangStringLength) + ("150");
 
             viewModelMDescStrLengthJavaLangStringLengthTvLimitAndroidStringSlash = (viewModelMDescStrLengthJavaLangStringLength150);
@@ -197,7 +197,7 @@ public class AcResumeSelfDescBindingImpl extends AcResumeSelfDescBinding impleme
         if (viewModelJavaLangObjectNull) {
 
 
-            viewModel.onClick(callbackArg_0, 0);
+            viewModel.onSaveClick(callbackArg_0, 0);
         }
     }
     // dirty flag
@@ -210,16 +210,16 @@ public class AcResumeSelfDescBindingImpl extends AcResumeSelfDescBinding impleme
     private androidx.databinding.InverseBindingListener etContentandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.mDescStr.getValue()
-            //         is viewModel.mDescStr.setValue((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.desc.getValue()
+            //         is viewModel.desc.setValue((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(descEditText);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
             com.nb.group.viewmodel.AcResumeSelfDescViewModel viewModel = mViewModel;
-            // viewModel.mDescStr
+            // viewModel.desc
             androidx.lifecycle.MutableLiveData<String> viewModelMDescStr = null;
-            // viewModel.mDescStr != null
+            // viewModel.desc != null
             boolean viewModelMDescStrJavaLangObjectNull = false;
 
 
@@ -228,7 +228,7 @@ public class AcResumeSelfDescBindingImpl extends AcResumeSelfDescBinding impleme
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelMDescStr = viewModel.mDescStr;
+                viewModelMDescStr = viewModel.desc;
 
                 viewModelMDescStrJavaLangObjectNull = (viewModelMDescStr) != (null);
                 if (viewModelMDescStrJavaLangObjectNull) {

@@ -133,8 +133,8 @@ public class AcResumeShowBindingImpl extends AcResumeShowBinding implements com.
 
 
                 if (viewModel != null) {
-                    // read viewModel.mResumeDetailVoLiveData
-                    viewModelMResumeDetailVoLiveData = viewModel.mResumeDetailVoLiveData;
+                    // read viewModel.resumeDetail
+                    viewModelMResumeDetailVoLiveData = viewModel.resumeDetail;
                 }
                 // Moves the observer to the current LiveData, or drops it when the view model or
                 // its field is null.
@@ -142,12 +142,12 @@ public class AcResumeShowBindingImpl extends AcResumeShowBinding implements com.
 
 
                 if (viewModelMResumeDetailVoLiveData != null) {
-                    // read viewModel.mResumeDetailVoLiveData.getValue()
+                    // read viewModel.resumeDetail.getValue()
                     viewModelMResumeDetailVoLiveDataGetValue = viewModelMResumeDetailVoLiveData.getValue();
                 }
 
 
-                // read viewModel.mResumeDetailVoLiveData.getValue() != null
+                // read viewModel.resumeDetail.getValue() != null
                 viewModelMResumeDetailVoLiveDataGetValueJavaLangObjectNull = (viewModelMResumeDetailVoLiveDataGetValue) != (null);
             if((dirtyFlags & 0x7L) != 0) {
                 if(viewModelMResumeDetailVoLiveDataGetValueJavaLangObjectNull) {
@@ -161,7 +161,7 @@ public class AcResumeShowBindingImpl extends AcResumeShowBinding implements com.
             }
 
 
-                // read viewModel.mResumeDetailVoLiveData.getValue() != null ? View.VISIBLE : View.GONE
+                // read viewModel.resumeDetail.getValue() != null ? View.VISIBLE : View.GONE
                 viewModelMResumeDetailVoLiveDataGetValueViewVISIBLEViewGONE = ((viewModelMResumeDetailVoLiveDataGetValueJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // The listener is attached only on a full rebind.

@@ -214,8 +214,8 @@ public class AcServiceTimeEditBindingImpl extends AcServiceTimeEditBinding imple
             if ((dirtyFlags & 0x31L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.mRestStartLiveData
-                    viewModelMRestStartLiveData = viewModel.mRestStartLiveData;
+                    // read viewModel.restStartTime
+                    viewModelMRestStartLiveData = viewModel.restStartTime;
                 }
                 // This runs even when the LiveData is null, so that any observer left on the
                 // LiveData of a former view model is dropped.
@@ -223,49 +223,49 @@ public class AcServiceTimeEditBindingImpl extends AcServiceTimeEditBinding imple
 
 
                 if (viewModelMRestStartLiveData != null) {
-                    // read viewModel.mRestStartLiveData.getValue()
+                    // read viewModel.restStartTime.getValue()
                     viewModelMRestStartLiveDataGet = viewModelMRestStartLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0x32L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.mRestEndLiveData
-                    viewModelMRestEndLiveData = viewModel.mRestEndLiveData;
+                    // read viewModel.restEndTime
+                    viewModelMRestEndLiveData = viewModel.restEndTime;
                 }
                 updateLiveDataRegistration(1, viewModelMRestEndLiveData);
 
 
                 if (viewModelMRestEndLiveData != null) {
-                    // read viewModel.mRestEndLiveData.getValue()
+                    // read viewModel.restEndTime.getValue()
                     viewModelMRestEndLiveDataGet = viewModelMRestEndLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.mTimeEndLiveData
-                    viewModelMTimeEndLiveData = viewModel.mTimeEndLiveData;
+                    // read viewModel.workEndTime
+                    viewModelMTimeEndLiveData = viewModel.workEndTime;
                 }
                 updateLiveDataRegistration(2, viewModelMTimeEndLiveData);
 
 
                 if (viewModelMTimeEndLiveData != null) {
-                    // read viewModel.mTimeEndLiveData.getValue()
+                    // read viewModel.workEndTime.getValue()
                     viewModelMTimeEndLiveDataGet = viewModelMTimeEndLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0x38L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.mTimeStartLiveData
-                    viewModelMTimeStartLiveData = viewModel.mTimeStartLiveData;
+                    // read viewModel.workStartTime
+                    viewModelMTimeStartLiveData = viewModel.workStartTime;
                 }
                 updateLiveDataRegistration(3, viewModelMTimeStartLiveData);
 
 
                 if (viewModelMTimeStartLiveData != null) {
-                    // read viewModel.mTimeStartLiveData.getValue()
+                    // read viewModel.workStartTime.getValue()
                     viewModelMTimeStartLiveDataGet = viewModelMTimeStartLiveData.getValue();
                 }
             }
@@ -343,10 +343,10 @@ public class AcServiceTimeEditBindingImpl extends AcServiceTimeEditBinding imple
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.mRestStartLiveData
-        flag 1 (0x2L): viewModel.mRestEndLiveData
-        flag 2 (0x4L): viewModel.mTimeEndLiveData
-        flag 3 (0x8L): viewModel.mTimeStartLiveData
+        flag 0 (0x1L): viewModel.restStartTime
+        flag 1 (0x2L): viewModel.restEndTime
+        flag 2 (0x4L): viewModel.workEndTime
+        flag 3 (0x8L): viewModel.workStartTime
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): null
     flag mapping end*/

@@ -219,17 +219,17 @@ public class AcSubscribeInterviewBindingImpl extends AcSubscribeInterviewBinding
         if ((dirtyFlags & 0xfL) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.mMainData
-                    viewModelMMainData = viewModel.mMainData;
+                    // read viewModel.selectedDate
+                    viewModelMMainData = viewModel.selectedDate;
                 }
                 updateLiveDataRegistration(0, viewModelMMainData);
 
                 if (viewModelMMainData != null) {
-                    // read viewModel.mMainData.getValue()
+                    // read viewModel.selectedDate.getValue()
                     viewModelMMainDataGetValue = viewModelMMainData.getValue();
                 }
 
-                // read TextUtils.isEmpty(viewModel.mMainData.getValue())
+                // read TextUtils.isEmpty(viewModel.selectedDate.getValue())
                 boolean viewModelMMainDataEmpty = TextUtils.isEmpty(viewModelMMainDataGetValue);
             // 0xd excludes flag 0x2, so a change to backup data alone does not recompute the main
             // row.
@@ -268,18 +268,18 @@ public class AcSubscribeInterviewBindingImpl extends AcSubscribeInterviewBinding
             if ((dirtyFlags & 0xeL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.mBackupData
-                        viewModelMBackupData = viewModel.mBackupData;
+                        // read viewModel.selectedTimes
+                        viewModelMBackupData = viewModel.selectedTimes;
                     }
                     updateLiveDataRegistration(1, viewModelMBackupData);
 
                     if (viewModelMBackupData != null) {
-                        // read viewModel.mBackupData.getValue()
+                        // read viewModel.selectedTimes.getValue()
                         viewModelMBackupDataGetValue = viewModelMBackupData.getValue();
                     }
 
                     if (viewModelMBackupDataGetValue != null) {
-                        // read viewModel.mBackupData.getValue().size()
+                        // read viewModel.selectedTimes.getValue().size()
                         viewModelMBackupDataSize = viewModelMBackupDataGetValue.size();
                     }
 
@@ -317,15 +317,15 @@ public class AcSubscribeInterviewBindingImpl extends AcSubscribeInterviewBinding
         if ((dirtyFlags & 0xa080L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.mBackupData
-                    viewModelMBackupData = viewModel.mBackupData;
+                    // read viewModel.selectedTimes
+                    viewModelMBackupData = viewModel.selectedTimes;
                 }
                 // Registering slot 1 again keeps the observer when only flag 0x2000 brought
                 // execution here.
                 updateLiveDataRegistration(1, viewModelMBackupData);
 
                 if (viewModelMBackupData != null) {
-                    // read viewModel.mBackupData.getValue()
+                    // read viewModel.selectedTimes.getValue()
                     viewModelMBackupDataGetValue = viewModelMBackupData.getValue();
                 }
 
@@ -336,18 +336,18 @@ public class AcSubscribeInterviewBindingImpl extends AcSubscribeInterviewBinding
                 if (viewModelMBackupDataGetValue != null) {
                     viewModelMBackupDataCount = viewModelMBackupDataGetValue.size();
                 }
-                // read viewModel.mBackupData.getValue().size() == 2
+                // read viewModel.selectedTimes.getValue().size() == 2
                 viewModelMBackupDataSizeEquals2 = (viewModelMBackupDataCount) == (2);
             }
             if ((dirtyFlags & 0x8000L) != 0) {
                 if (viewModelMBackupDataGetValue != null) {
-                    // read viewModel.mBackupData.getValue()[1]
+                    // read viewModel.selectedTimes.getValue()[1]
                     viewModelMBackupDataSecond = viewModelMBackupDataGetValue.get(1);
                 }
             }
             if ((dirtyFlags & 0x80L) != 0) {
                 if (viewModelMBackupDataGetValue != null) {
-                    // read viewModel.mBackupData.getValue()[0]
+                    // read viewModel.selectedTimes.getValue()[0]
                     viewModelMBackupDataFirst = viewModelMBackupDataGetValue.get(0);
                 }
             }
@@ -523,12 +523,12 @@ public class AcSubscribeInterviewBindingImpl extends AcSubscribeInterviewBinding
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.mMainData
-        flag 1 (0x2L): viewModel.mBackupData
+        flag 0 (0x1L): viewModel.selectedDate
+        flag 1 (0x2L): viewModel.selectedTimes
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
-        flag 7 (0x80L): viewModel.mBackupData.getValue().size() > 0
-        flag 13 (0x2000L): viewModel.mMainData.getValue() is not empty
-        flag 15 (0x8000L): viewModel.mBackupData.getValue().size() > 1
+        flag 7 (0x80L): viewModel.selectedTimes.getValue().size() > 0
+        flag 13 (0x2000L): viewModel.selectedDate.getValue() is not empty
+        flag 15 (0x8000L): viewModel.selectedTimes.getValue().size() > 1
     flag mapping end*/
 }

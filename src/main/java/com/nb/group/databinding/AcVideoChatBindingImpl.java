@@ -233,8 +233,8 @@ public class AcVideoChatBindingImpl extends AcVideoChatBinding implements com.nb
             // when everything is invalidated.
             if ((dirtyFlags & 0x61L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.mTargetNameLiveData
-                        viewModelMTargetNameLiveData = viewModel.mTargetNameLiveData;
+                        // read viewModel.targetName
+                        viewModelMTargetNameLiveData = viewModel.targetName;
                     }
                     // Registering with a null LiveData drops the observer on the old view model's
                     // field. Skipping this would keep updates from a replaced view model firing.
@@ -242,59 +242,59 @@ public class AcVideoChatBindingImpl extends AcVideoChatBinding implements com.nb
 
 
                     if (viewModelMTargetNameLiveData != null) {
-                        // read viewModel.mTargetNameLiveData.getValue()
+                        // read viewModel.targetName.getValue()
                         viewModelMTargetNameLiveDataGetValue = viewModelMTargetNameLiveData.getValue();
                     }
             }
             if ((dirtyFlags & 0x62L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.mTargetAvatarLiveData
-                        viewModelMTargetAvatarLiveData = viewModel.mTargetAvatarLiveData;
+                        // read viewModel.avatarUrl
+                        viewModelMTargetAvatarLiveData = viewModel.avatarUrl;
                     }
                     updateLiveDataRegistration(1, viewModelMTargetAvatarLiveData);
 
 
                     if (viewModelMTargetAvatarLiveData != null) {
-                        // read viewModel.mTargetAvatarLiveData.getValue()
+                        // read viewModel.avatarUrl.getValue()
                         viewModelMTargetAvatarLiveDataGetValue = viewModelMTargetAvatarLiveData.getValue();
                     }
             }
             if ((dirtyFlags & 0x64L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.mTitleStrLiveData
-                        viewModelMTitleStrLiveData = viewModel.mTitleStrLiveData;
+                        // read viewModel.statusText
+                        viewModelMTitleStrLiveData = viewModel.statusText;
                     }
                     updateLiveDataRegistration(2, viewModelMTitleStrLiveData);
 
 
                     if (viewModelMTitleStrLiveData != null) {
-                        // read viewModel.mTitleStrLiveData.getValue()
+                        // read viewModel.statusText.getValue()
                         viewModelMTitleStrLiveDataGetValue = viewModelMTitleStrLiveData.getValue();
                     }
             }
             if ((dirtyFlags & 0x68L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.mTargetDescLiveData
-                        viewModelMTargetDescLiveData = viewModel.mTargetDescLiveData;
+                        // read viewModel.targetDesc
+                        viewModelMTargetDescLiveData = viewModel.targetDesc;
                     }
                     updateLiveDataRegistration(3, viewModelMTargetDescLiveData);
 
 
                     if (viewModelMTargetDescLiveData != null) {
-                        // read viewModel.mTargetDescLiveData.getValue()
+                        // read viewModel.targetDesc.getValue()
                         viewModelMTargetDescLiveDataGetValue = viewModelMTargetDescLiveData.getValue();
                     }
             }
             if ((dirtyFlags & 0x70L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.mVideoStatusLiveData
-                        viewModelMVideoStatusLiveData = viewModel.mVideoStatusLiveData;
+                        // read viewModel.callStatus
+                        viewModelMVideoStatusLiveData = viewModel.callStatus;
                     }
                     updateLiveDataRegistration(4, viewModelMVideoStatusLiveData);
 
 
                     if (viewModelMVideoStatusLiveData != null) {
-                        // read viewModel.mVideoStatusLiveData.getValue()
+                        // read viewModel.callStatus.getValue()
                         viewModelMVideoStatusLiveDataGetValue = viewModelMVideoStatusLiveData.getValue();
                     }
 
@@ -304,11 +304,11 @@ public class AcVideoChatBindingImpl extends AcVideoChatBinding implements com.nb
                     androidXDatabindingViewDataBindingSafeUnboxViewModelMVideoStatusLiveData = ViewDataBinding.safeUnbox(viewModelMVideoStatusLiveDataGetValue);
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.mVideoStatusLiveData.getValue()) == 1
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.callStatus.getValue()) == 1
                 viewModelMVideoStatusLiveDataInt1 = androidXDatabindingViewDataBindingSafeUnboxViewModelMVideoStatusLiveData == 1;
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.mVideoStatusLiveData.getValue()) != 1
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.callStatus.getValue()) != 1
                 viewModelMVideoStatusLiveDataNotInt1 = androidXDatabindingViewDataBindingSafeUnboxViewModelMVideoStatusLiveData != 1;
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.mVideoStatusLiveData.getValue()) == 2
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.callStatus.getValue()) == 2
                 viewModelMVideoStatusLiveDataInt2 = androidXDatabindingViewDataBindingSafeUnboxViewModelMVideoStatusLiveData == 2;
             // The bits 0x80 to 0x1000 record which branch of each condition was taken. Nothing in
             // the code shown tests them afterwards.
@@ -336,11 +336,11 @@ public class AcVideoChatBindingImpl extends AcVideoChatBinding implements com.nb
                         dirtyFlags |= 0x800L;
                 }
             }
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.mVideoStatusLiveData.getValue()) == 1 ? View.VISIBLE : View.GONE
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.callStatus.getValue()) == 1 ? View.VISIBLE : View.GONE
                 viewModelMVideoStatusLiveDataInt1ViewVISIBLEViewGONE = ((viewModelMVideoStatusLiveDataInt1)) ? (View.VISIBLE) : (View.GONE);
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.mVideoStatusLiveData.getValue()) != 1 ? View.VISIBLE : View.GONE
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.callStatus.getValue()) != 1 ? View.VISIBLE : View.GONE
                 viewModelMVideoStatusLiveDataNotInt1ViewVISIBLEViewGONE = ((viewModelMVideoStatusLiveDataNotInt1)) ? (View.VISIBLE) : (View.GONE);
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.mVideoStatusLiveData.getValue()) == 2 ? View.VISIBLE : View.GONE
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.callStatus.getValue()) == 2 ? View.VISIBLE : View.GONE
                 viewModelMVideoStatusLiveDataInt2ViewVISIBLEViewGONE = ((viewModelMVideoStatusLiveDataInt2)) ? (View.VISIBLE) : (View.GONE);
             }
         }

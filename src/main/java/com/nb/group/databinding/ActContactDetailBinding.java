@@ -318,39 +318,39 @@ public class ActContactDetailBinding extends AcContactDetailBinding implements V
             // again only when it changed, the view model changed, or everything was invalidated.
             if ((dirtyFlags & 0x181L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.name
-                    vmName = viewModel.name;
+                    // read viewModel.titleText
+                    vmName = viewModel.titleText;
                 }
                 // This is called even when vmName is null, so that an observer left from an
                 // earlier view model is removed.
                 updateLiveDataRegistration(0, vmName);
                 if (vmName != null) {
-                    // read viewModel.name.getValue()
+                    // read viewModel.titleText.getValue()
                     vmNameGetValue = vmName.getValue();
                 }
             }
             if ((dirtyFlags & 0x182L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.title
-                    vmTitle = viewModel.title;
+                    // read viewModel.cycleText
+                    vmTitle = viewModel.cycleText;
                 }
                 updateLiveDataRegistration(1, vmTitle);
                 if (vmTitle != null) {
-                    // read viewModel.title.getValue()
+                    // read viewModel.cycleText.getValue()
                     vmTitleGetValue = vmTitle.getValue();
                 }
             }
             if ((dirtyFlags & 0x184L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.renew
-                    vmRenew = viewModel.renew;
+                    // read viewModel.historyVisible
+                    vmRenew = viewModel.historyVisible;
                 }
                 updateLiveDataRegistration(2, vmRenew);
                 if (vmRenew != null) {
-                    // read viewModel.renew.getValue()
+                    // read viewModel.historyVisible.getValue()
                     vmRenewGetValue = vmRenew.getValue();
                 }
-                // read safeUnbox(viewModel.renew.getValue())
+                // read safeUnbox(viewModel.historyVisible.getValue())
                 safeUnboxVmRenewGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmRenewGetValue);
                 if ((dirtyFlags & 0x184L) != 0) {
                     if (safeUnboxVmRenewGetValue) {
@@ -362,17 +362,17 @@ public class ActContactDetailBinding extends AcContactDetailBinding implements V
                             dirtyFlags |= 0x800L;
                     }
                 }
-                // read safeUnbox(viewModel.renew.getValue()) ? View.VISIBLE : View.GONE
+                // read safeUnbox(viewModel.historyVisible.getValue()) ? View.VISIBLE : View.GONE
                 vmRenewGetValueViewVISIBLEViewGONE = ((safeUnboxVmRenewGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x188L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.contract
-                    vmContract = viewModel.contract;
+                    // read viewModel.contractDetail
+                    vmContract = viewModel.contractDetail;
                 }
                 updateLiveDataRegistration(3, vmContract);
                 if (vmContract != null) {
-                    // read viewModel.contract.getValue()
+                    // read viewModel.contractDetail.getValue()
                     vmContractValue = vmContract.getValue();
                 }
                 // When the contract value is null, the id stays null, the sub-status stays 0 and
@@ -393,13 +393,13 @@ public class ActContactDetailBinding extends AcContactDetailBinding implements V
                             dirtyFlags |= 0x2000L;
                     }
                 }
-                // read android.text.TextUtils.isEmpty(viewModel.contract.getValue().getId())
+                // read android.text.TextUtils.isEmpty(viewModel.contractDetail.getValue().getId())
                 vmContractValueIdIsEmpty = android.text.TextUtils.isEmpty(vmContractValueId);
-                // read (viewModel.contract.getValue().getSubStatus()) == (2)
+                // read (viewModel.contractDetail.getValue().getSubStatus()) == (2)
                 vmContractValueSubStatusIntegerValueOf2 = (vmContractValueSubStatus) == (2);
-                // read viewModel.contract.getValue().getConfirm() != null
+                // read viewModel.contractDetail.getValue().getConfirm() != null
                 vmContractValueConfirmJavaLangObjectNull = (vmContractValueConfirm) != (null);
-                // read viewModel.contract.getValue().isRenewTreaty() ? View.GONE : View.VISIBLE
+                // read viewModel.contractDetail.getValue().isRenewTreaty() ? View.GONE : View.VISIBLE
                 vmContractValueIsRenewTreatyViewGONEViewVISIBLE = ((vmContractValueIsRenewTreaty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 if ((dirtyFlags & 0x188L) != 0) {
                     if (vmContractValueIdIsEmpty) {
@@ -428,14 +428,14 @@ public class ActContactDetailBinding extends AcContactDetailBinding implements V
                     }
                 }
                 if (vmContractValueConfirm != null) {
-                    // read viewModel.contract.getValue().getConfirm().getWorkObjectives()
+                    // read viewModel.contractDetail.getValue().getConfirm().getWorkObjectives()
                     pojoWorkObjectives = vmContractValueConfirm.getWorkObjectives();
-                    // read viewModel.contract.getValue().getConfirm().getSalaryDesc()
+                    // read viewModel.contractDetail.getValue().getConfirm().getSalaryDesc()
                     pojoSalaryDesc = vmContractValueConfirm.getSalaryDesc();
                 }
-                // read android.text.TextUtils.isEmpty(viewModel.contract.getValue().getId()) ? View.GONE : View.VISIBLE
+                // read android.text.TextUtils.isEmpty(viewModel.contractDetail.getValue().getId()) ? View.GONE : View.VISIBLE
                 vmContractValueIdIsEmptyViewGONEViewVISIBLE = ((vmContractValueIdIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-                // read (viewModel.contract.getValue().getSubStatus()) == (2) ? (com.nb.group.application.UserManager.isWorker()) : (false)
+                // read (viewModel.contractDetail.getValue().getSubStatus()) == (2) ? (com.nb.group.application.UserManager.isWorker()) : (false)
                 vmContractValueSubStatusIntegerValueOf2UserManagerIsWorkerBooleanFalse = ((vmContractValueSubStatusIntegerValueOf2) ? (com.nb.group.application.UserManager.isWorker()) : (false));
                 if ((dirtyFlags & 0x188L) != 0) {
                     if (vmContractValueSubStatusIntegerValueOf2UserManagerIsWorkerBooleanFalse) {
@@ -445,51 +445,51 @@ public class ActContactDetailBinding extends AcContactDetailBinding implements V
                             dirtyFlags |= 0x200L;
                     }
                 }
-                // read (viewModel.contract.getValue().getSubStatus()) == (2) ? (com.nb.group.application.UserManager.isWorker()) : (false) ? View.VISIBLE : View.GONE
+                // read (viewModel.contractDetail.getValue().getSubStatus()) == (2) ? (com.nb.group.application.UserManager.isWorker()) : (false) ? View.VISIBLE : View.GONE
                 pojoSubStausJavaLangTypeWrapperClassIntegerValueOf2BooleanTrueViewVISIBLEViewGONE = ((vmContractValueSubStatusIntegerValueOf2UserManagerIsWorkerBooleanFalse) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x190L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.desc
-                    vmDesc = viewModel.desc;
+                    // read viewModel.serviceTimeText
+                    vmDesc = viewModel.serviceTimeText;
                 }
                 updateLiveDataRegistration(4, vmDesc);
                 if (vmDesc != null) {
-                    // read viewModel.desc.getValue()
+                    // read viewModel.serviceTimeText.getValue()
                     vmDescGetValue = vmDesc.getValue();
                 }
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.subDesc
-                    vmSubDesc = viewModel.subDesc;
+                    // read viewModel.countdownText
+                    vmSubDesc = viewModel.countdownText;
                 }
                 updateLiveDataRegistration(5, vmSubDesc);
                 if (vmSubDesc != null) {
-                    // read viewModel.subDesc.getValue()
+                    // read viewModel.countdownText.getValue()
                     vmSubDescGetValue = vmSubDesc.getValue();
                 }
             }
             if ((dirtyFlags & 0x1c0L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.salary
-                    vmSalary = viewModel.salary;
+                    // read viewModel.historyCountText
+                    vmSalary = viewModel.historyCountText;
                 }
                 updateLiveDataRegistration(6, vmSalary);
                 if (vmSalary != null) {
-                    // read viewModel.salary.getValue()
+                    // read viewModel.historyCountText.getValue()
                     vmSalaryGetValue = vmSalary.getValue();
                 }
             }
         }
         if ((dirtyFlags & 0x100000L) != 0) {
             if (vmContractValueConfirm != null) {
-                // read viewModel.contract.getValue().getConfirm().getProbationDesc()
+                // read viewModel.contractDetail.getValue().getConfirm().getProbationDesc()
                 vmContractValueConfirmProbationDesc = vmContractValueConfirm.getProbationDesc();
             }
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            // read viewModel.contract.getValue().getConfirm() != null ? viewModel.contract.getValue().getConfirm().getProbationDesc() : ""
+            // read viewModel.contractDetail.getValue().getConfirm() != null ? viewModel.contractDetail.getValue().getConfirm().getProbationDesc() : ""
             vmContractValueConfirmJavaLangObjectNullProbationDescString = ((vmContractValueConfirmJavaLangObjectNull) ? (vmContractValueConfirmProbationDesc) : (""));
         }
         if ((dirtyFlags & 0x100L) != 0) {

@@ -284,56 +284,56 @@ public class FragmentHomCloudWorkerBindingImpl extends FragmentHomCloudWorkerBin
             if ((dirtyFlags & 0x62L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.headerAvatarUrl
-                        viewModelHeaderAvatarUrl = viewModel.headerAvatarUrl;
+                        // read viewModel.keyword
+                        viewModelHeaderAvatarUrl = viewModel.keyword;
                     }
                     updateLiveDataRegistration(1, viewModelHeaderAvatarUrl);
 
 
                     if (viewModelHeaderAvatarUrl != null) {
-                        // read viewModel.headerAvatarUrl.getValue()
+                        // read viewModel.keyword.getValue()
                         viewModelHeaderAvatarUrlGet = viewModelHeaderAvatarUrl.getValue();
                     }
             }
             if ((dirtyFlags & 0x64L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.bottomAvatarUrl
-                        viewModelBottomAvatarUrl = viewModel.bottomAvatarUrl;
+                        // read viewModel.title
+                        viewModelBottomAvatarUrl = viewModel.title;
                     }
                     updateLiveDataRegistration(2, viewModelBottomAvatarUrl);
 
 
                     if (viewModelBottomAvatarUrl != null) {
-                        // read viewModel.bottomAvatarUrl.getValue()
+                        // read viewModel.title.getValue()
                         viewModelBottomAvatarUrlGet = viewModelBottomAvatarUrl.getValue();
                     }
             }
             if ((dirtyFlags & 0x68L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.headerTitle
-                        viewModelHeaderTitle = viewModel.headerTitle;
+                        // read viewModel.pageTitle
+                        viewModelHeaderTitle = viewModel.pageTitle;
                     }
                     updateLiveDataRegistration(3, viewModelHeaderTitle);
 
 
                     if (viewModelHeaderTitle != null) {
-                        // read viewModel.headerTitle.getValue()
+                        // read viewModel.pageTitle.getValue()
                         viewModelHeaderTitleGet = viewModelHeaderTitle.getValue();
                     }
             }
             if ((dirtyFlags & 0x70L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.bottomTitle
-                        viewModelBottomTitle = viewModel.bottomTitle;
+                        // read viewModel.hint
+                        viewModelBottomTitle = viewModel.hint;
                     }
                     updateLiveDataRegistration(4, viewModelBottomTitle);
 
 
                     if (viewModelBottomTitle != null) {
-                        // read viewModel.bottomTitle.getValue()
+                        // read viewModel.hint.getValue()
                         viewModelBottomTitleGet = viewModelBottomTitle.getValue();
                     }
             }
@@ -448,10 +448,10 @@ public class FragmentHomCloudWorkerBindingImpl extends FragmentHomCloudWorkerBin
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.companies
-        flag 1 (0x2L): viewModel.headerAvatarUrl
-        flag 2 (0x4L): viewModel.bottomAvatarUrl
-        flag 3 (0x8L): viewModel.headerTitle
-        flag 4 (0x10L): viewModel.bottomTitle
+        flag 1 (0x2L): viewModel.keyword
+        flag 2 (0x4L): viewModel.title
+        flag 3 (0x8L): viewModel.pageTitle
+        flag 4 (0x10L): viewModel.hint
         flag 5 (0x20L): viewModel
         flag 6 (0x40L): invalidate all
         flag 9 (0x200L): viewModel.companies.getValue().size() == 1

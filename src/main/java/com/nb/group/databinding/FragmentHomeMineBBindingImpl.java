@@ -566,18 +566,18 @@ public class FragmentHomeMineBBindingImpl extends FragmentHomeMineBBinding imple
         // from a static field on UserManager, so a view-model change does not rebind it.
         if ((dirtyFlags & 0x480L) != 0) {
 
-                // read UserManager.sNickNameLiveData
-                userManagerSNickNameLiveData = UserManager.sNickNameLiveData;
+                // read UserManager.nickname
+                userManagerSNickNameLiveData = UserManager.nickname;
                 updateLiveDataRegistration(7, userManagerSNickNameLiveData);
 
 
                 if (userManagerSNickNameLiveData != null) {
-                    // read UserManager.sNickNameLiveData.getValue()
+                    // read UserManager.nickname.getValue()
                     userManagerSNickNameLiveDataGetValue = userManagerSNickNameLiveData.getValue();
                 }
 
 
-                // read UserManager.sNickNameLiveData.getValue() == null
+                // read UserManager.nickname.getValue() == null
                 userManagerSNickNameLiveDataGetValueIsNull = (userManagerSNickNameLiveDataGetValue) == (null);
             if((dirtyFlags & 0x480L) != 0) {
                 if(userManagerSNickNameLiveDataGetValueIsNull) {
@@ -588,18 +588,18 @@ public class FragmentHomeMineBBindingImpl extends FragmentHomeMineBBinding imple
             }
 
 
-                // read UserManager.sNickNameLiveData.getValue() == null ? "" : UserManager.sNickNameLiveData.getValue()
+                // read UserManager.nickname.getValue() == null ? "" : UserManager.nickname.getValue()
                 userManagerSNickNameLiveDataGetValueOrEmpty = ((userManagerSNickNameLiveDataGetValueIsNull) ? ("") : (userManagerSNickNameLiveDataGetValue));
         }
         if ((dirtyFlags & 0x408L) != 0) {
 
-                // read UserManager.sAvatarLiveData
-                userManagerSAvatarLiveData = UserManager.sAvatarLiveData;
+                // read UserManager.avatar
+                userManagerSAvatarLiveData = UserManager.avatar;
                 updateLiveDataRegistration(3, userManagerSAvatarLiveData);
 
 
                 if (userManagerSAvatarLiveData != null) {
-                    // read UserManager.sAvatarLiveData.getValue()
+                    // read UserManager.avatar.getValue()
                     userManagerSAvatarLiveDataGetValue = userManagerSAvatarLiveData.getValue();
                 }
         }

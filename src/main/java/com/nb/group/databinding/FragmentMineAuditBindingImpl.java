@@ -194,12 +194,12 @@ public class FragmentMineAuditBindingImpl extends FragmentMineAuditBinding imple
         int viewModelMIsBusinessViewGONEViewVISIBLE = 0;
 
         if ((dirtyFlags & 0x21L) != 0) {
-                androidx.lifecycle.MutableLiveData<java.lang.String> UserManagerSAppIdLiveData = com.nb.group.application.UserManager.sAppIdLiveData;
+                androidx.lifecycle.MutableLiveData<java.lang.String> UserManagerSAppIdLiveData = com.nb.group.application.UserManager.appId;
                 // Re-registering on each pass follows a replaced LiveData instance and drops the
                 // old one.
                 updateLiveDataRegistration(0, UserManagerSAppIdLiveData);
 
-                // read "ID：" + UserManager.sAppIdLiveData.getValue()
+                // read "ID：" + UserManager.appId.getValue()
                 idText = ("ID：") + (UserManagerSAppIdLiveData != null ? UserManagerSAppIdLiveData.getValue() : null);
                 // With concatenation idText is never null, so this check always yields false.
                 idTextJavaLangObjectNull = (idText) == (null);
@@ -215,22 +215,22 @@ public class FragmentMineAuditBindingImpl extends FragmentMineAuditBinding imple
         }
 
         if ((dirtyFlags & 0x22L) != 0) {
-                androidx.lifecycle.MutableLiveData<java.lang.String> UserManagerSAvatarLiveData = com.nb.group.application.UserManager.sAvatarLiveData;
+                androidx.lifecycle.MutableLiveData<java.lang.String> UserManagerSAvatarLiveData = com.nb.group.application.UserManager.avatar;
                 updateLiveDataRegistration(1, UserManagerSAvatarLiveData);
 
                 // A null LiveData leaves the avatar value null, which still goes to loadImage.
                 if (UserManagerSAvatarLiveData != null) {
-                    // read UserManager.sAvatarLiveData.getValue()
+                    // read UserManager.avatar.getValue()
                     UserManagerSAvatarLiveDataGetValue = UserManagerSAvatarLiveData.getValue();
                 }
         }
 
         if ((dirtyFlags & 0x24L) != 0) {
-                androidx.lifecycle.MutableLiveData<java.lang.String> UserManagerSNickNameLiveData = com.nb.group.application.UserManager.sNickNameLiveData;
+                androidx.lifecycle.MutableLiveData<java.lang.String> UserManagerSNickNameLiveData = com.nb.group.application.UserManager.nickname;
                 updateLiveDataRegistration(2, UserManagerSNickNameLiveData);
 
                 if (UserManagerSNickNameLiveData != null) {
-                    // read UserManager.sNickNameLiveData.getValue()
+                    // read UserManager.nickname.getValue()
                     UserManagerSNickNameLiveDataGetValue = UserManagerSNickNameLiveData.getValue();
                 }
                 // A null nickname later becomes an empty string for the text view.

@@ -288,7 +288,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements View
         if (idDirty != 0L) {
             // Read from the static UserManager rather than the view model, so it updates even when
             // no view model is set.
-            LiveData userId = UserManager.userId;
+            LiveData userId = UserManager.appId;
             updateLiveDataRegistration(0, userId);
             // The string concatenation can never give null, so idTextNull is always false here; a
             // null value shows as "null".
@@ -304,7 +304,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements View
 
         String avatarUrl;
         if ((dirtyFlags & 0x42L) != 0L) {
-            LiveData avatar = UserManager.avatarUrl;
+            LiveData avatar = UserManager.avatar;
             updateLiveDataRegistration(1, avatar);
             if (avatar != null) {
                 avatarUrl = (String) avatar.getValue();
@@ -319,7 +319,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements View
         String userName;
         boolean userNameNull;
         if (nameDirty != 0L) {
-            LiveData name = UserManager.userName;
+            LiveData name = UserManager.nickname;
             updateLiveDataRegistration(3, name);
             if (name != null) {
                 userName = (String) name.getValue();
@@ -343,7 +343,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements View
             if ((dirtyFlags & 0x64L) != 0L) {
                 LiveData valueData;
                 if (viewModel != null) {
-                    valueData = viewModel.settingValue;
+                    valueData = viewModel.roleName;
                 } else {
                     valueData = null;
                 }
@@ -360,7 +360,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements View
             if (hiddenDirty != 0L) {
                 LiveData hiddenData;
                 if (viewModel != null) {
-                    hiddenData = viewModel.itemsHidden;
+                    hiddenData = viewModel.isEnterprise;
                 } else {
                     hiddenData = null;
                 }

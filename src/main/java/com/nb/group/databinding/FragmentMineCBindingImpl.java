@@ -436,33 +436,33 @@ public class FragmentMineCBindingImpl extends FragmentMineCBinding implements co
         // avatar.
         if ((dirtyFlags & 0x4008L) != 0) {
 
-                // read UserManager.sAvatarLiveData
-                androidx.lifecycle.MutableLiveData<java.lang.String> UserManagerSAvatarLiveData = com.nb.group.application.UserManager.sAvatarLiveData;
+                // read UserManager.avatar
+                androidx.lifecycle.MutableLiveData<java.lang.String> UserManagerSAvatarLiveData = com.nb.group.application.UserManager.avatar;
                 // Registration is redone on each pass so that local field 3 observes whatever
                 // object the static field holds now.
                 updateLiveDataRegistration(3, UserManagerSAvatarLiveData);
 
 
                 if (UserManagerSAvatarLiveData != null) {
-                    // read UserManager.sAvatarLiveData.getValue()
+                    // read UserManager.avatar.getValue()
                     userManagerSAvatarLiveDataGetValue = UserManagerSAvatarLiveData.getValue();
                 }
         }
         // 0x5000 = full rebind or nickname change.
         if ((dirtyFlags & 0x5000L) != 0) {
 
-                // read UserManager.sNickNameLiveData
-                androidx.lifecycle.MutableLiveData<java.lang.String> UserManagerSNickNameLiveData = com.nb.group.application.UserManager.sNickNameLiveData;
+                // read UserManager.nickname
+                androidx.lifecycle.MutableLiveData<java.lang.String> UserManagerSNickNameLiveData = com.nb.group.application.UserManager.nickname;
                 updateLiveDataRegistration(12, UserManagerSNickNameLiveData);
 
 
                 if (UserManagerSNickNameLiveData != null) {
-                    // read UserManager.sNickNameLiveData.getValue()
+                    // read UserManager.nickname.getValue()
                     userManagerSNickNameLiveDataGetValue = UserManagerSNickNameLiveData.getValue();
                 }
 
 
-                // read (UserManager.sNickNameLiveData.getValue()) == (null)
+                // read (UserManager.nickname.getValue()) == (null)
                 userManagerSNickNameLiveDataGetValueJavaLangStringNull = (userManagerSNickNameLiveDataGetValue) == (null);
             // The extra bits set on the local copy only record which branch was taken in this
             // pass. They are never written back to mDirtyFlags.
@@ -743,7 +743,7 @@ public class FragmentMineCBindingImpl extends FragmentMineCBinding implements co
                     }
             }
         }
-        // read ((UserManager.sNickNameLiveData.getValue()) == (null)) ? ("") : (UserManager.sNickNameLiveData.getValue())
+        // read ((UserManager.nickname.getValue()) == (null)) ? ("") : (UserManager.nickname.getValue())
         java.lang.String nickNameText = ((dirtyFlags & 0x5000L) != 0) ? ((userManagerSNickNameLiveDataGetValueJavaLangStringNull) ? ("") : (userManagerSNickNameLiveDataGetValue)) : null;
         // batch finished
         if ((dirtyFlags & 0x4008L) != 0) {

@@ -136,8 +136,8 @@ public class ItemResumeEditNameBindingImpl extends ItemResumeEditNameBinding  {
         // 0x9 is avatar (0x1) plus null (0x8), so the avatar is redrawn when its LiveData changes
         // or on a full invalidate.
         if ((dirtyFlags & 0x9L) != 0) {
-            // read UserManager.sAvatarLiveData
-            MutableLiveData<String> UserManagerSAvatarLiveData = UserManager.sAvatarLiveData;
+            // read UserManager.avatar
+            MutableLiveData<String> UserManagerSAvatarLiveData = UserManager.avatar;
             // Registering on every read moves the observer to the current object if the static
             // field has been replaced.
             updateLiveDataRegistration(0, UserManagerSAvatarLiveData);
@@ -148,8 +148,8 @@ public class ItemResumeEditNameBindingImpl extends ItemResumeEditNameBinding  {
         }
         // 0xa is name (0x2) plus null (0x8); a name change alone leaves the avatar untouched.
         if ((dirtyFlags & 0xaL) != 0) {
-            // read UserManager.sNameLiveData
-            MutableLiveData<String> UserManagerSNameLiveData = UserManager.sNameLiveData;
+            // read UserManager.name
+            MutableLiveData<String> UserManagerSNameLiveData = UserManager.name;
             updateLiveDataRegistration(1, UserManagerSNameLiveData);
             if (UserManagerSNameLiveData != null) {
                 UserManagerSNameLiveDataGetValue = UserManagerSNameLiveData.getValue();
@@ -165,8 +165,8 @@ public class ItemResumeEditNameBindingImpl extends ItemResumeEditNameBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): UserManager.sAvatarLiveData
-        flag 1 (0x2L): UserManager.sNameLiveData
+        flag 0 (0x1L): UserManager.avatar
+        flag 1 (0x2L): UserManager.name
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
     flag mapping end*/

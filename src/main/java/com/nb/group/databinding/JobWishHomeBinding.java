@@ -192,7 +192,7 @@ public class JobWishHomeBinding extends AcJobWishHomeBinding implements com.nb.g
             if ((dirtyFlags & 0x19L) != 0) {
                 androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelContentVisible = null;
                 if (viewModel != null) {
-                    viewModelContentVisible = viewModel.contentVisible;
+                    viewModelContentVisible = viewModel.listLoaded;
                 }
                 // Registering again on each pass moves the observer when the view model gives a
                 // different LiveData instance.
@@ -215,7 +215,7 @@ public class JobWishHomeBinding extends AcJobWishHomeBinding implements com.nb.g
             if ((dirtyFlags & 0x1aL) != 0) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTitle = null;
                 if (viewModel != null) {
-                    viewModelTitle = viewModel.title;
+                    viewModelTitle = viewModel.jobStatus;
                 }
                 updateLiveDataRegistration(1, viewModelTitle);
 
@@ -226,7 +226,7 @@ public class JobWishHomeBinding extends AcJobWishHomeBinding implements com.nb.g
             if ((dirtyFlags & 0x1cL) != 0) {
                 androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelStatus = null;
                 if (viewModel != null) {
-                    viewModelStatus = viewModel.status;
+                    viewModelStatus = viewModel.listState;
                 }
                 updateLiveDataRegistration(2, viewModelStatus);
 
@@ -306,7 +306,7 @@ public class JobWishHomeBinding extends AcJobWishHomeBinding implements com.nb.g
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onOptionClick(callbackArg_0, 2);
+                    viewModel.onClick(callbackArg_0, 2);
                 }
                 break;
             }
@@ -316,7 +316,7 @@ public class JobWishHomeBinding extends AcJobWishHomeBinding implements com.nb.g
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onOptionClick(callbackArg_0, 1);
+                    viewModel.onClick(callbackArg_0, 1);
                 }
                 break;
             }
@@ -326,7 +326,7 @@ public class JobWishHomeBinding extends AcJobWishHomeBinding implements com.nb.g
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onOptionClick(callbackArg_0, 0);
+                    viewModel.onClick(callbackArg_0, 0);
                 }
                 break;
             }

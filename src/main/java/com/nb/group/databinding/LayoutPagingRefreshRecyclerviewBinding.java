@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nb.basiclib.widgets.RecyclerViewInScrollView;
 import com.nb.group.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Base binding for the paging refresh list layout; the six final view fields must each match a

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nb.basiclib.widgets.RecyclerViewInScrollView;
 import com.nb.group.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Data-binding implementation with no variables, so binding only clears the dirty flag.

@@ -56,6 +56,7 @@ public class AcContractInvitationViewModel extends BaseViewModel {
     public MutableLiveData<String> workObjective = new MutableLiveData<>();
     public MutableLiveData<String> noticeDays = new MutableLiveData<>();
     public MutableLiveData<String> workTarget = new MutableLiveData<>();
+    public MutableLiveData<String> onSite = new MutableLiveData<>();
     public MutableLiveData<Void> serviceTimeEvent = new MutableLiveData<>();
     public MutableLiveData<Void> contractDurationEvent = new MutableLiveData<>();
     public MutableLiveData<Void> startDateEvent = new MutableLiveData<>();
