@@ -19,7 +19,7 @@ import com.nb.group.widgets.SettingSingleItemViewGroup;
  * debugEnabled comes from the view model. Row clicks are forwarded to the view model's onClick
  * with a fixed code per row.
  */
-public class AcPersonalInfoBinding2 extends AcPersonalInfoBinding implements com.nb.group.generated.callback.ViewClickListener.ClickHandler {
+public class AcPersonalInfoBinding2 extends AcPersonalInfoBinding implements com.nb.group.listener.ViewClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -102,13 +102,13 @@ public class AcPersonalInfoBinding2 extends AcPersonalInfoBinding implements com
         this.emailItem.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new com.nb.group.generated.callback.ViewClickListener(this, 3);
-        mCallback2 = new com.nb.group.generated.callback.ViewClickListener(this, 2);
-        mCallback6 = new com.nb.group.generated.callback.ViewClickListener(this, 6);
-        mCallback4 = new com.nb.group.generated.callback.ViewClickListener(this, 4);
-        mCallback7 = new com.nb.group.generated.callback.ViewClickListener(this, 7);
-        mCallback5 = new com.nb.group.generated.callback.ViewClickListener(this, 5);
-        mCallback1 = new com.nb.group.generated.callback.ViewClickListener(this, 1);
+        mCallback3 = new com.nb.group.listener.ViewClickListener(this, 3);
+        mCallback2 = new com.nb.group.listener.ViewClickListener(this, 2);
+        mCallback6 = new com.nb.group.listener.ViewClickListener(this, 6);
+        mCallback4 = new com.nb.group.listener.ViewClickListener(this, 4);
+        mCallback7 = new com.nb.group.listener.ViewClickListener(this, 7);
+        mCallback5 = new com.nb.group.listener.ViewClickListener(this, 5);
+        mCallback1 = new com.nb.group.listener.ViewClickListener(this, 1);
         // The first bind is a full rebind (0x400), so every block in executeBindings runs once and
         // registers every LiveData.
         invalidateAll();
@@ -365,7 +365,7 @@ public class AcPersonalInfoBinding2 extends AcPersonalInfoBinding implements com
 
         if ((dirtyFlags & 0x410L) != 0) {
             // read UserManager.role.getValue() equals WORKER
-            String workerCode = UserManager.RoleEnum.WORKER.getCode();
+            String workerCode = UserManager.RoleEnum.WORKER.getValue();
             LiveData<String> role = UserManager.role;
             updateLiveDataRegistration(4, role);
             String roleGetValue = role != null ? role.getValue() : null;
@@ -512,8 +512,8 @@ public class AcPersonalInfoBinding2 extends AcPersonalInfoBinding implements com
         }
         if ((dirtyFlags & 0x402L) != 0) {
             // Once verified, the row's arrow is dismissed alongside the completed text.
-            SettingSingleItemViewGroup.setArrowDismiss(this.settingItem3, realNameVerifiedGetValue);
-            SettingSingleItemViewGroup.setDesc(this.settingItem3, realNameVerifiedText);
+            SettingSingleItemViewGroup.setSingleArrowDismiss(this.settingItem3, realNameVerifiedGetValue);
+            SettingSingleItemViewGroup.setSingleDesc(this.settingItem3, realNameVerifiedText);
         }
         if ((dirtyFlags & 0x410L) != 0) {
             this.settingItem4.setVisibility(workerVisibility);
@@ -524,16 +524,16 @@ public class AcPersonalInfoBinding2 extends AcPersonalInfoBinding implements com
         if ((dirtyFlags & 0x440L) != 0) {
             // settingItem4 shows workStart, settingItem5 location, settingItem6 hrPost and
             // settingItem7 email. The view names do not follow these sources.
-            SettingSingleItemViewGroup.setDesc(this.settingItem4, workStartText);
+            SettingSingleItemViewGroup.setSingleDesc(this.settingItem4, workStartText);
         }
         if ((dirtyFlags & 0x404L) != 0) {
-            SettingSingleItemViewGroup.setDesc(this.settingItem5, locationText);
+            SettingSingleItemViewGroup.setSingleDesc(this.settingItem5, locationText);
         }
         if ((dirtyFlags & 0x500L) != 0) {
-            SettingSingleItemViewGroup.setDesc(this.settingItem6, hrPostText);
+            SettingSingleItemViewGroup.setSingleDesc(this.settingItem6, hrPostText);
         }
         if ((dirtyFlags & 0x401L) != 0) {
-            SettingSingleItemViewGroup.setDesc(this.settingItem7, emailText);
+            SettingSingleItemViewGroup.setSingleDesc(this.settingItem7, emailText);
         }
         if ((dirtyFlags & 0x608L) != 0) {
             // The name, gender and birthday rows stay hidden unless debugEnabled is true.
@@ -547,13 +547,13 @@ public class AcPersonalInfoBinding2 extends AcPersonalInfoBinding implements com
             SettingSingleItemViewGroup.loadRightIcon(this.phoneItem, avatarGetValue);
         }
         if ((dirtyFlags & 0x480L) != 0) {
-            SettingSingleItemViewGroup.setDesc(this.emailItem, nicknameText);
+            SettingSingleItemViewGroup.setSingleDesc(this.emailItem, nicknameText);
         }
     }
 
     // Listener Stub Implementations
     @Override
-    public final void handleClick(int flag, android.view.View callbackArg_0) {
+    public final void onItemClick(int flag, android.view.View callbackArg_0) {
         // The flag is the id given to each ViewClickListener in the constructor. It maps to the
         // view model code passed on: 1→0, 2→1, 3→2, 4→11, 5→12, 6→21, 7→4.
         switch (flag) {

@@ -112,7 +112,7 @@ public class AcResumeCommonInfoViewModel extends BaseViewModel {
             JoinPoint point = Factory.makeJP(clickPointcut, this, this, v, Conversions.intObject(position));
             SingleClickAspect clickAspect = SingleClickAspect.aspectOf();
             Object[] args = {this, v, Conversions.intObject(position), point};
-            clickAspect.aroundJoinPoint(new ResumeCommonInfoClickAction(args).linkClosureAndJoinPoint(69648));
+            clickAspect.aroundJoinPoint(new ResumeCommonInfoViewActionOne(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -154,7 +154,7 @@ public class AcResumeCommonInfoViewModel extends BaseViewModel {
             case 5:
                 // Career direction is two-level: second.first holds the first-level names and
                 // second.second holds, for each of them, its second-level entries.
-                Pair<List<String>, List<List<CareerDirectionVo.CareerDirectionSecondVo>>> second= ResumeEditSource.getCareerDirectionList();
+                Pair<List<CareerDirectionVo>, List<ArrayList<CareerDirectionVo.CareerDirectionSecondVo>>> second= ResumeEditSource.getCareerDirectionList();
                 model.pickerData.setValue(new Triple<>(5,second.first,second.second));
               break;
             case 7:
