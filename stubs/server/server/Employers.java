@@ -124,7 +124,10 @@ final class Employers {
                     myPosts.add(kv(p.getString("id"), p.getString("name")));
                 }
             }
-            d.put("myPosts", myPosts);
+            // The app reads an absent or empty myPosts as an employer with no open post.
+            if (!myPosts.isEmpty()) {
+                d.put("myPosts", myPosts);
+            }
             JSONArray recommended = new JSONArray();
             JSONArray types = (JSONArray) s.reference("indexPostType");
             for (int i = 0; i < types.size(); i++) {
