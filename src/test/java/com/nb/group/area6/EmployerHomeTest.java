@@ -1,4 +1,4 @@
-package com.nb.group.employer;
+package com.nb.group.area6;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
