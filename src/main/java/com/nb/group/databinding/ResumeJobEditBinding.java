@@ -50,16 +50,16 @@ public class ResumeJobEditBinding extends AcResumeJobEditBinding implements com.
     private androidx.databinding.InverseBindingListener mEditTextListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.content.getValue()
+            // Inverse of viewModel.postDesc.getValue()
             String viewModelContentGetValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(input);
-            // viewModel.content.setValue(input)
+            // viewModel.postDesc.setValue(input)
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelContent = null;
             com.nb.group.viewmodel.AcResumeJobEditViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = false;
             boolean viewModelContentJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelContent = viewModel.content;
+                viewModelContent = viewModel.postDesc;
 
                 viewModelContentJavaLangObjectNull = (viewModelContent) != (null);
                 if (viewModelContentJavaLangObjectNull) {
@@ -69,22 +69,22 @@ public class ResumeJobEditBinding extends AcResumeJobEditBinding implements com.
         }
     };
     /**
-     * The same write-back for the setting item's input, into viewModel.settingValue, under the
+     * The same write-back for the setting item's input, into viewModel.company, under the
      * same null rules.
      */
     private androidx.databinding.InverseBindingListener mSettingValueListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.settingValue.getValue()
-            String viewModelSettingValueGetValue = com.nb.group.widgets.SettingSingleItemViewGroup.getInputText(settingItem);
-            // viewModel.settingValue.setValue(settingItem)
+            // Inverse of viewModel.company.getValue()
+            String viewModelSettingValueGetValue = com.nb.group.widgets.SettingSingleItemViewGroup.getEditTextContent(settingItem);
+            // viewModel.company.setValue(settingItem)
             androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSettingValue = null;
             com.nb.group.viewmodel.AcResumeJobEditViewModel viewModel = mViewModel;
             boolean viewModelJavaLangObjectNull = false;
             boolean viewModelSettingValueJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                viewModelSettingValue = viewModel.settingValue;
+                viewModelSettingValue = viewModel.company;
 
                 viewModelSettingValueJavaLangObjectNull = (viewModelSettingValue) != (null);
                 if (viewModelSettingValueJavaLangObjectNull) {
@@ -285,35 +285,35 @@ public class ResumeJobEditBinding extends AcResumeJobEditBinding implements com.
             // Content is read for both the input text and the counter.
             if ((dirtyFlags & 0xc1L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.content
-                    viewModelContent = viewModel.content;
+                    // read viewModel.postDesc
+                    viewModelContent = viewModel.postDesc;
                 }
                 updateLiveDataRegistration(0, viewModelContent);
-                // read viewModel.content.getValue()
+                // read viewModel.postDesc.getValue()
                 if (viewModelContent != null) {
                     viewModelContentGetValue = viewModelContent.getValue();
                 }
-                // read (viewModel.content.getValue().length()) + "/500"
+                // read (viewModel.postDesc.getValue().length()) + "/500"
                 viewModelContentLengthString500 = ((viewModelContentGetValue != null) ? (viewModelContentGetValue.length()) : 0) + ("/500");
             }
             if ((dirtyFlags & 0xc2L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.description
-                    viewModelDescription = viewModel.description;
+                    // read viewModel.beginDate
+                    viewModelDescription = viewModel.beginDate;
                 }
                 updateLiveDataRegistration(1, viewModelDescription);
-                // read viewModel.description.getValue()
+                // read viewModel.beginDate.getValue()
                 if (viewModelDescription != null) {
                     viewModelDescriptionGet = viewModelDescription.getValue();
                 }
             }
             if ((dirtyFlags & 0xc4L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.title
-                    viewModelTitle = viewModel.title;
+                    // read viewModel.postName
+                    viewModelTitle = viewModel.postName;
                 }
                 updateLiveDataRegistration(2, viewModelTitle);
-                // read viewModel.title.getValue()
+                // read viewModel.postName.getValue()
                 if (viewModelTitle != null) {
                     viewModelTitleGet = viewModelTitle.getValue();
                 }
@@ -345,11 +345,11 @@ public class ResumeJobEditBinding extends AcResumeJobEditBinding implements com.
             }
             if ((dirtyFlags & 0xd0L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.subtitle
-                    viewModelSubtitle = viewModel.subtitle;
+                    // read viewModel.endDate
+                    viewModelSubtitle = viewModel.endDate;
                 }
                 updateLiveDataRegistration(4, viewModelSubtitle);
-                // read viewModel.subtitle.getValue()
+                // read viewModel.endDate.getValue()
                 if (viewModelSubtitle != null) {
                     viewModelSubtitleGet = viewModelSubtitle.getValue();
                 }
@@ -359,15 +359,15 @@ public class ResumeJobEditBinding extends AcResumeJobEditBinding implements com.
             // save-enable chain.
             if ((dirtyFlags & 0xf7L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.settingValue
-                    viewModelSettingValue = viewModel.settingValue;
+                    // read viewModel.company
+                    viewModelSettingValue = viewModel.company;
                 }
                 updateLiveDataRegistration(5, viewModelSettingValue);
-                // read viewModel.settingValue.getValue()
+                // read viewModel.company.getValue()
                 if (viewModelSettingValue != null) {
                     viewModelSettingValueGet = viewModelSettingValue.getValue();
                 }
-                // read !TextUtils.isEmpty(viewModel.settingValue.getValue())
+                // read !TextUtils.isEmpty(viewModel.company.getValue())
                 hasSettingValue = !android.text.TextUtils.isEmpty(viewModelSettingValueGet);
                 if((dirtyFlags & 0xf7L) != 0) {
                     if(hasSettingValue) {
@@ -382,8 +382,8 @@ public class ResumeJobEditBinding extends AcResumeJobEditBinding implements com.
         // the save button is enabled only when setting value, title, description, subtitle and content are all filled in
         if ((dirtyFlags & 0x800L) != 0) {
             if (viewModel != null) {
-                // read viewModel.title
-                viewModelTitle = viewModel.title;
+                // read viewModel.postName
+                viewModelTitle = viewModel.postName;
             }
             // Re-registering index 2 with the same LiveData keeps the title observed, so later
             // title edits still reach the chain.
@@ -413,8 +413,8 @@ public class ResumeJobEditBinding extends AcResumeJobEditBinding implements com.
         }
         if ((dirtyFlags & 0x8000L) != 0) {
             if (viewModel != null) {
-                // read viewModel.description
-                viewModelDescription = viewModel.description;
+                // read viewModel.beginDate
+                viewModelDescription = viewModel.beginDate;
             }
             updateLiveDataRegistration(1, viewModelDescription);
             if (viewModelDescription != null) {
@@ -438,8 +438,8 @@ public class ResumeJobEditBinding extends AcResumeJobEditBinding implements com.
         }
         if ((dirtyFlags & 0x200L) != 0) {
             if (viewModel != null) {
-                // read viewModel.subtitle
-                viewModelSubtitle = viewModel.subtitle;
+                // read viewModel.endDate
+                viewModelSubtitle = viewModel.endDate;
             }
             updateLiveDataRegistration(4, viewModelSubtitle);
             if (viewModelSubtitle != null) {
@@ -463,8 +463,8 @@ public class ResumeJobEditBinding extends AcResumeJobEditBinding implements com.
         }
         if ((dirtyFlags & 0x2000L) != 0) {
             if (viewModel != null) {
-                // read viewModel.content
-                viewModelContent = viewModel.content;
+                // read viewModel.postDesc
+                viewModelContent = viewModel.postDesc;
             }
             updateLiveDataRegistration(0, viewModelContent);
             if (viewModelContent != null) {
@@ -489,7 +489,7 @@ public class ResumeJobEditBinding extends AcResumeJobEditBinding implements com.
             // Only the after-change inverse listener is installed, so every edit pushes the full
             // text back through mEditTextListener.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.input, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mEditTextListener);
-            com.nb.group.widgets.SettingSingleItemViewGroup.setInputTextListener(this.settingItem, mSettingValueListener);
+            com.nb.group.widgets.SettingSingleItemViewGroup.setEditContentListener(this.settingItem, mSettingValueListener);
             this.settingTitle.setOnClickListener(mCallback1);
             this.settingDescription.setOnClickListener(mCallback2);
             this.settingRemark.setOnClickListener(mCallback3);
@@ -506,16 +506,16 @@ public class ResumeJobEditBinding extends AcResumeJobEditBinding implements com.
         // 0xe0 is settingValue, the view model or a full rebind. A change to settingValue by
         // itself (0x20) refreshes this input.
         if ((dirtyFlags & 0xe0L) != 0) {
-            com.nb.group.widgets.SettingSingleItemViewGroup.setInputText(this.settingItem, viewModelSettingValueGet);
+            com.nb.group.widgets.SettingSingleItemViewGroup.setEditContent(this.settingItem, viewModelSettingValueGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            com.nb.group.widgets.SettingSingleItemViewGroup.setValueText(this.settingTitle, viewModelTitleGet);
+            com.nb.group.widgets.SettingSingleItemViewGroup.setSingleDesc(this.settingTitle, viewModelTitleGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            com.nb.group.widgets.SettingSingleItemViewGroup.setValueText(this.settingDescription, viewModelDescriptionGet);
+            com.nb.group.widgets.SettingSingleItemViewGroup.setSingleDesc(this.settingDescription, viewModelDescriptionGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            com.nb.group.widgets.SettingSingleItemViewGroup.setValueText(this.settingRemark, viewModelSubtitleGet);
+            com.nb.group.widgets.SettingSingleItemViewGroup.setSingleDesc(this.settingRemark, viewModelSubtitleGet);
         }
     }
     // callback impls
@@ -534,7 +534,7 @@ public class ResumeJobEditBinding extends AcResumeJobEditBinding implements com.
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     // The title item forwards code 4.
-                    viewModel.onItemClick(callbackArg_0, 4);
+                    viewModel.onFieldClick(callbackArg_0, 4);
                 }
                 break;
             }
@@ -548,7 +548,7 @@ public class ResumeJobEditBinding extends AcResumeJobEditBinding implements com.
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     // The description item forwards code 0.
-                    viewModel.onItemClick(callbackArg_0, 0);
+                    viewModel.onFieldClick(callbackArg_0, 0);
                 }
                 break;
             }
@@ -562,7 +562,7 @@ public class ResumeJobEditBinding extends AcResumeJobEditBinding implements com.
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     // The remark item forwards code 1.
-                    viewModel.onItemClick(callbackArg_0, 1);
+                    viewModel.onFieldClick(callbackArg_0, 1);
                 }
                 break;
             }
@@ -576,7 +576,7 @@ public class ResumeJobEditBinding extends AcResumeJobEditBinding implements com.
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     // Cancel forwards code 2.
-                    viewModel.onItemClick(callbackArg_0, 2);
+                    viewModel.onFieldClick(callbackArg_0, 2);
                 }
                 break;
             }
@@ -590,7 +590,7 @@ public class ResumeJobEditBinding extends AcResumeJobEditBinding implements com.
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     // Save forwards code 3.
-                    viewModel.onItemClick(callbackArg_0, 3);
+                    viewModel.onFieldClick(callbackArg_0, 3);
                 }
                 break;
             }
@@ -599,22 +599,22 @@ public class ResumeJobEditBinding extends AcResumeJobEditBinding implements com.
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.content
-        flag 1 (0x2L): viewModel.description
-        flag 2 (0x4L): viewModel.title
+        flag 0 (0x1L): viewModel.postDesc
+        flag 1 (0x2L): viewModel.beginDate
+        flag 2 (0x4L): viewModel.postName
         flag 3 (0x8L): viewModel.job
-        flag 4 (0x10L): viewModel.subtitle
-        flag 5 (0x20L): viewModel.settingValue
+        flag 4 (0x10L): viewModel.endDate
+        flag 5 (0x20L): viewModel.company
         flag 6 (0x40L): viewModel
         flag 7 (0x80L): null
-        flag 8 (0x100L): title chain filled && !TextUtils.isEmpty(viewModel.description.getValue()) is false
-        flag 9 (0x200L): title chain filled && !TextUtils.isEmpty(viewModel.description.getValue()) is true
-        flag 10 (0x400L): TextUtils.isEmpty(viewModel.settingValue.getValue())
-        flag 11 (0x800L): !TextUtils.isEmpty(viewModel.settingValue.getValue())
-        flag 12 (0x1000L): description chain filled && !TextUtils.isEmpty(viewModel.subtitle.getValue()) is false
-        flag 13 (0x2000L): description chain filled && !TextUtils.isEmpty(viewModel.subtitle.getValue()) is true
-        flag 14 (0x4000L): setting value filled && !TextUtils.isEmpty(viewModel.title.getValue()) is false
-        flag 15 (0x8000L): setting value filled && !TextUtils.isEmpty(viewModel.title.getValue()) is true
+        flag 8 (0x100L): title chain filled && !TextUtils.isEmpty(viewModel.beginDate.getValue()) is false
+        flag 9 (0x200L): title chain filled && !TextUtils.isEmpty(viewModel.beginDate.getValue()) is true
+        flag 10 (0x400L): TextUtils.isEmpty(viewModel.company.getValue())
+        flag 11 (0x800L): !TextUtils.isEmpty(viewModel.company.getValue())
+        flag 12 (0x1000L): description chain filled && !TextUtils.isEmpty(viewModel.endDate.getValue()) is false
+        flag 13 (0x2000L): description chain filled && !TextUtils.isEmpty(viewModel.endDate.getValue()) is true
+        flag 14 (0x4000L): setting value filled && !TextUtils.isEmpty(viewModel.postName.getValue()) is false
+        flag 15 (0x8000L): setting value filled && !TextUtils.isEmpty(viewModel.postName.getValue()) is true
         flag 16 (0x10000L): viewModel.job.getValue() == null
         flag 17 (0x20000L): viewModel.job.getValue() != null
     flag mapping end*/
