@@ -6,6 +6,7 @@ import com.nb.basiclib.utils.common.SPUtils;
 import com.nb.group.entity.CollectionVo;
 import com.nb.group.entity.PostVo;
 import com.nb.group.viewmodel.AcCollectionListViewModel;
+import com.nb.group.viewmodel.AcCompanyForWorkerViewModel;
 import com.nb.group.viewmodel.AcPostListViewModel;
 import com.nb.group.viewmodel.FragmentSinglePostWorkerViewModel;
 import com.nb.group.data.source.http.ApiWorkerSource;
@@ -24,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Worker side of the market (jobs 27, 29, 30): the posts an employer publishes reach the worker's
- * post tab, the company's post list and the worker's favourites, through the app's view models and
+ * post tab, the company page and its post list and the worker's favourites, through the app's view models and
  * ApiWorkerSource against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +51,14 @@ public class WorkerPostsTest {
         assertEquals("Java开发工程师", post.getName());
         assertEquals("云帆科技", post.getCompanyName());
 
-        // job 29: the company's own post list, opened from the post
+        // job 29: the company page opened from the post, then its own post list
+        AcCompanyForWorkerViewModel page = new AcCompanyForWorkerViewModel(app);
+        page.getAdapter();
+        page.loadCompany(post.getCompanyId());
+        WorkerHost.settle();
+        assertEquals("云帆科技", page.companyLiveData.getValue().getName());
+        assertEquals("在招岗位（1）", page.tabEntitiesLiveData.getValue().get(1).getTabTitle());
+        assertEquals(postId, page.getAdapter().getDatas().get(2).getPostVo().getId());
         AcPostListViewModel company = new AcPostListViewModel(app);
         company.setCompanyId(post.getCompanyId());
         company.loadPosts(1);
