@@ -59,7 +59,7 @@ public class AcResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imp
     private androidx.databinding.InverseBindingListener itemAgesettingEtContentAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // writes the edited content back into viewModel.mAge
+            // writes the edited content back into viewModel.age
             java.lang.String content = com.nb.group.widgets.SettingSingleItemViewGroup.getEditTextContent(firstItem);
             // This local is never read, because the LiveData fields are static on the view model
             // class, so the write-back still works while no view model is set.
@@ -73,7 +73,7 @@ public class AcResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imp
     private androidx.databinding.InverseBindingListener itemNamesettingEtContentAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // writes the edited content back into viewModel.mName
+            // writes the edited content back into viewModel.name
             java.lang.String content = com.nb.group.widgets.SettingSingleItemViewGroup.getEditTextContent(thirdItem);
             com.nb.group.viewmodel.AcResumeCommonInfoViewModel viewModel = mViewModel;
             androidx.lifecycle.MutableLiveData<java.lang.String> mName = com.nb.group.viewmodel.AcResumeCommonInfoViewModel.name;
@@ -89,7 +89,7 @@ public class AcResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imp
     private androidx.databinding.InverseBindingListener mboundView4settingEtContentAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // writes the edited content back into viewModel.mWorkYears
+            // writes the edited content back into viewModel.workingYears
             java.lang.String content = com.nb.group.widgets.SettingSingleItemViewGroup.getEditTextContent(mboundView4);
             com.nb.group.viewmodel.AcResumeCommonInfoViewModel viewModel = mViewModel;
             androidx.lifecycle.MutableLiveData<java.lang.String> mWorkYears = com.nb.group.viewmodel.AcResumeCommonInfoViewModel.workingYears;

@@ -143,7 +143,7 @@ public class AcResumeSelfDescBindingImpl extends AcResumeSelfDescBinding impleme
 
 
                 if (viewModel != null) {
-                    // read viewModel.desc
+                    // read viewModel.mDescStr
                     viewModelMDescStr = viewModel.desc;
                 }
                 // Re-registers on each pass, so replacing the view model or its LiveData moves the
