@@ -17,7 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The host's part shared by the tests and the start class: one server stand-in on 127.0.0.1 per
  * test JVM with BaseApi pointed at it, and running the main looper while requests go out.
  */
-final class Host {
+public final class Host {
     private static GatewayServer server;
 
     private Host() {
@@ -28,7 +28,7 @@ final class Host {
      * keeps the first Application it was given in a static, while Robolectric makes a new one for
      * each test, so ARouter is started again on the current one.
      */
-    static GatewayServer server() {
+    public static GatewayServer server() {
         ARouter.getInstance().destroy();
         ARouter.init(RuntimeEnvironment.getApplication());
         if (server == null) {
@@ -40,7 +40,7 @@ final class Host {
     }
 
     /** Runs the main looper for about two seconds of app time while background requests finish. */
-    static void settle() {
+    public static void settle() {
         for (int i = 0; i < 40; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {

@@ -31,13 +31,7 @@ final class Gateway {
     }
 
     static GatewayServer start() {
-        ARouter.getInstance().destroy();
-        ARouter.init(RuntimeEnvironment.getApplication());
-        if (server == null) {
-            server = GatewayServer.start(0);
-        }
-        BaseApi.HOST = server.baseUrl();
-        BaseApi.HOST_GATEWAY = server.baseUrl();
+        server = com.nb.group.Host.server();
         return server;
     }
 
