@@ -1,0 +1,71 @@
+package com.nb.group.area8;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.nb.basiclib.utils.common.SPUtils;
+import com.nb.group.Host;
+import com.nb.group.application.UserManager;
+import com.nb.group.data.source.http.ApiUserStateSource;
+
+import io.reactivex.Observable;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import server.GatewayServer;
+
+/** What these tests add to Host: waiting for one of the app's calls, a login, a raw POST as the user. */
+final class ChatHost {
+    private ChatHost() {
+    }
+
+    /** The first value the app's call hands on, running the main looper until it comes. */
+    static <T> T await(Observable<T> call) {
+        List<T> out = new ArrayList<>();
+        call.subscribe(out::add, e -> { });
+        for (int i = 0; i < 200 && out.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return out.isEmpty() ? null : out.get(0);
+    }
+
+    /** A form POST to the server stand-in as the logged-in user (for what another user does first). */
+    static String post(String path, String... keyValues) throws Exception {
+        StringBuilder form = new StringBuilder("token=" + SPUtils.getToken() + "&userId=" + SPUtils.getUserId());
+        for (int i = 0; i < keyValues.length; i += 2) {
+            form.append('&').append(keyValues[i]).append('=').append(URLEncoder.encode(keyValues[i + 1], "UTF-8"));
+        }
+        HttpURLConnection c = (HttpURLConnection) new URL(Host.server().baseUrl() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded;charset=UTF-8");
+        c.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Logs in by SMS code through the app's own calls and takes the role ("DEMANDER"/"SUPPLIER"). */
+    static void login(String phone, String role) {
+        GatewayServer s = Host.server();
+        await(ApiUserStateSource.sendLoginCode(null, phone));
+        await(ApiUserStateSource.loginVerifyCode(null, phone, s.lastSmsCode(phone), null, "[]"));
+        await(ApiUserStateSource.transferRole(null, role));
+        await(ApiUserStateSource.userInfo(null));
+        UserManager.setLoggedIn(true);
+        Host.settle();
+    }
+}
