@@ -1,11 +1,22 @@
 package com.nb.group;
 
+import android.content.Context;
 import android.os.Looper;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.service.PretreatmentService;
+import com.alibaba.android.arouter.facade.template.IProviderGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.nb.basiclib.constance.BaseApi;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -37,6 +48,57 @@ final class Host {
         BaseApi.HOST = server.baseUrl();
         BaseApi.HOST_GATEWAY = server.baseUrl();
         return server;
+    }
+
+    /** Paths the app asked ARouter to open while {@link #recordNavigation()} was on. */
+    static final List<String> requested = new ArrayList<>();
+    private static boolean recording;
+
+    /**
+     * From here on ARouter's pretreatment hands each navigation request to {@link #requested}
+     * and stops it, so a test sees the path the app asks for and starts the screen itself (the
+     * app's route group and arouter-api's android.support classes are not on this host yet).
+     */
+    static void recordNavigation() throws Exception {
+        requested.clear();
+        recording = true;
+        Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+        register.setAccessible(true);
+        register.invoke(null, Providers.class.getName());
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put(PRETREATMENT, meta()));
+    }
+
+    static void stopRecording() {
+        recording = false;
+    }
+
+    private static final String PRETREATMENT = "/host/pretreatment";
+
+    private static RouteMeta meta() {
+        return RouteMeta.build(RouteType.PROVIDER, Recorder.class, PRETREATMENT, "host", null, -1, Integer.MIN_VALUE);
+    }
+
+    public static class Providers implements IProviderGroup {
+        @Override
+        public void loadInto(Map<String, RouteMeta> providers) {
+            providers.put(PretreatmentService.class.getName(), meta());
+        }
+    }
+
+    public static class Recorder implements PretreatmentService {
+        @Override
+        public boolean onPretreatment(Context context, Postcard postcard) {
+            // ARouter's own services (autowiring, interceptors) go through as usual.
+            if (!recording || postcard.getPath().startsWith("/arouter/")) {
+                return true;
+            }
+            requested.add(postcard.getPath());
+            return false;
+        }
+
+        @Override
+        public void init(Context context) {
+        }
     }
 
     /** Runs the main looper for about two seconds of app time while background requests finish. */
