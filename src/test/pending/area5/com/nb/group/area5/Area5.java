@@ -25,6 +25,7 @@ import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import server.GatewayServer;
 
@@ -35,11 +36,16 @@ import server.GatewayServer;
  */
 final class Area5 {
     private static GatewayServer server;
+    private static final List<ActivityController<?>> started = new ArrayList<>();
 
     private Area5() {
     }
 
     static GatewayServer server() throws Exception {
+        for (ActivityController<?> c : started) {
+            c.pause().stop().destroy();
+        }
+        started.clear();
         ARouter.getInstance().destroy();
         java.lang.reflect.Method register = com.alibaba.android.arouter.core.LogisticsCenter.class.getDeclaredMethod("register", String.class);
         register.setAccessible(true);
@@ -84,7 +90,9 @@ final class Area5 {
     static <T extends Activity> T start(Class<T> screen, Intent extras) {
         Intent intent = extras == null ? new Intent() : extras;
         intent.setClass(RuntimeEnvironment.getApplication(), screen);
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        started.add(controller);
+        T activity = controller.get();
         settle();
         return activity;
     }
