@@ -4,18 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.nb.basiclib.constance.BaseApi;
 import com.nb.basiclib.utils.common.SPUtils;
 import com.nb.group.data.source.http.service.ZuNiuApiService;
 import com.nb.group.utils.http.client.RetrofitManager;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
-
-import org.robolectric.RuntimeEnvironment;
 
 import server.GatewayServer;
 
@@ -30,14 +27,19 @@ final class Gateway {
     private Gateway() {
     }
 
+    /**
+     * The shared host helper's server (com.nb.group.Host, which also starts ARouter on the current
+     * application): RetrofitManager keeps the first host it was made for, so a test run talks to
+     * that one server.
+     */
     static GatewayServer start() {
-        ARouter.getInstance().destroy();
-        ARouter.init(RuntimeEnvironment.getApplication());
-        if (server == null) {
-            server = GatewayServer.start(0);
+        try {
+            Method shared = Class.forName("com.nb.group.Host").getDeclaredMethod("server");
+            shared.setAccessible(true);
+            server = (GatewayServer) shared.invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
-        BaseApi.HOST = server.baseUrl();
-        BaseApi.HOST_GATEWAY = server.baseUrl();
         return server;
     }
 
