@@ -4,15 +4,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.nb.basiclib.constance.BaseApi;
 import com.nb.basiclib.utils.common.SPUtils;
 import com.nb.group.data.source.http.service.ZuNiuApiService;
 import com.nb.group.utils.http.client.RetrofitManager;
 
-import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
+
+import org.robolectric.RuntimeEnvironment;
 
 import server.GatewayServer;
 
@@ -27,19 +30,8 @@ final class Gateway {
     private Gateway() {
     }
 
-    /**
-     * The shared host helper's server (com.nb.group.Host, which also starts ARouter on the current
-     * application): RetrofitManager keeps the first host it was made for, so a test run talks to
-     * that one server.
-     */
     static GatewayServer start() {
-        try {
-            Method shared = Class.forName("com.nb.group.Host").getDeclaredMethod("server");
-            shared.setAccessible(true);
-            server = (GatewayServer) shared.invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        server = com.nb.group.Host.server();
         return server;
     }
 
