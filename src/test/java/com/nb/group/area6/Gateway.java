@@ -26,6 +26,7 @@ import server.GatewayServer;
 final class Gateway {
     private static GatewayServer server;
     private static int phones;
+    private static final Map<String, String> TOKENS = new HashMap<>();
 
     private Gateway() {
     }
@@ -46,12 +47,19 @@ final class Gateway {
         login.put("phone", phone);
         login.put("verifyCode", server.lastSmsCode(phone));
         TreeMap<String, String> data = api().loginVerifyCode(login).blockingFirst().data;
+        TOKENS.put(data.get("userId"), data.get("token"));
         SPUtils.setToken(data.get("token"));
         SPUtils.setUserId(data.get("userId"));
         Map<String, String> transfer = new HashMap<>();
         transfer.put("customerRole", role);
         api().transferRole(transfer).blockingFirst();
         return data.get("userId");
+    }
+
+    /** Acts as a user logged in before: puts back the token and id login kept. */
+    static void use(String userId) {
+        SPUtils.setToken(TOKENS.get(userId));
+        SPUtils.setUserId(userId);
     }
 
     static ZuNiuApiService api() {
