@@ -20,17 +20,17 @@ public abstract class ArticleItemBaseBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    public final TextView textFirst;
+    public final TextView titleText;
     @NonNull
-    public final TextView textSecond;
+    public final TextView dateText;
     @NonNull
-    public final TextView textThird;
+    public final TextView statusText;
 
-    protected ArticleItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView textFirst, TextView textSecond, TextView textThird) {
+    protected ArticleItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleText, TextView dateText, TextView statusText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.textFirst = textFirst;
-        this.textSecond = textSecond;
-        this.textThird = textThird;
+        this.titleText = titleText;
+        this.dateText = dateText;
+        this.statusText = statusText;
     }
     @NonNull
     public static ArticleItemBaseBinding inflate(@NonNull LayoutInflater inflater) {

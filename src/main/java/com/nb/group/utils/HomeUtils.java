@@ -74,7 +74,7 @@ public class HomeUtils {
             }
         }
         if (targetAc !=null){
-            targetAc.invalidateFragments();
+            targetAc.resetTabState();
         }
     }
 }

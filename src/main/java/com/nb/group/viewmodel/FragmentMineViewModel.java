@@ -108,7 +108,7 @@ public class FragmentMineViewModel extends BaseViewModel {
             JoinPoint joinPoint = Factory.makeJP(onClickPointcut, this, this, v, Conversions.intObject(position));
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] args = {this, v, Conversions.intObject(position), joinPoint};
-            aspect.aroundJoinPoint(new MineClickClosure(args).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPoint(new MineViewAction(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw throwUnchecked(throwable);
         }
@@ -123,7 +123,7 @@ public class FragmentMineViewModel extends BaseViewModel {
             JoinPoint joinPoint = Factory.makeJP(switchIdentityPointcut, this, this);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] args = {this, joinPoint};
-            aspect.aroundJoinPoint(new MineSwitchIdentityClosure(args).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPoint(new MineActionOne(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw throwUnchecked(throwable);
         }
@@ -135,7 +135,7 @@ public class FragmentMineViewModel extends BaseViewModel {
             JoinPoint joinPoint = Factory.makeJP(toPersonalInfoPointcut, this, this);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] args = {this, joinPoint};
-            aspect.aroundJoinPoint(new MinePersonalInfoClosure(args).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPoint(new MineActionTwo(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw throwUnchecked(throwable);
         }

@@ -15,7 +15,7 @@ public class MineActionOne extends AroundClosure {
   @Override
   public Object run(Object[] that$) {
     Object[] args$ = this.state;
-    FragmentMineViewModel.openIdentitySwitch((FragmentMineViewModel) args$[0], (JoinPoint) args$[1]);
+    FragmentMineViewModel.switchIdentityBody((FragmentMineViewModel) args$[0], (JoinPoint) args$[1]);
     return null;
   }
 }

@@ -15,7 +15,7 @@ public class MineActionTwo extends AroundClosure {
   @Override
   public Object run(Object[] that$) {
     Object[] args$ = this.state;
-    FragmentMineViewModel.openPersonalInfo((FragmentMineViewModel) args$[0], (JoinPoint) args$[1]);
+    FragmentMineViewModel.toPersonalInfoBody((FragmentMineViewModel) args$[0], (JoinPoint) args$[1]);
     return null;
   }
 }

@@ -19,7 +19,7 @@ public class MineViewAction extends AroundClosure {
   @Override
   public Object run(Object[] that$) {
     Object[] args$ = this.state;
-    FragmentMineViewModel.dispatchItemClick((FragmentMineViewModel) args$[0], (View) args$[1], Conversions.intValue(args$[2]), (JoinPoint) args$[3]);
+    FragmentMineViewModel.onClickBody((FragmentMineViewModel) args$[0], (View) args$[1], Conversions.intValue(args$[2]), (JoinPoint) args$[3]);
     return null;
   }
 }

@@ -41,7 +41,7 @@ public class CompanyAlbumEditAc extends BaseActivity<AcCompanyAlbumEditBinding, 
         SpannableStringBuilder builder = new SpannableStringBuilder("图片最多上传10张，赶快上传照片吧");
         // Exclusive-inclusive: text inserted right after the tinted range also takes the color.
         builder.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_00AA66_100)), 6, 8, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-        getViewDataBinding().titleText.setText(builder);
+        getViewDataBinding().tvTitle.setText(builder);
     }
 
     @Override

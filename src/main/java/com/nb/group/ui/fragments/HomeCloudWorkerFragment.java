@@ -42,10 +42,10 @@ public class HomeCloudWorkerFragment extends BaseFragment<FragmentHomCloudWorker
             @Override
             public void onChanged(List<CloudCompanyVo> cloudCompanyVos) {
                 if (CollectionsUtil.isEmpty(cloudCompanyVos)) {
-                    ViewUtil.setVisible(getViewDataBinding().footerLayout);
+                    ViewUtil.setVisible(getViewDataBinding().mLayoutTitle);
                     ViewUtil.setGone(getViewDataBinding().coordinatorLayout);
                 } else {
-                    ViewUtil.setGone(getViewDataBinding().footerLayout);
+                    ViewUtil.setGone(getViewDataBinding().mLayoutTitle);
                     ViewUtil.setVisible(getViewDataBinding().coordinatorLayout);
                     getViewModel().selectedCompany.setValue(cloudCompanyVos.get(0));
                 }
@@ -73,7 +73,7 @@ public class HomeCloudWorkerFragment extends BaseFragment<FragmentHomCloudWorker
                         }
                     }
                 });
-                popupWindow.showAsDropDown(getViewDataBinding().headerLayout);
+                popupWindow.showAsDropDown(getViewDataBinding().linearLayout);
                 // The dismiss listener is attached after showAsDropDown; it still runs, because
                 // dismissal can only come later.
                 popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
@@ -94,7 +94,7 @@ public class HomeCloudWorkerFragment extends BaseFragment<FragmentHomCloudWorker
                                 // dialogShown is cleared and the divider hidden only once the
                                 // closing turn ends, keeping them in step with the arrow.
                                 getViewModel().dialogShown.setValue(false);
-                                ViewUtil.setGone(getViewDataBinding().divider);
+                                ViewUtil.setGone(getViewDataBinding().mTabLayoutLine);
                             }
 
                             @Override
@@ -111,7 +111,7 @@ public class HomeCloudWorkerFragment extends BaseFragment<FragmentHomCloudWorker
                 });
                 ObjectAnimator animator = ObjectAnimator.ofFloat(getViewDataBinding().imageView, "rotation", 0f, 180f).setDuration(200);
                 animator.start();
-                ViewUtil.setVisible(getViewDataBinding().divider);
+                ViewUtil.setVisible(getViewDataBinding().mTabLayoutLine);
             }
         });
 
@@ -134,11 +134,11 @@ public class HomeCloudWorkerFragment extends BaseFragment<FragmentHomCloudWorker
 
                 // A limit of 3 keeps up to three pages on each side of the current one alive, so
                 // switching report tabs does not reload them.
-                getViewDataBinding().viewPager.setOffscreenPageLimit(3);
+                getViewDataBinding().mViewPager.setOffscreenPageLimit(3);
                 HomeReportPagerAdapter adapter = new HomeReportPagerAdapter(getChildFragmentManager());
                 adapter.setSupplierId(companyVo.getDemanderId());
-                getViewDataBinding().viewPager.setAdapter(adapter);
-                getViewDataBinding().tabLayout.setViewPager(getViewDataBinding().viewPager);
+                getViewDataBinding().mViewPager.setAdapter(adapter);
+                getViewDataBinding().mTabLayout.setViewPager(getViewDataBinding().mViewPager);
             }
         });
         getViewModel().loadCompanies();
