@@ -299,7 +299,7 @@ public class AcPostDetailBinding extends PostDetailBinding implements ViewClickL
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.info
+                    // read viewModel.post
                     viewModelInfo = viewModel.post;
                 }
                 // Registration happens even when viewModelInfo is null, which drops the observer

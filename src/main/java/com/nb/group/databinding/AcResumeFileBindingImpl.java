@@ -168,7 +168,7 @@ public class AcResumeFileBindingImpl extends AcResumeFileBinding implements com.
             if ((dirtyFlags & 0xdL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.mIsOver
+                        // read viewModel.resumeLoaded
                         viewModelMIsOver = viewModel.resumeLoaded;
                     }
                     // Registering null drops the observation of the previous view model's
@@ -199,7 +199,7 @@ public class AcResumeFileBindingImpl extends AcResumeFileBinding implements com.
 
 
                     if (viewModel != null) {
-                        // read viewModel.mSelectListSize
+                        // read viewModel.fileCount
                         viewModelMSelectListSize = viewModel.fileCount;
                     }
                     updateLiveDataRegistration(1, viewModelMSelectListSize);

@@ -143,7 +143,7 @@ public class AcResumeSelfDescBindingImpl extends AcResumeSelfDescBinding impleme
 
 
                 if (viewModel != null) {
-                    // read viewModel.mDescStr
+                    // read viewModel.desc
                     viewModelMDescStr = viewModel.desc;
                 }
                 // Re-registers on each pass, so replacing the view model or its LiveData moves the
