@@ -20,17 +20,17 @@ public abstract class ArticleItemBaseBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    public final TextView titleText;
-    @NonNull
     public final TextView dateText;
     @NonNull
     public final TextView statusText;
+    @NonNull
+    public final TextView titleText;
 
-    protected ArticleItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleText, TextView dateText, TextView statusText) {
+    protected ArticleItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView dateText, TextView statusText, TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
         this.dateText = dateText;
         this.statusText = statusText;
+        this.titleText = titleText;
     }
     @NonNull
     public static ArticleItemBaseBinding inflate(@NonNull LayoutInflater inflater) {
