@@ -62,6 +62,47 @@ final class Gateway {
         SPUtils.setUserId(userId);
     }
 
+    /**
+     * An employer with a company and an open post, a worker, and a contract the employer offered
+     * and the worker signed, made through the app's own service calls: {employer, worker, treatyId}.
+     */
+    static String[] signedContract() {
+        String employer = login("DEMANDER");
+        Map<String, String> company = new HashMap<>();
+        company.put("name", "星河科技");
+        api().opCompany(company).blockingFirst();
+        Map<String, String> post = new HashMap<>();
+        post.put("name", "安卓开发");
+        post.put("postCode", "10101");
+        post.put("content", "负责安卓客户端开发");
+        post.put("salaryStart", "10");
+        post.put("salaryEnd", "20");
+        String postId = api().addDemanderPost(post).blockingFirst().data.get("id");
+        String worker = login("SUPPLIER");
+
+        use(employer);
+        Map<String, String> offer = new HashMap<>();
+        offer.put("supplierId", worker);
+        offer.put("postId", postId);
+        offer.put("salary", "15000");
+        offer.put("cycleMonth", "3");
+        offer.put("configValidDay", "3");
+        offer.put("probation", "0");
+        offer.put("serviceDate", "1,2,3,4,5");
+        offer.put("serviceTime", "09:00,18:00,12:00,13:00");
+        offer.put("workObjectives", "完成客户端改版");
+        api().treatyConfirmSend(offer).blockingFirst();
+        use(worker);
+        Map<String, String> list = new HashMap<>();
+        list.put("pageNum", "1");
+        list.put("status", "1");
+        String treatyId = api().treatyList(list).blockingFirst().data.getList().get(0).getId();
+        Map<String, String> yes = new HashMap<>();
+        yes.put("id", treatyId);
+        api().treatyConfirmYes(yes).blockingFirst();
+        return new String[]{employer, worker, treatyId};
+    }
+
     static ZuNiuApiService api() {
         return RetrofitManager.getInstance().create(ZuNiuApiService.class);
     }

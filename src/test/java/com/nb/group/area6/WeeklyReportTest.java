@@ -32,36 +32,11 @@ public class WeeklyReportTest {
 
     @Test
     public void theEmployerRatesAWeeklyReport() {
-        String employer = Gateway.login("DEMANDER");
-        Map<String, String> company = new HashMap<>();
-        company.put("name", "星河科技");
-        Gateway.api().opCompany(company).blockingFirst();
-        Map<String, String> post = new HashMap<>();
-        post.put("name", "安卓开发");
-        post.put("postCode", "10101");
-        post.put("content", "负责安卓客户端开发");
-        post.put("salaryStart", "10");
-        post.put("salaryEnd", "20");
-        String postId = Gateway.api().addDemanderPost(post).blockingFirst().data.get("id");
-        String worker = Gateway.login("SUPPLIER");
-
-        Gateway.use(employer);
-        Map<String, String> offer = new HashMap<>();
-        offer.put("supplierId", worker);
-        offer.put("postId", postId);
-        offer.put("salary", "15000");
-        offer.put("cycleMonth", "3");
-        offer.put("configValidDay", "3");
-        offer.put("probation", "0");
-        Gateway.api().treatyConfirmSend(offer).blockingFirst();
+        String[] contract = Gateway.signedContract();
+        String employer = contract[0];
+        String worker = contract[1];
+        String treatyId = contract[2];
         Gateway.use(worker);
-        Map<String, String> list = new HashMap<>();
-        list.put("pageNum", "1");
-        list.put("status", "1");
-        String treatyId = Gateway.api().treatyList(list).blockingFirst().data.getList().get(0).getId();
-        Map<String, String> yes = new HashMap<>();
-        yes.put("id", treatyId);
-        Gateway.api().treatyConfirmYes(yes).blockingFirst();
         Map<String, String> report = new HashMap<>();
         report.put("treatyId", treatyId);
         report.put("demanderId", employer);
