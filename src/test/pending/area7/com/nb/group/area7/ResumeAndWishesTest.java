@@ -1,0 +1,134 @@
+package com.nb.group.area7;
+
+import android.app.Application;
+import com.nb.group.data.source.ResumeEditSource;
+import com.nb.group.data.source.http.ApiActiveConfigSource;
+import com.nb.group.data.source.http.ApiResumeSource;
+import com.nb.group.entity.CareerDirectionLevelThreeVo;
+import com.nb.group.entity.JobWishVo;
+import com.nb.group.viewmodel.AcJobWishEditViewModel;
+import com.nb.group.viewmodel.AcJobWishHomeViewModel;
+import com.nb.group.viewmodel.AcResumeJobEditViewModel;
+import com.nb.group.viewmodel.AcResumeSelfDescViewModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Résumé and job wishes (jobs 32, 35, 39, 42, 43): what the editors save is what the résumé hub
+ * and the wish list read back, through the app's view models and ApiResumeSource against the
+ * server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ResumeAndWishesTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        WorkerHost.server();
+        WorkerHost.login(WorkerHost.newPhone(), "SUPPLIER");
+        ApiActiveConfigSource.requestAppConfigs();
+        WorkerHost.settle();
+    }
+
+    @Test
+    public void wishSavedInTheEditorIsListedAndUpdated() {
+        String post = thirdLevelPost().getPostName();
+        AcJobWishEditViewModel edit = new AcJobWishEditViewModel(app);
+        edit.jobTypeName.setValue(ResumeEditSource.getJobTypeStrList().get(0));
+        edit.directionName.setValue(post);
+        edit.minSalary.setValue("8k");
+        edit.maxSalary.setValue("12k");
+        edit.onClick(null, 0);
+        WorkerHost.settle();
+
+        AcJobWishHomeViewModel home = new AcJobWishHomeViewModel(app);
+        home.getAdapter();
+        home.loadWishes();
+        WorkerHost.settle();
+        JobWishVo saved = home.getAdapter().getDatas().get(0);
+        assertEquals(post, saved.getPostName());
+        assertEquals("8", saved.getSalaryStart());
+        assertEquals("12", saved.getSalaryEnd());
+
+        // job 43: the same editor opened on that wish updates it
+        AcJobWishEditViewModel change = new AcJobWishEditViewModel(app);
+        change.jobWish.setValue(saved);
+        change.jobTypeName.setValue(ResumeEditSource.getJobTypeName(saved.getJobType()));
+        change.directionName.setValue(post);
+        change.minSalary.setValue("15k");
+        change.maxSalary.setValue("20k");
+        change.onClick(null, 0);
+        WorkerHost.settle();
+        home.loadWishes();
+        WorkerHost.settle();
+        assertEquals(1, home.getAdapter().getDatas().size());
+        assertEquals("15", home.getAdapter().getDatas().get(0).getSalaryStart());
+    }
+
+    @Test
+    public void wishWithoutPostOrSalaryIsNotSent() {
+        AcJobWishEditViewModel edit = new AcJobWishEditViewModel(app);
+        edit.jobTypeName.setValue(ResumeEditSource.getJobTypeStrList().get(0));
+        edit.onClick(null, 0);
+        WorkerHost.settle();
+        AcJobWishHomeViewModel home = new AcJobWishHomeViewModel(app);
+        home.getAdapter();
+        home.loadWishes();
+        WorkerHost.settle();
+        assertTrue(home.getAdapter().getDatas().isEmpty());
+    }
+
+    @Test
+    public void selfDescriptionAndWorkExperienceReachTheResumeHub() {
+        AcResumeSelfDescViewModel desc = new AcResumeSelfDescViewModel(app);
+        desc.desc.setValue("五年后端开发经验，熟悉分布式系统");
+        desc.onSaveClick(null, 0);
+        WorkerHost.settle();
+
+        AcResumeJobEditViewModel job = new AcResumeJobEditViewModel(app);
+        job.company.setValue("云帆科技");
+        job.postName.setValue("后端工程师");
+        job.beginDate.setValue("2018.3");
+        job.endDate.setValue("2021.6");
+        job.postDesc.setValue("负责订单系统");
+        job.postCode.setValue(thirdLevelPost().getPostCode());
+        job.onFieldClick(null, 3);
+        WorkerHost.settle();
+
+        AcResumeSelfDescViewModel hub = new AcResumeSelfDescViewModel(app);
+        hub.addSubscribe(ApiResumeSource.viewMyselfDetail(hub).subscribe());
+        WorkerHost.settle();
+        assertEquals("五年后端开发经验，熟悉分布式系统", ResumeEditSource.RLAdvantage.sSelfDesc.getValue());
+        assertEquals("云帆科技", ResumeEditSource.RLExperience.sExperiences.getValue().get(0).getCompanyName());
+    }
+
+    /** The post picker's third level, the level the post codes are looked up at. */
+    private static CareerDirectionLevelThreeVo thirdLevelPost() {
+        return ResumeEditSource.getCareerDirectionThirdList().get(0).getChildren().get(0).getChildren().get(0);
+    }
+
+    @Test
+    public void experienceEndingBeforeItBeginsIsNotSaved() {
+        AcResumeJobEditViewModel job = new AcResumeJobEditViewModel(app);
+        job.company.setValue("云帆科技");
+        job.postName.setValue("后端工程师");
+        job.beginDate.setValue("2021.6");
+        job.endDate.setValue("2018.3");
+        job.postDesc.setValue("负责订单系统");
+        job.onFieldClick(null, 3);
+        WorkerHost.settle();
+
+        AcResumeSelfDescViewModel hub = new AcResumeSelfDescViewModel(app);
+        hub.addSubscribe(ApiResumeSource.viewMyselfDetail(hub).subscribe());
+        WorkerHost.settle();
+        assertTrue(ResumeEditSource.RLExperience.sExperiences.getValue().isEmpty());
+    }
+}
