@@ -20,17 +20,17 @@ public abstract class ArticleItemBaseBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    public final TextView titleText;
+    public final TextView textFirst;
     @NonNull
-    public final TextView dateText;
+    public final TextView textSecond;
     @NonNull
-    public final TextView statusText;
+    public final TextView textThird;
 
-    protected ArticleItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleText, TextView dateText, TextView statusText) {
+    protected ArticleItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView textFirst, TextView textSecond, TextView textThird) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
-        this.dateText = dateText;
-        this.statusText = statusText;
+        this.textFirst = textFirst;
+        this.textSecond = textSecond;
+        this.textThird = textThird;
     }
     @NonNull
     public static ArticleItemBaseBinding inflate(@NonNull LayoutInflater inflater) {
