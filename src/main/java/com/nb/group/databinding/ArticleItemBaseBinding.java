@@ -20,17 +20,17 @@ public abstract class ArticleItemBaseBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    public final TextView textFirst;
+    public final TextView dateText;
     @NonNull
-    public final TextView textSecond;
+    public final TextView statusText;
     @NonNull
-    public final TextView textThird;
+    public final TextView titleText;
 
-    protected ArticleItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView textFirst, TextView textSecond, TextView textThird) {
+    protected ArticleItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView dateText, TextView statusText, TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.textFirst = textFirst;
-        this.textSecond = textSecond;
-        this.textThird = textThird;
+        this.dateText = dateText;
+        this.statusText = statusText;
+        this.titleText = titleText;
     }
     @NonNull
     public static ArticleItemBaseBinding inflate(@NonNull LayoutInflater inflater) {
