@@ -47,6 +47,7 @@ public class WebViewFragment extends BaseFragment<WebViewBindingBase, EmptyViewM
     @Override
     protected void initView() {
         getViewDataBinding().webviewRely.addJavascriptInterface(JavaScriptListener.getInstance(), JavaScriptListener.OBJECT_NAME);
+        getViewDataBinding().webviewRely.addJavascriptInterface(WebJsBridge.getInstance(), WebJsBridge.SCHEME_BRAND_APP);
         refresh();
     }
 

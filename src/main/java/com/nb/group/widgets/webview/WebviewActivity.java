@@ -34,6 +34,7 @@ public class WebviewActivity extends BaseActivity<AcWebviewBinding, EmptyViewMod
     @Override
     protected void initView(Bundle savedInstanceState) {
         getViewDataBinding().webviewRely.addJavascriptInterface(JavaScriptListener.getInstance(), JavaScriptListener.OBJECT_NAME);
+        getViewDataBinding().webviewRely.addJavascriptInterface(WebJsBridge.getInstance(), WebJsBridge.SCHEME_BRAND_APP);
         getViewDataBinding().webviewRely.loadUrl(mUrl);
     }
 
