@@ -9,6 +9,7 @@ import android.webkit.WebView;
 
 import com.nb.group.Host;
 import com.nb.group.widgets.webview.JavaScriptListener;
+import com.nb.group.widgets.webview.WebJsBridge;
 import com.nb.group.widgets.webview.WebviewActivity;
 
 import org.junit.Test;
@@ -30,5 +31,6 @@ public class WebPageTest {
         ShadowWebView web = shadowOf((WebView) page.getViewDataBinding().webviewRely.getChildAt(0));
         assertEquals(url, web.getLastLoadedUrl());
         assertSame(JavaScriptListener.getInstance(), web.getJavascriptInterface(JavaScriptListener.OBJECT_NAME));
+        assertSame(WebJsBridge.getInstance(), web.getJavascriptInterface(WebJsBridge.SCHEME_BRAND_APP));
     }
 }
