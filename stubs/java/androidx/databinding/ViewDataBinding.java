@@ -31,7 +31,11 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final String LAYOUT_TAG_PREFIX = "layout";
 
-    /** Root view -> its binding; weak both ways so neither keeps the other alive. */
+    /**
+     * Root view -> its binding, for roots whose app declares no "dataBinding" id; weak both ways.
+     * Where the id exists (as the library's merged resource would), the root holds its binding in
+     * that tag, as a list row must keep its binding while the row lives.
+     */
     private static final Map<View, WeakReference<ViewDataBinding>> sRootBindings = new WeakHashMap<>();
 
     /** Runs the rebind that was put off because the root was not attached yet. */
@@ -200,6 +204,11 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     }
 
     protected void setRootTag(View view) {
+        int key = tagKey(view);
+        if (key != 0) {
+            view.setTag(key, this);
+            return;
+        }
         synchronized (sRootBindings) {
             sRootBindings.put(view, new WeakReference<>(this));
         }
@@ -215,11 +224,19 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         if (v == null) {
             return null;
         }
+        int key = tagKey(v);
+        if (key != 0 && v.getTag(key) instanceof ViewDataBinding) {
+            return (ViewDataBinding) v.getTag(key);
+        }
         WeakReference<ViewDataBinding> ref;
         synchronized (sRootBindings) {
             ref = sRootBindings.get(v);
         }
         return ref == null ? null : ref.get();
+    }
+
+    private static int tagKey(View v) {
+        return v.getResources().getIdentifier("dataBinding", "id", v.getContext().getPackageName());
     }
 
     protected boolean updateRegistration(int localFieldId, Observable observable) {
