@@ -15,6 +15,7 @@ import com.nb.basiclib.utils.common.SPUtils;
 import com.nb.group.application.UserManager;
 import com.nb.group.data.source.http.ApiActiveConfigSource;
 import com.nb.group.data.source.http.service.ZuNiuApiService;
+import com.nb.group.utils.QiniuUploader;
 import com.nb.group.utils.http.client.RetrofitManager;
 
 import java.time.Duration;
@@ -59,6 +60,7 @@ final class Area5 {
         }
         BaseApi.HOST = server.baseUrl();
         BaseApi.HOST_GATEWAY = server.baseUrl();
+        QiniuUploader.setUploadHost("127.0.0.1:" + server.port());
         return server;
     }
 
@@ -84,6 +86,7 @@ final class Area5 {
         UserManager.setLoggedIn(true);
         // setLoggedIn runs onLoginSuccess only on the JVM's first sign-in; its two loads again.
         ApiActiveConfigSource.requestAppConfigs();
+        QiniuUploader.refreshToken();
         settle();
     }
 
