@@ -23,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start path from the launcher: first start with the agreement dialog, second start with the
- * agreement stored. Pending: it moves to src/test/java once LoadingAc and LoginAc are in the build
- * (they wait on HomeNavigator's home screen); it passes on a tree where they compile.
+ * agreement stored. Pending: LoadingAc and LoginAc compile, but their layouts bind only once
+ * com.nb.group.LayoutDataBinderMapper is in the build; then this moves to src/test/java.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
