@@ -151,7 +151,6 @@ import com.nb.group.databinding.LayoutGuideViewBindingImpl;
 import com.nb.group.databinding.LayoutHomeProcessBinding2;
 import com.nb.group.databinding.LayoutPagingRefreshRecyclerviewBindingImpl;
 import com.nb.group.databinding.AcRecommendPersonalBindingImpl;
-import com.nb.group.databinding.AcRecommendPersonalListBindingImpl;
 import com.nb.group.databinding.AcServiceDetailBindingImpl;
 
 import java.util.ArrayList;
@@ -204,7 +203,6 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
   private static final int LAYOUT_KEY_89=89;
   private static final int LAYOUT_KEY_141=141;
   private static final int LAYOUT_KEY_142=142;
-  private static final int LAYOUT_KEY_143=143;
   private static final int LAYOUT_KEY_144=144;
   private static final int LAYOUT_KEY_38=38;
   private static final int LAYOUT_KEY_90=90;
@@ -465,7 +463,6 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
     LAYOUT_ID_MAP.put(com.nb.group.R.layout.layout_home_process, LAYOUT_KEY_140);
     LAYOUT_ID_MAP.put(com.nb.group.R.layout.layout_paging_refresh_recyclerview, LAYOUT_KEY_141);
     LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_recommend_personal, LAYOUT_KEY_142);
-    LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_recommend_personal_list, LAYOUT_KEY_143);
     LAYOUT_ID_MAP.put(com.nb.group.R.layout.ac_service_detail, LAYOUT_KEY_144);
   }
 
@@ -1357,12 +1354,6 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ac_recommend_personal is invalid. Received: " + tag);
       }
-      case  LAYOUT_KEY_143:{
-        if ("layout/ac_recommend_personal_list_0".equals(tag)) {
-          return new AcRecommendPersonalListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ac_recommend_personal_list is invalid. Received: " + tag);
-      }
       case  LAYOUT_KEY_144:{
         if ("layout/ac_service_detail_0".equals(tag)) {
           return new AcServiceDetailBindingImpl(component, view);
@@ -1653,7 +1644,6 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       layoutIdByTag.put("layout/layout_home_process_0", R.layout.layout_home_process);
       layoutIdByTag.put("layout/layout_paging_refresh_recyclerview_0", R.layout.layout_paging_refresh_recyclerview);
       layoutIdByTag.put("layout/ac_recommend_personal_0", R.layout.ac_recommend_personal);
-      layoutIdByTag.put("layout/ac_recommend_personal_list_0", R.layout.ac_recommend_personal_list);
       layoutIdByTag.put("layout/ac_service_detail_0", R.layout.ac_service_detail);
     }
   }

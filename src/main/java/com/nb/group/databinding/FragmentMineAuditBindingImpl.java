@@ -249,14 +249,14 @@ public class FragmentMineAuditBindingImpl extends FragmentMineAuditBinding imple
                 androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelMIsBusiness = null;
 
                 if (viewModel != null) {
-                    // read viewModel.mIsBusiness
-                    viewModelMIsBusiness = viewModel.mIsBusiness;
+                    // read viewModel.isEnterprise
+                    viewModelMIsBusiness = viewModel.isEnterprise;
                 }
                 // Registers even when the view model is null, which clears any earlier
                 // observation.
                 updateLiveDataRegistration(3, viewModelMIsBusiness);
 
-                // read viewModel.mIsBusiness.getValue()
+                // read viewModel.isEnterprise.getValue()
                 boolean viewModelMIsBusinessGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelMIsBusiness != null ? viewModelMIsBusiness.getValue() : null);
             if((dirtyFlags & 0x38L) != 0) {
                 if(viewModelMIsBusinessGetValue) {
