@@ -38,6 +38,7 @@ public class AgreementsRoomTest {
     public void loadByTypeSeesOnlyThatTypeAndInsertReplacesSameId() throws Exception {
         AgreementsDao dao = AgreementsRoom.getDB();
         onWorker(() -> {
+            dao.deleteAll();
             dao.insertAll(Arrays.asList(agreement("a", 0, "{\"v\":1}"), agreement("b", 1, "{}")));
             dao.insertAll(Arrays.asList(agreement("a", 0, "{\"v\":2}")));
             return null;
