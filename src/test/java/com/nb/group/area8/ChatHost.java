@@ -65,6 +65,14 @@ final class ChatHost {
         await(ApiUserStateSource.loginVerifyCode(null, phone, s.lastSmsCode(phone), null, "[]"));
         await(ApiUserStateSource.transferRole(null, role));
         await(ApiUserStateSource.userInfo(null));
+        // The flag is static and outlives the test that signed in before; this sign-in is a first one.
+        try {
+            java.lang.reflect.Field flag = UserManager.class.getDeclaredField("loggedIn");
+            flag.setAccessible(true);
+            flag.setBoolean(null, false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         UserManager.setLoggedIn(true);
         Host.settle();
     }

@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.nb.basiclib.constance.BaseApi;
 import com.nb.basiclib.utils.common.SPUtils;
+import com.nb.group.Host;
 import com.nb.group.application.UserManager;
 import com.nb.group.data.source.http.ApiActiveConfigSource;
 import com.nb.group.data.source.http.service.ZuNiuApiService;
@@ -26,7 +26,6 @@ import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import server.GatewayServer;
 
@@ -37,16 +36,12 @@ import server.GatewayServer;
  */
 final class Area5 {
     private static GatewayServer server;
-    private static final List<ActivityController<?>> started = new ArrayList<>();
 
     private Area5() {
     }
 
     static GatewayServer server() throws Exception {
-        for (ActivityController<?> c : started) {
-            c.pause().stop().destroy();
-        }
-        started.clear();
+        server = Host.server();
         ARouter.getInstance().destroy();
         java.lang.reflect.Method register = com.alibaba.android.arouter.core.LogisticsCenter.class.getDeclaredMethod("register", String.class);
         register.setAccessible(true);
@@ -55,11 +50,6 @@ final class Area5 {
         ARouter.init(RuntimeEnvironment.getApplication());
         ARouter.getInstance().addRouteGroup((IRouteGroup) Class.forName(
                 "com.alibaba.android.arouter.routes.ARouter$$Group$$app").getConstructor().newInstance());
-        if (server == null) {
-            server = GatewayServer.start(0);
-        }
-        BaseApi.HOST = server.baseUrl();
-        BaseApi.HOST_GATEWAY = server.baseUrl();
         QiniuUploader.setUploadHost("127.0.0.1:" + server.port());
         return server;
     }
@@ -93,16 +83,25 @@ final class Area5 {
     static <T extends Activity> T start(Class<T> screen, Intent extras) {
         Intent intent = extras == null ? new Intent() : extras;
         intent.setClass(RuntimeEnvironment.getApplication(), screen);
-        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
-        started.add(controller);
-        T activity = controller.get();
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
         settle();
         return activity;
     }
 
     /** The class of the next activity the app started, or null. */
     static String next() {
+        // The app's route interceptors run on ARouter's pool, so a start arrives a little later.
         Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        for (int n = 0; i == null && n < 40; n++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+            i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
         return i == null || i.getComponent() == null ? null : i.getComponent().getClassName();
     }
 

@@ -68,6 +68,7 @@ public class OnboardingTest {
 
         type(one.getWindow().getDecorView(), "王小", "人事经理", "hr@corp.example");
         ((AcDemanderInitStep1Binding) one.getViewDataBinding()).nextButton.performClick();
+        Area5.settle();
         Intent toTwo = org.robolectric.Shadows.shadowOf(one).getNextStartedActivity();
         assertEquals(DemanderInitStep2Ac.class.getName(), toTwo.getComponent().getClassName());
 
