@@ -31,8 +31,6 @@ import server.GatewayServer;
 
 /**
  * This package's host part: the server stand-in, ARouter with the app's routes, signing in.
- * These tests wait outside the test sources (src/test/pending/area5) until the screens they drive
- * join the build; then they move to src/test/java/com/nb/group/area5.
  */
 final class Area5 {
     private static GatewayServer server;
