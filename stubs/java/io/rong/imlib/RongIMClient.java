@@ -19,8 +19,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Stand-in for RongCloud IMLib's client: an in-memory message store, one per connected token (the
  * token stands for the user, as on the real service). It keeps conversations and their messages,
- * sends by storing, and calls the receive listener for messages that reach this host through
- * {@link #receive(Message)}. Callbacks run on the main thread, after the call returns.
+ * and sends by storing. Callbacks run on the main thread, after the call returns.
  */
 public class RongIMClient {
 
@@ -163,30 +162,6 @@ public class RongIMClient {
             if (callback != null) {
                 callback.onAttached(message);
                 callback.onSuccess(message);
-            }
-        });
-        changed(message);
-    }
-
-    /**
-     * Entry for a message that reaches this host for the connected user (there is no service to
-     * push one): stores it as received, then hands it to the receive listener.
-     */
-    public void receive(Message message) {
-        synchronized (this) {
-            if (store == null || message == null) {
-                return;
-            }
-            message.setMessageDirection(Message.MessageDirection.RECEIVE);
-            if (message.getReceivedTime() == 0) {
-                message.setReceivedTime(System.currentTimeMillis());
-            }
-            add(message, true);
-        }
-        post(() -> {
-            OnReceiveMessageListener listener = receiveListener;
-            if (listener != null) {
-                listener.onReceived(message, 0);
             }
         });
         changed(message);
