@@ -1,0 +1,264 @@
+package com.nb.group;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.nb.group.application.UserManager;
+import com.nb.group.databinding.AcLoginBinding;
+import com.nb.group.ui.activities.HomeActivity;
+import com.nb.group.ui.activities.LoginAc;
+import com.nb.group.utils.QiniuUploader;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.GatewayServer;
+
+/**
+ * A user of the app as the tests see one: the launcher activity from the manifest, the agreement
+ * dialog, login by the SMS code the server stand-in sent, then each activity the app itself starts,
+ * built from the intent the app gave. Taps go to views found by their text, as a user finds them.
+ */
+public final class FromStart {
+    public final GatewayServer server;
+    /** The screen on top: the last one the app started. */
+    public Activity screen;
+
+    private FromStart(GatewayServer server) {
+        this.server = server;
+    }
+
+    /** Starts the app from its launcher, agrees to the terms and stops on the login screen. */
+    public static FromStart launch() {
+        GatewayServer server = Host.server();
+        QiniuUploader.setUploadHost("127.0.0.1:" + server.port());
+        signOut();
+        FromStart user = new FromStart(server);
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        user.open(launcher);
+        if (!(user.screen instanceof LoginAc)) {
+            user.tap("同意");
+            user.follow();
+        }
+        return user;
+    }
+
+    /**
+     * Logs in on the login screen with the phone typed and the code the server sent to it, then
+     * follows the app: the role chosen on the role screen when the account has none ("" keeps
+     * the first screen after login).
+     */
+    public FromStart login(String phone, String role) {
+        AcLoginBinding b = ((LoginAc) screen).getViewDataBinding();
+        b.etPhone.setText(phone);
+        b.tvVericode.performClick();
+        settle();
+        b.etCode.setText(server.lastSmsCode(phone));
+        b.cbAgreement.setChecked(true);
+        b.btConfirm.performClick();
+        settle();
+        follow();
+        if (!role.isEmpty() && !(screen instanceof HomeActivity)) {
+            tap(role);
+            follow();
+        }
+        return this;
+    }
+
+    /** Logs in and ends on the home screen for the role (its text on the role screen). */
+    public static FromStart home(String phone, String role) {
+        return launch().login(phone, role);
+    }
+
+    /** Taps the home screen's bottom tab by its index. */
+    public FromStart tab(int index) {
+        com.nb.group.utils.HomeNavigator.setTab(index);
+        settle();
+        return this;
+    }
+
+    /** Builds the next activity the app started and makes it the screen on top. */
+    public Activity follow() {
+        Intent next = nextStarted();
+        if (next == null) {
+            throw new AssertionError("the app started no screen after " + name(screen));
+        }
+        return open(next);
+    }
+
+    /** The next intent the app started, waiting a little for routes that the interceptors hand on later. */
+    public static Intent nextStarted() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent i = shadowOf(app).getNextStartedActivity();
+        for (int n = 0; i == null && n < 40; n++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            sleep();
+            i = shadowOf(app).getNextStartedActivity();
+        }
+        return i;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Activity open(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            screen = Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        settle();
+        return screen;
+    }
+
+    /** The screen on top as its class; fails when another one is on top. */
+    public <T extends Activity> T on(Class<T> type) {
+        if (!type.isInstance(screen)) {
+            throw new AssertionError("on " + name(screen) + ", not " + type.getSimpleName());
+        }
+        return type.cast(screen);
+    }
+
+    /** Taps the shown view (in a dialog first, then on the screen) whose text is the given one. */
+    public FromStart tap(String text) {
+        View v = find(text);
+        if (v == null) {
+            throw new AssertionError("no \"" + text + "\" on " + name(screen) + ": " + texts());
+        }
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        settle();
+        return this;
+    }
+
+    /** Taps the text and builds the screen the app opens for it. */
+    public Activity open(String text) {
+        tap(text);
+        return follow();
+    }
+
+    /** The shown view with this text, in a shown dialog first; null when there is none. */
+    public View find(String text) {
+        for (View root : roots()) {
+            View v = find(root, text);
+            if (v != null) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    /** The texts shown now, dialogs first. */
+    public List<String> texts() {
+        List<String> all = new ArrayList<>();
+        for (View root : roots()) {
+            texts(root, all);
+        }
+        return all;
+    }
+
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.getWindow() != null) {
+                roots.add(0, d.getWindow().getDecorView());
+            }
+        }
+        if (screen instanceof FragmentActivity) {
+            for (Fragment f : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
+                        && ((DialogFragment) f).getDialog().isShowing()) {
+                    View v = ((DialogFragment) f).getDialog().getWindow().getDecorView();
+                    if (!roots.contains(v)) {
+                        roots.add(0, v);
+                    }
+                }
+            }
+        }
+        if (screen != null) {
+            roots.add(screen.getWindow().getDecorView());
+        }
+        return roots;
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void texts(View view, List<String> all) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            all.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), all);
+            }
+        }
+    }
+
+    /** Runs the main looper for about two seconds of app time while background requests finish. */
+    public static void settle() {
+        Host.settle();
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(25);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    private static String name(Activity a) {
+        return a == null ? "no screen" : a.getClass().getSimpleName();
+    }
+
+    /** UserManager keeps its signed-in flag in a static that outlives Robolectric's application. */
+    private static void signOut() {
+        try {
+            Field f = UserManager.class.getDeclaredField("loggedIn");
+            f.setAccessible(true);
+            f.set(null, false);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
