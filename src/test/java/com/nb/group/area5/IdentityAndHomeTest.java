@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.Button;
 
+import com.nb.group.FromStart;
 import com.nb.group.application.UserManager;
 import com.nb.group.data.source.http.service.ZuNiuApiService;
 import com.nb.group.utils.http.client.RetrofitManager;
@@ -31,12 +32,9 @@ public class IdentityAndHomeTest {
 
     @Test
     public void aNewUserChoosesWorkerAndGoesHome() {
-        Area5.login("13700000001", "");
-        IdentitySwitchAc screen = Area5.start(IdentitySwitchAc.class, null);
-        Area5.all(screen.getWindow().getDecorView(), Button.class).get(1).performClick();
-        Area5.settle();
+        FromStart u = FromStart.home("13700050001", "切换为“工作者”");
+        u.on(HomeActivity.class);
         assertEquals("SUPPLIER", UserManager.getRole());
-        assertEquals(HomeActivity.class.getName(), Area5.next());
     }
 
     @Test
