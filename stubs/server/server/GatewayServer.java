@@ -235,6 +235,19 @@ public class GatewayServer {
         }
     }
 
+    /** Stands in for the platform staff who read feedback: what the user with this phone sent, oldest first. */
+    public JSONArray feedbackOf(String phone) {
+        synchronized (state) {
+            JSONArray out = new JSONArray();
+            for (JSONObject f : state.feedback) {
+                if (f.getString("userId").equals(state.userIdByPhone.get(phone))) {
+                    out.add(f.clone());
+                }
+            }
+            return out;
+        }
+    }
+
     /** Registers an endpoint that anyone may call. */
     void open(String path, Endpoint endpoint) {
         open.put(path, endpoint);

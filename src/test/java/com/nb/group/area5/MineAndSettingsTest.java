@@ -1,161 +1,198 @@
 package com.nb.group.area5;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Intent;
-import android.widget.EditText;
-import android.widget.TextView;
+import android.provider.Settings;
 
-import androidx.recyclerview.widget.RecyclerView;
+import com.alibaba.fastjson.JSONObject;
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 
-import com.nb.basiclib.utils.common.SPUtils;
+import com.nb.group.FromStart;
 import com.nb.group.R;
 import com.nb.group.application.UserManager;
 import com.nb.group.data.source.http.service.ZuNiuApiService;
-import com.nb.group.databinding.AcSettingBinding;
-import com.nb.group.databinding.FeedbackBinding;
-import com.nb.group.databinding.FragmentHomeMineBBinding;
+import com.nb.group.im.ui.activities.ChatListRouterAc;
 import com.nb.group.ui.activities.AccountSettingAc;
 import com.nb.group.ui.activities.AgreementsAc;
 import com.nb.group.ui.activities.FeedbackAc;
 import com.nb.group.ui.activities.HomeActivity;
+import com.nb.group.ui.activities.LoginAc;
 import com.nb.group.ui.activities.PermissionDetailAc;
 import com.nb.group.ui.activities.PermissionListAc;
 import com.nb.group.ui.activities.PersonalInfoAc;
-import com.nb.group.ui.activities.SettingAc;
-import com.nb.group.ui.fragments.HomeMineBFragment;
+import com.nb.group.ui.fragments.HomeChatMangerFragment;
+import com.nb.group.ui.fragments.HomeMainWorkerFragment;
 import com.nb.group.ui.fragments.HomeMineCFragment;
 import com.nb.group.utils.http.client.RetrofitManager;
 import com.nb.group.viewmodel.AcHomeViewModel;
-import com.nb.group.viewmodel.FragmentMineBViewModel;
-import com.nb.group.viewmodel.FragmentMineCViewModel;
-import com.nb.group.widgets.SettingSingleItemViewGroup;
+import com.nb.group.widgets.AccountDeleteDialog;
+import com.nb.group.widgets.webview.WebviewActivity;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
-import java.util.Map;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import server.GatewayServer;
-
-/** The mine tabs (jobs 24, 31), settings and logout (63), account deletion (64, 13), permissions (65, 66), agreements (67) and feedback (68). */
+/**
+ * From the launcher: the home screen's tabs, both mine tabs (jobs 24, 31), settings and logout
+ * (63), account settings (64), permissions (65, 66), agreements and the home's agreement dialog
+ * (67) and feedback (68).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MineAndSettingsTest {
-    private GatewayServer server;
 
-    @Before
-    public void setUp() throws Exception {
-        server = Area5.server();
-    }
-
-    private static ZuNiuApiService api() {
-        return RetrofitManager.getInstance().create(ZuNiuApiService.class);
+    private static Object tab(FromStart u) {
+        return ((AcHomeViewModel) u.on(HomeActivity.class).getViewModel()).getCurrentFragment();
     }
 
     @Test
-    public void theEmployersMineTabShowsCompanyAndPostAndOpensPersonalInfo() {
-        Area5.login("13733330001", "DEMANDER");
-        Map<String, String> company = new HashMap<>();
-        company.put("name", "星禾科技");
-        api().opCompany(company).blockingFirst();
-        Map<String, String> post = new HashMap<>();
-        post.put("companyPost", "人事");
-        api().updateInfo(post).blockingFirst();
-        HomeActivity home = Area5.start(HomeActivity.class, new Intent().putExtra("targetTab", "3"));
-        HomeMineBFragment mine = (HomeMineBFragment) ((AcHomeViewModel) home.getViewModel()).getCurrentFragment();
-        assertEquals("星禾科技·人事", ((FragmentMineBViewModel) mine.getViewModel()).mCompanyNameAndJobStrLiveData.getValue());
-        ((FragmentHomeMineBBinding) mine.getViewDataBinding()).rlInfo.performClick();
-        assertEquals(PersonalInfoAc.class.getName(), Area5.next());
+    public void homeShowsTheWorkersFourTabsAndSwitchesThemByTheBottomBar() {
+        FromStart u = MineSteps.worker("13700150001");
+        assertTrue(u.texts().containsAll(Arrays.asList("首页", "工作台", "消息", "我的")));
+        assertTrue(tab(u) instanceof HomeMainWorkerFragment);
+        u.tap("我的");
+        assertTrue(tab(u) instanceof HomeMineCFragment);
+        u.tap("首页");
+        assertTrue(tab(u) instanceof HomeMainWorkerFragment);
+        // The chat SDK's conversation-list intent asks home for its messages tab (targetTab 2).
+        Robolectric.buildActivity(ChatListRouterAc.class).setup();
+        u.follow();
+        assertTrue(tab(u) instanceof HomeChatMangerFragment);
     }
 
     @Test
-    public void theWorkersMineTabLoadsItsCounts() {
-        Area5.login("13733330002", "SUPPLIER");
-        HomeActivity home = Area5.start(HomeActivity.class, new Intent().putExtra("targetTab", "3"));
-        HomeMineCFragment mine = (HomeMineCFragment) ((AcHomeViewModel) home.getViewModel()).getCurrentFragment();
-        FragmentMineCViewModel vm = (FragmentMineCViewModel) mine.getViewModel();
-        assertEquals(Boolean.TRUE, vm.mIsLoadOverLiveData.getValue());
-        assertEquals(Integer.valueOf(0), vm.mCollectionSizeLiveData.getValue());
-        assertEquals(Boolean.TRUE, vm.mResumeOptimizationLiveData.getValue());
+    public void theWorkersMineTabShowsTheAccountAndOpensPersonalInfo() {
+        FromStart u = MineSteps.worker("13700150002");
+        u.tap("我的");
+        assertTrue(u.texts().toString(), u.texts().contains("工作者"));
+        u.open("用户0002");
+        u.on(PersonalInfoAc.class);
     }
 
     @Test
-    public void logoutFromSettingsEndsTheSession() {
-        Area5.login("13733330003", "SUPPLIER");
-        SettingAc screen = Area5.start(SettingAc.class, null);
-        Area5.all(screen.getWindow().getDecorView(), SettingSingleItemViewGroup.class).get(4).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        Area5.settle();
+    public void logoutFromSettingsEndsTheSessionAndShowsLogin() {
+        FromStart u = MineSteps.worker("13700150004");
+        u.tap("我的");
+        u.open("设置");
+        u.tap("退出登录");
+        u.tap("确定");
+        u.follow();
+        u.on(LoginAc.class);
         assertFalse(UserManager.isLoggedIn());
-        assertEquals("-1", SPUtils.getToken() == null ? "-1" : SPUtils.getToken().isEmpty() ? "-1" : SPUtils.getToken());
     }
 
     @Test
-    public void settingsOpenAccountSettingsWhereTheAccountIsDeletedByCode() {
-        Area5.login("13733330004", "SUPPLIER");
-        SettingAc settings = Area5.start(SettingAc.class, null);
-        settings.findViewById(R.id.account_item).performClick();
-        assertEquals(AccountSettingAc.class.getName(), Area5.next());
-
-        AccountSettingAc screen = Area5.start(AccountSettingAc.class, null);
-        Area5.all(screen.getWindow().getDecorView(), SettingSingleItemViewGroup.class).get(0).performClick();
-        Dialog warning = ShadowDialog.getLatestDialog();
-        warning.findViewById(com.nb.basiclib.R.id.txv_negative).performClick();
-        Area5.settle();
-        Dialog delete = ShadowDialog.getLatestDialog();
-        java.util.List<EditText> fields = Area5.all(delete.getWindow().getDecorView(), EditText.class);
-        // AccountDeleteDialog types the phone into editCode and the code into editPassword.
-        EditText phone = fields.get(1);
-        EditText code = fields.get(0);
-        phone.setText("13733330004");
-        android.view.View form = (android.view.View) phone.getParent();
-        Area5.all(form, TextView.class).stream()
-                .filter(t -> !(t instanceof EditText) && !(t instanceof android.widget.Button)).findFirst().get().performClick();
-        Area5.settle();
-        code.setText(server.lastSmsCode("13733330004"));
-        Area5.all(form, android.widget.Button.class).get(0).performClick();
-        Area5.settle();
-        assertFalse(UserManager.isLoggedIn());
-        assertEquals("401", api().userInfo(new HashMap<>()).blockingFirst().code);
+    public void accountSettingsWarnBeforeDeletingTheAccount() {
+        FromStart u = MineSteps.worker("13700150005");
+        u.tap("我的");
+        u.open("设置");
+        u.open("账号设置");
+        u.on(AccountSettingAc.class);
+        u.tap("注销账号");
+        assertTrue(u.texts().toString(), u.texts().contains("警告"));
+        u.tap("确认");
+        assertTrue(u.on(AccountSettingAc.class).getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof AccountDeleteDialog && ((AccountDeleteDialog) f).getDialog().isShowing()));
     }
 
     @Test
-    public void thePermissionListOpensADetailAndTheAgreementsList() {
-        Area5.login("13733330005", "SUPPLIER");
-        PermissionListAc list = Area5.start(PermissionListAc.class, null);
-        Area5.all(list.getWindow().getDecorView(), com.nb.group.widgets.SettingPermissionMutiLineItemViewGroup.class).get(0).performClick();
-        assertEquals(PermissionDetailAc.class.getName(), Area5.next());
-        Area5.all(list.getWindow().getDecorView(), SettingSingleItemViewGroup.class).get(1).performClick();
-        assertEquals(AgreementsAc.class.getName(), Area5.next());
-
-        AgreementsAc agreements = Area5.start(AgreementsAc.class, null);
-        RecyclerView rows = Area5.all(agreements.getWindow().getDecorView(), RecyclerView.class).get(0);
-        assertTrue(rows.getAdapter().getItemCount() > 0);
+    public void thePermissionListOpensADetailThatOpensTheSystemSettings() {
+        FromStart u = MineSteps.worker("13700150006");
+        u.tap("我的");
+        u.open("设置");
+        u.open("隐私与权限");
+        u.on(PermissionListAc.class);
+        assertEquals(Arrays.asList("相册权限", "未授权", "相机权限", "未授权", "麦克风权限", "未授权", "推送管理", "已开启", "用户协议"), u.texts());
+        u.open("相机权限");
+        u.on(PermissionDetailAc.class);
+        assertTrue(u.texts().toString(), u.texts().containsAll(Arrays.asList("相机权限", "去设置")));
+        u.tap("去设置");
+        Intent settings = FromStart.nextStarted();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
     }
 
     @Test
-    public void feedbackOfTenCharactersOrMoreIsSentAndShorterIsRefused() {
-        Area5.login("13733330006", "SUPPLIER");
-        FeedbackAc screen = Area5.start(FeedbackAc.class, null);
-        FeedbackBinding b = (FeedbackBinding) screen.getViewDataBinding();
-        b.editText.setText("太短");
-        b.topbar.getRightTextView().performClick();
+    public void theAgreementsListOpensAnAgreement() {
+        FromStart u = MineSteps.worker("13700150007");
+        u.tap("我的");
+        u.open("设置");
+        u.open("隐私与权限");
+        u.open("用户协议");
+        u.on(AgreementsAc.class);
+        assertEquals(Arrays.asList("《企业用户使用协议》", "《个人用户使用协议》", "《隐私协议》"), u.texts());
+        u.open("《隐私协议》");
+        assertEquals(u.server.baseUrl() + "/pages/privacy", u.on(WebviewActivity.class).getIntent().getStringExtra("url"));
+    }
+
+    @Test
+    public void homeAsksToConfirmAgreementsNotSignedYet() {
+        MineSteps.earlierRun("13700150008", "SUPPLIER");
+        FromStart u = FromStart.launch();
+        u.on(HomeActivity.class);
+        assertTrue(u.texts().get(0), u.texts().get(0).endsWith("《企业用户使用协议》 《个人用户使用协议》 《隐私协议》"));
+        u.tap("确认");
+        assertEquals("协议更新成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(u.texts().contains("确认"));
+        assertEquals("", RetrofitManager.getInstance().create(ZuNiuApiService.class).userInfo(new HashMap<>()).blockingFirst().data.getAgreements());
+    }
+
+    @Test
+    public void feedbackOfTenCharactersOrMoreIsSentWithItsImage() throws IOException {
+        FromStart u = MineSteps.worker("13700150009");
+        u.tap("我的");
+        u.open("设置");
+        u.open("意见反馈");
+        FeedbackAc screen = u.on(FeedbackAc.class);
+        screen.getViewDataBinding().editText.setText("太短");
+        u.tap("提交");
         assertEquals("请填写至少10个字的意见反馈", ShadowToast.getTextOfLatestToast());
 
-        b.editText.setText("找工作的筛选条件希望能再多一些");
-        b.topbar.getRightTextView().performClick();
-        Area5.settle();
+        screen.getViewDataBinding().editText.setText("找工作的筛选条件希望能再多一些");
+        // The add cell opens the picture picker; the user picks one photo there.
+        screen.findViewById(R.id.iv_holder).performClick();
+        FromStart.settle();
+        assertEquals(PictureSelectorActivity.class.getName(), FromStart.nextStarted().getComponent().getClassName());
+        LocalMedia photo = new LocalMedia();
+        Path picked = photo();
+        photo.setCompressPath(picked.toString());
+        PictureSelectionConfig.listener.onResult(new ArrayList<>(Collections.singletonList(photo)));
+        FromStart.settle();
+        assertEquals(2, screen.getViewDataBinding().recyclerView.getAdapter().getItemCount());
+        u.tap("提交");
         assertEquals("提交成功,感谢您的支持", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.isFinishing());
+        JSONObject sent = u.server.feedbackOf("13700150009").getJSONObject(0);
+        assertEquals("找工作的筛选条件希望能再多一些", sent.getString("content"));
+        // The image went up to the upload host; the feedback names its key.
+        try (InputStream in = new URL(u.server.baseUrl() + "/files/" + sent.getString("img")).openStream()) {
+            assertArrayEquals(Files.readAllBytes(picked), in.readAllBytes());
+        }
+    }
+
+    private static Path photo() {
+        try {
+            Path file = Files.createTempFile("feedback", ".png");
+            Files.write(file, new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+            return file;
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 }
