@@ -4,7 +4,9 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.provider.Settings;
 
@@ -48,6 +50,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -113,13 +116,14 @@ public class MineAndSettingsTest {
     }
 
     @Test
-    public void thePermissionListOpensADetailThatOpensTheSystemSettings() {
+    public void thePermissionListShowsWhatIsGrantedAndADetailOpensTheSystemSettings() {
         FromStart u = MineSteps.worker("13700150006");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         u.tap("我的");
         u.open("设置");
         u.open("隐私与权限");
         u.on(PermissionListAc.class);
-        assertEquals(Arrays.asList("相册权限", "未授权", "相机权限", "未授权", "麦克风权限", "未授权", "推送管理", "已开启", "用户协议"), u.texts());
+        assertEquals(Arrays.asList("相册权限", "未授权", "相机权限", "未授权", "麦克风权限", "已授权", "推送管理", "已开启", "用户协议"), u.texts());
         u.open("相机权限");
         u.on(PermissionDetailAc.class);
         assertTrue(u.texts().toString(), u.texts().containsAll(Arrays.asList("相机权限", "去设置")));
@@ -186,13 +190,7 @@ public class MineAndSettingsTest {
         }
     }
 
-    private static Path photo() {
-        try {
-            Path file = Files.createTempFile("feedback", ".png");
-            Files.write(file, new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
-            return file;
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
+    private static Path photo() throws IOException {
+        return Files.write(Files.createTempFile("feedback", ".png"), new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
     }
 }
