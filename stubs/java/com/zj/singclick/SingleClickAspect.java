@@ -31,7 +31,7 @@ public class SingleClickAspect {
         long now = SystemClock.elapsedRealtime();
         synchronized (lastRun) {
             Long last = lastRun.get(key);
-            if (last != null && now - last < interval) {
+            if (last != null && now >= last && now - last < interval) {
                 return null;
             }
             lastRun.put(key, now);

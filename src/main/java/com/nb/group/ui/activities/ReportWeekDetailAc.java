@@ -39,6 +39,9 @@ public class ReportWeekDetailAc extends BaseActivity<AcReportWeekDetailBinding, 
         getViewModel().report.observe(this, new Observer<ReportVo>() {
             @Override
             public void onChanged(ReportVo reportVo) {
+                getViewModel().title.setValue(reportVo.getDatetime());
+                getViewModel().summary.setValue(reportVo.getContent());
+                getViewModel().scoreEnabled.setValue(!reportVo.isScoreStatus());
                 ReportScoreVo scoreVo = reportVo.getScoreVo();
                 if (reportVo.isScoreStatus() && scoreVo != null) {
                     showRating(getViewDataBinding().ratingBar1, scoreVo.getConnect());

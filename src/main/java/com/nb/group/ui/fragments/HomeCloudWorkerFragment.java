@@ -42,10 +42,10 @@ public class HomeCloudWorkerFragment extends BaseFragment<FragmentHomCloudWorker
             @Override
             public void onChanged(List<CloudCompanyVo> cloudCompanyVos) {
                 if (CollectionsUtil.isEmpty(cloudCompanyVos)) {
-                    ViewUtil.setVisible(getViewDataBinding().llBottom);
+                    ViewUtil.setVisible(getViewDataBinding().mLayoutTitle);
                     ViewUtil.setGone(getViewDataBinding().coordinatorLayout);
                 } else {
-                    ViewUtil.setGone(getViewDataBinding().llBottom);
+                    ViewUtil.setGone(getViewDataBinding().mLayoutTitle);
                     ViewUtil.setVisible(getViewDataBinding().coordinatorLayout);
                     getViewModel().selectedCompany.setValue(cloudCompanyVos.get(0));
                 }
@@ -73,7 +73,7 @@ public class HomeCloudWorkerFragment extends BaseFragment<FragmentHomCloudWorker
                         }
                     }
                 });
-                popupWindow.showAsDropDown(getViewDataBinding().mLayoutTitle);
+                popupWindow.showAsDropDown(getViewDataBinding().linearLayout);
                 // The dismiss listener is attached after showAsDropDown; it still runs, because
                 // dismissal can only come later.
                 popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {

@@ -1,0 +1,200 @@
+package com.nb.group.area6;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import com.nb.basiclib.utils.common.SPUtils;
+import com.nb.group.FromStart;
+import com.nb.group.Host;
+import com.nb.group.widgets.PrivacyruleShowDialogKt;
+import com.nb.group.data.source.http.service.ZuNiuApiService;
+import com.nb.group.utils.http.client.RetrofitManager;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Accounts made beforehand through the app's own service calls, so that a test starts from the
+ * launcher as a user who already chose a role (an employer also finished onboarding and had the
+ * licence passed by the platform's review).
+ */
+final class Steps {
+    private static final Map<String, String> TOKENS = new HashMap<>();
+
+    private Steps() {
+    }
+
+    /**
+     * A contract that the employer offered for a new post of theirs and the worker signed, made
+     * through the app's service calls as the two users: returns {employerId, workerId, treatyId}.
+     */
+    static String[] signedContract(String employerPhone, String workerPhone) {
+        String employer = account(employerPhone, "DEMANDER");
+        String worker = account(workerPhone, "SUPPLIER");
+        ZuNiuApiService api = as(employer);
+        Map<String, String> m = new HashMap<>();
+        m.put("name", "安卓开发");
+        m.put("postCode", "10101");
+        m.put("content", "负责安卓客户端开发");
+        m.put("salaryStart", "10");
+        m.put("salaryEnd", "20");
+        String postId = api.addDemanderPost(m).blockingFirst().data.get("id");
+        m.clear();
+        m.put("supplierId", worker);
+        m.put("postId", postId);
+        m.put("salary", "15000");
+        m.put("cycleMonth", "3");
+        m.put("configValidDay", "3");
+        m.put("probation", "0");
+        m.put("serviceDate", "1,2,3,4,5");
+        m.put("serviceTime", "09:00,18:00,12:00,13:00");
+        m.put("workObjectives", "完成客户端改版");
+        api.treatyConfirmSend(m).blockingFirst();
+        api = as(worker);
+        m.clear();
+        m.put("pageNum", "1");
+        m.put("status", "1");
+        String treatyId = api.treatyList(m).blockingFirst().data.getList().get(0).getId();
+        m.clear();
+        m.put("id", treatyId);
+        api.treatyConfirmYes(m).blockingFirst();
+        SPUtils.setToken("");
+        SPUtils.setUserId("");
+        return new String[]{employer, worker, treatyId};
+    }
+
+    /** The app's service, signed as the user (made by account). */
+    static ZuNiuApiService as(String userId) {
+        SPUtils.setToken(TOKENS.get(userId));
+        SPUtils.setUserId(userId);
+        return RetrofitManager.getInstance().create(ZuNiuApiService.class);
+    }
+
+    /** An account of the phone with the role ("DEMANDER" with a reviewed company, or "SUPPLIER"); returns its userId. */
+    static String account(String phone, String role) {
+        Host.server();
+        ZuNiuApiService api = RetrofitManager.getInstance().create(ZuNiuApiService.class);
+        Map<String, String> m = new HashMap<>();
+        m.put("phone", phone);
+        m.put("templateCode", "LOGIN");
+        api.verifyCode(m).blockingFirst();
+        m.clear();
+        m.put("phone", phone);
+        m.put("verifyCode", Host.server().lastSmsCode(phone));
+        Map<String, String> data = api.loginVerifyCode(m).blockingFirst().data;
+        SPUtils.setToken(data.get("token"));
+        SPUtils.setUserId(data.get("userId"));
+        m.clear();
+        m.put("customerRole", role);
+        api.transferRole(m).blockingFirst();
+        m.clear();
+        m.put("nickname", role.equals("DEMANDER") ? "王经理" : "李工");
+        m.put("realName", role.equals("DEMANDER") ? "王明" : "李强");
+        m.put("realIdCard", "110101199001011234");
+        if (role.equals("DEMANDER")) {
+            m.put("companyPost", "人事经理");
+            m.put("email", "hr@corp.example");
+        }
+        api.updateInfo(m).blockingFirst();
+        if (role.equals("DEMANDER")) {
+            m.clear();
+            m.put("name", "星河科技有限公司");
+            m.put("title", "星河");
+            m.put("profession", "1");
+            m.put("scale", "1");
+            m.put("businessLicense", "licence.png");
+            api.opCompany(m).blockingFirst();
+            Host.server().reviewCompany(phone, true, "");
+        }
+        TOKENS.put(data.get("userId"), data.get("token"));
+        // Signed out again, so that the user logs in from the launcher.
+        SPUtils.setToken("");
+        SPUtils.setUserId("");
+        return data.get("userId");
+    }
+
+    /**
+     * Taps a view that has no text by its field in the binding of the screen or of a shown
+     * fragment on it (the first shown one of that name).
+     */
+    static void press(FromStart u, String field) {
+        List<Object> owners = new ArrayList<>();
+        owners.add(u.screen);
+        if (u.screen instanceof FragmentActivity) {
+            fragments(((FragmentActivity) u.screen).getSupportFragmentManager(), owners);
+        }
+        for (Object owner : owners) {
+            try {
+                Object binding = owner.getClass().getMethod("getViewDataBinding").invoke(owner);
+                for (Class<?> c = binding == null ? Object.class : binding.getClass(); c != Object.class; c = c.getSuperclass()) {
+                    for (Field f : c.getDeclaredFields()) {
+                        if (f.getName().equals(field)) {
+                            f.setAccessible(true);
+                            View v = (View) f.get(binding);
+                            if (v.isShown()) {
+                                v.performClick();
+                                FromStart.settle();
+                                return;
+                            }
+                        }
+                    }
+                }
+            } catch (ReflectiveOperationException e) {
+                // not a screen or fragment with a binding
+            }
+        }
+        throw new AssertionError("no shown " + field + " on " + u.screen.getClass().getSimpleName());
+    }
+
+    private static void fragments(FragmentManager fm, List<Object> into) {
+        for (Fragment f : fm.getFragments()) {
+            if (f.isAdded()) {
+                into.add(f);
+                fragments(f.getChildFragmentManager(), into);
+            }
+        }
+    }
+
+    /** Types the text into the n-th shown input of the screen on top. */
+    static void type(FromStart u, int n, String text) {
+        List<EditText> inputs = new ArrayList<>();
+        inputs(u.screen.getWindow().getDecorView(), inputs);
+        inputs.get(n).setText(text);
+    }
+
+    private static void inputs(View v, List<EditText> into) {
+        if (!v.isShown()) {
+            return;
+        }
+        if (v instanceof EditText) {
+            into.add((EditText) v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                inputs(((ViewGroup) v).getChildAt(i), into);
+            }
+        }
+    }
+
+    /** The user of an account made by account(...), on its home screen. */
+    static FromStart home(String phone) {
+        // As on a phone the app was never started on: no token kept, the terms not yet agreed.
+        SPUtils.setToken("");
+        SPUtils.putBoolean(PrivacyruleShowDialogKt.Companion.getAgreementFlagKey(), false);
+        // The click guard keeps its last times across tests while each test's clock starts anew.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
+        return FromStart.home(phone, "");
+    }
+}

@@ -1,0 +1,69 @@
+package com.nb.group.area6;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.nb.group.FromStart;
+import com.nb.group.databinding.AcReportWeekDetailBinding;
+import com.nb.group.ui.activities.ReportDayDetailAc;
+import com.nb.group.ui.activities.ReportListAc;
+import com.nb.group.ui.activities.ReportWeekDetailAc;
+import com.nb.group.ui.activities.SingleEditTextAc;
+import com.nb.group.widgets.ReportRatingBar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Jobs 50 to 54: a worker on a signed contract writes a daily and a weekly report from the
+ * workbench (job 51); the employer finds them on the workbench (50), in the worker's report list
+ * (52), reads the daily one (53) and rates and comments the weekly one (54).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WorkReportTest {
+
+    @Test
+    public void aWorkerReportsAndTheEmployerReadsAndRates() {
+        Steps.signedContract("13700160011", "13700160012");
+        FromStart w = Steps.home("13700160012").tab(1);
+        Activity bench = w.screen;
+        Steps.press(w, "llBottom");
+        w.follow();
+        w.on(SingleEditTextAc.class);
+        Steps.type(w, 0, "今天完成了登录页和首页的改版，并修复了三个问题");
+        w.tap("提交日报");
+        assertEquals("日报发送成功", ShadowToast.getTextOfLatestToast());
+        w.screen = bench;
+        Steps.press(w, "mboundView7");
+        w.follow();
+        Steps.type(w, 0, "本周完成了客户端改版的全部页面，下周开始联调接口");
+        w.tap("提交周报");
+        assertEquals("周报发送成功", ShadowToast.getTextOfLatestToast());
+
+        FromStart e = Steps.home("13700160011").tab(1);
+        Activity eBench = e.screen;
+        assertTrue(e.texts().contains("李强的日报"));
+        e.open("李强的日报");
+        e.on(ReportDayDetailAc.class);
+        assertTrue(e.texts().contains("今天完成了登录页和首页的改版，并修复了三个问题"));
+        e.screen = eBench;
+        e.open("查看报告");
+        e.on(ReportListAc.class);
+        assertTrue(e.texts().contains("李强的报告"));
+        e.open("李强的周报");
+        AcReportWeekDetailBinding week = e.on(ReportWeekDetailAc.class).getViewDataBinding();
+        assertTrue(e.texts().contains("本周完成了客户端改版的全部页面，下周开始联调接口"));
+        for (ReportRatingBar bar : new ReportRatingBar[]{week.ratingBar1, week.ratingBar2, week.ratingBar3, week.ratingBar4}) {
+            bar.getChildAt(3).performClick();
+        }
+        e.tap("提交评价");
+        assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
+        assertNull(e.find("提交评价"));
+        assertEquals(4, week.ratingBar1.getRating());
+    }
+}
