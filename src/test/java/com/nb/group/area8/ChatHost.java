@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.nb.basiclib.utils.common.SPUtils;
 import com.nb.group.Host;
 import com.nb.group.application.UserManager;
@@ -22,7 +24,7 @@ import java.util.List;
 
 import server.GatewayServer;
 
-/** What these tests add to Host: waiting for one of the app's calls, a login, a raw POST as the user. */
+/** What these tests add to Host: waiting for one of the app's calls, a login, a raw POST as the user, what others did first. */
 final class ChatHost {
     private ChatHost() {
     }
@@ -75,5 +77,39 @@ final class ChatHost {
         }
         UserManager.setLoggedIn(true);
         Host.settle();
+    }
+
+    /**
+     * What an employer (李经理 of 云帆科技有限公司) did before the worker (王小明) opens the app: posted
+     * 测试工程师 and invited the worker to it, and when signed, offered a contract the worker signed.
+     * Leaves nobody signed in on the phone. Returns the post id.
+     */
+    static String invitedWorker(String workerPhone, String employerPhone, boolean signed) throws Exception {
+        login(workerPhone, "SUPPLIER");
+        post("/flexiblejob/v1/updateInfo", "nickname", "王小明");
+        String worker = UserManager.getUserId();
+        String workerToken = SPUtils.getToken();
+        login(employerPhone, "DEMANDER");
+        post("/flexiblejob/v1/updateInfo", "nickname", "李经理");
+        post("/flexiblejob/v2/demanders/opCompany", "name", "云帆科技有限公司", "title", "云帆");
+        String postId = data(post("/flexiblejob/v2/demanders/addDemanderPost", "name", "测试工程师", "content", "负责后端接口开发",
+                "education", "本科", "postCode", "1001", "salaryStart", "10", "salaryEnd", "15", "workingLives", "3-5年", "postType", "1"))
+                .getString("id");
+        post("/flexiblejob/v2/demanders/inviteSupplierByPost", "supplierId", worker, "postId", postId);
+        if (signed) {
+            post("/flexiblejob/v2/treatyConfirmSend", "supplierId", worker, "postId", postId, "salary", "15000", "cycleMonth", "3",
+                    "configValidDay", "3", "probation", "0", "serviceDate", "1,2,3,4,5", "serviceTime", "09:00,18:00,12:00,13:00",
+                    "workObjectives", "完成接口测试");
+            SPUtils.setToken(workerToken);
+            SPUtils.setUserId(worker);
+            String treaty = data(post("/flexiblejob/v2/treatyList", "pageNum", "1", "status", "1")).getJSONArray("list").getJSONObject(0).getString("id");
+            post("/flexiblejob/v2/treatyConfirmYes", "id", treaty);
+        }
+        SPUtils.setToken("");
+        return postId;
+    }
+
+    private static JSONObject data(String answer) {
+        return JSON.parseObject(answer).getJSONObject("data");
     }
 }

@@ -1,0 +1,79 @@
+package com.nb.group.area8;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.nb.group.FromStart;
+
+import java.util.ArrayList;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** What the chat tests add to FromStart: a screen the app opens by an intent the system resolves. */
+final class Steps {
+    private Steps() {
+    }
+
+    /** Builds the activity that answers the app's next intent (the chat SDK's rong:// link), as the system resolves it. */
+    static Activity follow(FromStart u) {
+        Intent next = FromStart.nextStarted();
+        if (next.getComponent() == null) {
+            ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0);
+            next.setClassName(target.activityInfo.packageName, target.activityInfo.name);
+        }
+        try {
+            u.screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        FromStart.settle();
+        return u.screen;
+    }
+
+    /** Types into the first shown text field of the screen on top. */
+    static void type(FromStart u, String text) {
+        EditText field = field(u.screen.getWindow().getDecorView());
+        if (field == null) {
+            throw new AssertionError("no text field on " + u.screen.getClass().getSimpleName());
+        }
+        field.setText(text);
+        FromStart.settle();
+    }
+
+    private static EditText field(View view) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the shown view whose description is the given word (an image button's word). */
+    static void tapDescribed(FromStart u, String word) {
+        ArrayList<View> found = new ArrayList<>();
+        u.screen.getWindow().getDecorView().findViewsWithText(found, word, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        for (View v : found) {
+            if (v.isShown()) {
+                v.performClick();
+                FromStart.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no view described \"" + word + "\" on " + u.screen.getClass().getSimpleName());
+    }
+}
