@@ -506,6 +506,7 @@ class State {
         if (treaty != null) {
             vo.put("treatyId", treaty.getString("id"));
             vo.put("treatySubStatus", treaty.getInteger("subStatus"));
+            vo.put("treatyStatus", treaty.getInteger("status"));
             vo.put("status", treaty.getInteger("status"));
         }
         JSONObject interview = latestInterview(supplierId, demanderId);

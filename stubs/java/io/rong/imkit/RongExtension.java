@@ -23,8 +23,8 @@ import java.util.List;
 
 /**
  * Stand-in for RongCloud IMKit's input bar: a text field with a send button (the app's
- * rc_ext_input_edit_text layout when it has one) and a row with the plugins of every registered
- * extension module. Send puts a text message into the conversation.
+ * rc_ext_input_edit_text layout when it has one) and a "+" toggle that opens the plugins of every
+ * registered extension module. Send puts a text message into the conversation.
  */
 public class RongExtension extends LinearLayout {
     private Fragment fragment;
@@ -66,12 +66,23 @@ public class RongExtension extends LinearLayout {
         addView(pluginRow);
     }
 
-    /** Binds the bar to a conversation and lays out the plugins the modules give for its type. */
+    /** Binds the bar to a conversation; its plugin board opens with the "+" toggle. */
     public void setConversation(Fragment fragment, Conversation.ConversationType type, String targetId) {
         this.fragment = fragment;
         this.conversationType = type;
         this.targetId = targetId;
         pluginRow.removeAllViews();
+        TextView toggle = new TextView(getContext());
+        toggle.setText("+");
+        toggle.setOnClickListener(v -> openPluginBoard());
+        pluginRow.addView(toggle);
+    }
+
+    /** Lays out the plugins the modules give for the conversation's type now, as IMKit builds its board when it opens. */
+    private void openPluginBoard() {
+        while (pluginRow.getChildCount() > 1) {
+            pluginRow.removeViewAt(1);
+        }
         for (IPluginModule plugin : getPlugins()) {
             TextView button = new TextView(getContext());
             button.setText(plugin.obtainTitle(getContext()));

@@ -3,44 +3,54 @@ package com.nb.group.area8;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.nb.basiclib.utils.common.SPUtils;
-import com.nb.group.im.application.RongImManager;
-import com.nb.group.ui.activities.PushManagerAc;
+import android.app.Activity;
 
-import com.nb.group.Host;
+import com.nb.basiclib.utils.common.SPUtils;
+import com.nb.group.FromStart;
+import com.nb.group.ui.activities.PushManagerAc;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 62: the push switch is sent to the server, and only its answer changes the app's push flag. */
+/** Job 62: push is switched off from the settings, and the push screen opened again shows it off; a refused change keeps it on. */
 @RunWith(RobolectricTestRunner.class)
 public class PushSettingTest {
 
     @Test
-    public void turningPushOffIsSavedAndKeepsNotificationsBack() {
-        ChatHost.login("13800000011", "SUPPLIER");
-        PushManagerAc screen = Robolectric.buildActivity(PushManagerAc.class).setup().get();
-        assertTrue(screen.getViewDataBinding().switchButton.isChecked());
+    public void turningPushOffIsSavedAndShownWhenTheScreenOpensAgain() {
+        FromStart u = pushScreen("13700080031");
+        Activity permissions = u.screen;
+        PushManagerAc push = (PushManagerAc) u.open("推送管理");
+        assertTrue(push.getViewDataBinding().switchButton.isChecked());
 
-        screen.getViewDataBinding().switchButton.setChecked(false);
-        Host.settle();
-        assertTrue(RongImManager.isRongPushEnabled());
+        push.getViewDataBinding().switchButton.performClick();
+        FromStart.settle();
 
-        screen.getViewDataBinding().switchButton.setChecked(true);
-        Host.settle();
-        assertFalse(RongImManager.isRongPushEnabled());
+        u.screen = permissions;
+        assertFalse(((PushManagerAc) u.open("推送管理")).getViewDataBinding().switchButton.isChecked());
     }
 
     @Test
-    public void aRefusedChangeLeavesTheFlag() {
-        ChatHost.login("13800000012", "SUPPLIER");
-        PushManagerAc screen = Robolectric.buildActivity(PushManagerAc.class).setup().get();
+    public void aChangeTheServerRefusesLeavesPushOn() {
+        FromStart u = pushScreen("13700080032");
+        Activity permissions = u.screen;
+        PushManagerAc push = (PushManagerAc) u.open("推送管理");
         SPUtils.setToken("not-issued");
 
-        screen.getViewDataBinding().switchButton.setChecked(false);
-        Host.settle();
-        assertFalse(RongImManager.isRongPushEnabled());
+        push.getViewDataBinding().switchButton.performClick();
+        FromStart.settle();
+
+        u.screen = permissions;
+        assertTrue(((PushManagerAc) u.open("推送管理")).getViewDataBinding().switchButton.isChecked());
+    }
+
+    /** A worker from the launcher on mine tab → 设置 → 隐私与权限. */
+    private static FromStart pushScreen(String phone) {
+        FromStart u = FromStart.home(phone, "切换为“工作者”");
+        u.tab(3);
+        u.open("设置");
+        u.open("隐私与权限");
+        return u;
     }
 }

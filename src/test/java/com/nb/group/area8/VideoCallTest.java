@@ -2,46 +2,37 @@ package com.nb.group.area8;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-
-import com.alibaba.fastjson.JSON;
-import com.nb.group.Host;
-import com.nb.group.application.UserManager;
-import com.nb.group.entity.VideoChatInviteBo;
+import com.nb.group.FromStart;
 import com.nb.group.media.ui.activities.VideoChatAc;
 import com.welvarex.aopermission.permissionlib.util.PermissionGroupMapper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 58: calling a worker from the chat rings them through the server (the caller waits, status 0). */
+/** Job 58: a worker under contract calls the employer from the chat's plugins, and the call rings through the server. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoCallTest {
 
     @Test
-    public void callingAWorkerStartsRinging() {
-        ChatHost.login("13800000071", "SUPPLIER");
-        String worker = UserManager.getUserId();
-        ChatHost.login("13800000072", "DEMANDER");
+    public void aVideoCallFromTheChatRingsTheEmployer() throws Exception {
+        ChatHost.invitedWorker("13700080051", "13700080052", true);
         for (String key : new String[]{PermissionGroupMapper.MICROPHONE, PermissionGroupMapper.CAMERA, PermissionGroupMapper.STORAGE}) {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionGroupMapper.getPermissions(key));
         }
-        VideoChatInviteBo invite = new VideoChatInviteBo();
-        invite.setSender(true);
-        invite.setTargetId(worker);
-        invite.setTargetName("Worker");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoChatAc.class)
-                .putExtra(VideoChatAc.targetBoKey, JSON.toJSONString(invite));
+        FromStart u = FromStart.launch().login("13700080051", "");
+        u.tab(2);
+        u.tap("李经理·云帆");
+        Steps.follow(u);
+        u.tap("+");
+        u.open("视频通话");
 
-        VideoChatAc call = Robolectric.buildActivity(VideoChatAc.class, intent).setup().get();
-        Host.settle();
-
-        assertEquals("Worker", call.getViewModel().mTargetNameLiveData.getValue());
+        VideoChatAc call = u.on(VideoChatAc.class);
+        assertTrue(u.texts().contains("李经理"));
         assertEquals(Integer.valueOf(0), call.getViewModel().mVideoStatusLiveData.getValue());
         assertNotNull(call.getViewModel().currentInvite.getChannelName());
     }
