@@ -28,8 +28,11 @@ import com.nb.group.ui.activities.LoginAc;
 import com.nb.group.ui.activities.PermissionDetailAc;
 import com.nb.group.ui.activities.PermissionListAc;
 import com.nb.group.ui.activities.PersonalInfoAc;
+import com.nb.group.ui.activities.SettingAc;
 import com.nb.group.ui.fragments.HomeChatMangerFragment;
+import com.nb.group.ui.fragments.HomeMainFragment;
 import com.nb.group.ui.fragments.HomeMainWorkerFragment;
+import com.nb.group.ui.fragments.HomeMineBFragment;
 import com.nb.group.ui.fragments.HomeMineCFragment;
 import com.nb.group.utils.http.client.RetrofitManager;
 import com.nb.group.viewmodel.AcHomeViewModel;
@@ -87,6 +90,17 @@ public class MineAndSettingsTest {
         assertTrue(u.texts().toString(), u.texts().contains("工作者"));
         u.open("用户0002");
         u.on(PersonalInfoAc.class);
+    }
+
+    @Test
+    public void theEmployersMineTabShowsCompanyAndPostAndOpensSettings() {
+        FromStart u = MineSteps.employer("13700150003", "星禾科技", "人事");
+        assertTrue(tab(u) instanceof HomeMainFragment);
+        u.tap("我的");
+        assertTrue(tab(u) instanceof HomeMineBFragment);
+        assertTrue(u.texts().toString(), u.texts().contains("星禾科技·人事"));
+        u.open("设置");
+        u.on(SettingAc.class);
     }
 
     @Test
