@@ -1,0 +1,97 @@
+package com.nb.group.area8;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+
+import com.alibaba.fastjson.JSON;
+import com.nb.group.FromStart;
+import com.nb.group.application.ZuniuNotifycationManager;
+import com.nb.group.entity.NotiReceiveVo;
+import com.nb.group.im.application.IMPushMessageReceiverd;
+import com.nb.group.im.ui.activities.ChatListRouterAc;
+import com.nb.group.ui.activities.HomeActivity;
+import com.nb.group.ui.activities.LoadingAc;
+import com.nb.group.ui.activities.NotiRouterHolderAc;
+import com.nb.group.ui.activities.PostDetailAc;
+
+import io.rong.push.PushType;
+import io.rong.push.notification.PushNotificationMessage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Push entry points and the notification trampoline (job 61): what a vendor's receiver hands on
+ * when the user taps a push, and the app's own notification for a pushed notice.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PushTest {
+
+    /** A vendor push tapped: the receiver starts the launcher with the payload, and home routes it to the messages tab. */
+    @Test
+    public void aTappedVendorPushOpensTheMessagesTab() throws Exception {
+        ChatHost.invitedWorker("13700080011", "13700080012", false);
+        FromStart u = FromStart.launch().login("13700080011", "");
+
+        new IMPushMessageReceiverd().onNotificationMessageClicked(RuntimeEnvironment.getApplication(), PushType.XIAOMI,
+                new PushNotificationMessage("1", "李经理", "您好", "RC:TxtMsg"));
+        u.follow();
+        u.on(LoadingAc.class);
+        u.follow();
+        u.on(HomeActivity.class);
+        u.follow();
+        u.on(NotiRouterHolderAc.class);
+        u.follow();
+        u.on(HomeActivity.class);
+        assertTrue(u.texts().contains("李经理·云帆"));
+    }
+
+    /** A pushed notice shows as a notification; tapped, the trampoline opens the post it names. */
+    @Test
+    public void aPushedNoticeTappedOpensItsPost() throws Exception {
+        String postId = ChatHost.invitedWorker("13700080013", "13700080014", false);
+        FromStart u = FromStart.launch().login("13700080013", "");
+        NotiReceiveVo notice = new NotiReceiveVo();
+        notice.setTitle("岗位邀请");
+        notice.setContent("企业邀请您关注岗位「测试工程师」");
+        notice.setSendType("0");
+        notice.setOpType("2");
+        notice.setOpAndroid("/app/com/ima/main/PostDetailAc");
+        notice.setOpParam("{\"postId\":\"" + postId + "\"}");
+
+        ZuniuNotifycationManager.getInstance().handlePush(JSON.toJSONString(notice));
+        FromStart.settle();
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification shown = shadowOf(nm).getAllNotifications().get(0);
+        assertEquals("岗位邀请", shadowOf(shown).getContentTitle());
+
+        shown.contentIntent.send();
+        u.follow();
+        u.on(NotiRouterHolderAc.class);
+        u.follow();
+        u.on(PostDetailAc.class);
+        assertTrue(u.texts().contains("测试工程师"));
+    }
+
+    /** Job 59: the chat SDK's conversation-list link (nothing in the app opens it) lands on the messages tab. */
+    @Test
+    public void theChatSdksConversationListLinkShowsTheMessagesTab() throws Exception {
+        ChatHost.invitedWorker("13700080015", "13700080016", false);
+        FromStart u = FromStart.launch().login("13700080015", "");
+
+        Activity router = Robolectric.buildActivity(ChatListRouterAc.class).setup().get();
+        assertTrue(router.isFinishing());
+        u.follow();
+        u.on(HomeActivity.class);
+        assertTrue(u.texts().contains("李经理·云帆"));
+    }
+}
