@@ -1,6 +1,7 @@
 package com.nb.group.area8;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import com.nb.group.ui.activities.ChatSearchAc;
 import com.nb.group.ui.activities.NotiListAc;
 import com.nb.group.ui.activities.PostDetailAc;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -36,7 +38,9 @@ public class ChatTest {
         u.tap("李经理·云帆");
         Steps.follow(u);
         u.on(SingleChatAc.class);
-        assertTrue(u.texts().contains("李经理"));
+        assertTrue(u.texts().containsAll(Arrays.asList("李经理", "云帆科技有限公司")));
+        // A worker's chat offers none of the employer's actions.
+        assertFalse(u.texts().contains("确认录用"));
         Steps.type(u, "明天下午面试可以吗");
         u.tap("发送");
         assertTrue(u.texts().contains("明天下午面试可以吗"));
