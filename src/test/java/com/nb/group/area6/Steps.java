@@ -36,24 +36,50 @@ final class Steps {
     private Steps() {
     }
 
-    /**
-     * A contract that the employer offered for a new post of theirs and the worker signed, made
-     * through the app's service calls as the two users: returns {employerId, workerId, treatyId}.
-     */
-    static String[] signedContract(String employerPhone, String workerPhone) {
+    /** An employer with an open post 安卓开发 and a worker: returns {employerId, workerId, postId}. */
+    static String[] employerAndWorker(String employerPhone, String workerPhone) {
         String employer = account(employerPhone, "DEMANDER");
         String worker = account(workerPhone, "SUPPLIER");
-        ZuNiuApiService api = as(employer);
         Map<String, String> m = new HashMap<>();
         m.put("name", "安卓开发");
         m.put("postCode", "10101");
         m.put("content", "负责安卓客户端开发");
         m.put("salaryStart", "10");
         m.put("salaryEnd", "20");
-        String postId = api.addDemanderPost(m).blockingFirst().data.get("id");
+        String postId = as(employer).addDemanderPost(m).blockingFirst().data.get("id");
+        signOut();
+        return new String[]{employer, worker, postId};
+    }
+
+    /**
+     * As employerAndWorker, and the employer invited the worker to an interview for the post an
+     * hour ago, which the worker accepted (so it was held).
+     */
+    static String[] interview(String employerPhone, String workerPhone) {
+        String[] ids = employerAndWorker(employerPhone, workerPhone);
+        Map<String, String> m = new HashMap<>();
+        m.put("supplierId", ids[1]);
+        m.put("postId", ids[2]);
+        m.put("startTime", String.valueOf(System.currentTimeMillis() - 7200000L));
+        m.put("endTime", String.valueOf(System.currentTimeMillis() - 3600000L));
+        m.put("type", "1");
+        as(ids[0]).interviewInvitation(m).blockingFirst();
+        ZuNiuApiService api = as(ids[1]);
         m.clear();
-        m.put("supplierId", worker);
-        m.put("postId", postId);
+        m.put("supplierId", ids[1]);
+        m.put("demanderId", ids[0]);
+        m.put("id", api.getCustomerMsg(m).blockingFirst().data.getInterviewId());
+        api.interviewConfirm(m).blockingFirst();
+        signOut();
+        return ids;
+    }
+
+    /** As employerAndWorker, and the employer sent the worker a contract offer for the post. */
+    static String[] offer(String employerPhone, String workerPhone) {
+        String[] ids = employerAndWorker(employerPhone, workerPhone);
+        Map<String, String> m = new HashMap<>();
+        m.put("supplierId", ids[1]);
+        m.put("postId", ids[2]);
         m.put("salary", "15000");
         m.put("cycleMonth", "3");
         m.put("configValidDay", "3");
@@ -61,18 +87,29 @@ final class Steps {
         m.put("serviceDate", "1,2,3,4,5");
         m.put("serviceTime", "09:00,18:00,12:00,13:00");
         m.put("workObjectives", "完成客户端改版");
-        api.treatyConfirmSend(m).blockingFirst();
-        api = as(worker);
-        m.clear();
+        as(ids[0]).treatyConfirmSend(m).blockingFirst();
+        signOut();
+        return ids;
+    }
+
+    /** As offer, and the worker signed it: returns {employerId, workerId, treatyId}. */
+    static String[] signedContract(String employerPhone, String workerPhone) {
+        String[] ids = offer(employerPhone, workerPhone);
+        ZuNiuApiService api = as(ids[1]);
+        Map<String, String> m = new HashMap<>();
         m.put("pageNum", "1");
         m.put("status", "1");
         String treatyId = api.treatyList(m).blockingFirst().data.getList().get(0).getId();
         m.clear();
         m.put("id", treatyId);
         api.treatyConfirmYes(m).blockingFirst();
+        signOut();
+        return new String[]{ids[0], ids[1], treatyId};
+    }
+
+    private static void signOut() {
         SPUtils.setToken("");
         SPUtils.setUserId("");
-        return new String[]{employer, worker, treatyId};
     }
 
     /** The app's service, signed as the user (made by account). */
@@ -120,8 +157,7 @@ final class Steps {
         }
         TOKENS.put(data.get("userId"), data.get("token"));
         // Signed out again, so that the user logs in from the launcher.
-        SPUtils.setToken("");
-        SPUtils.setUserId("");
+        signOut();
         return data.get("userId");
     }
 
