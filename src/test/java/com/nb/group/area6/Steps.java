@@ -32,6 +32,7 @@ import java.util.Map;
  */
 final class Steps {
     private static final Map<String, String> TOKENS = new HashMap<>();
+    private static int launches;
 
     private Steps() {
     }
@@ -229,8 +230,9 @@ final class Steps {
         // As on a phone the app was never started on: no token kept, the terms not yet agreed.
         SPUtils.setToken("");
         SPUtils.putBoolean(PrivacyruleShowDialogKt.Companion.getAgreementFlagKey(), false);
-        // The click guard keeps its last times across tests while each test's clock starts anew.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
+        // The click guard keeps its last times across tests while each test's clock starts anew:
+        // each launch starts an hour later than the one before.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(++launches));
         return FromStart.home(phone, "");
     }
 }
