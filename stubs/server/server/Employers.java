@@ -185,8 +185,9 @@ final class Employers {
             return d;
         });
 
-        // Invites a supplier to a post; without a post, to each of my up posts that matches one
-        // of the supplier's wishes. "errors" lists the wishes none of my up posts matches.
+        // Invites a supplier to a post; without one, to each of my up posts that matches one of
+        // the supplier's wishes (or the post code given as postId). "errors" lists the wishes
+        // none of my up posts matches; targetId is the supplier's chat id.
         s.user("/flexiblejob/v2/demanders/inviteSupplierByPost", c -> {
             String supplierId = c.need("supplierId");
             if (st.user(supplierId) == null) {
@@ -194,10 +195,20 @@ final class Employers {
             }
             JSONArray errors = new JSONArray();
             List<JSONObject> targets = new ArrayList<>();
-            if (c.get("postId") != null && !c.get("postId").isEmpty()) {
-                targets.add(myPost(st, c, c.get("postId")));
+            String postId = c.get("postId", "");
+            if (st.posts.containsKey(postId)) {
+                targets.add(myPost(st, c, postId));
             } else {
-                for (JSONObject w : st.wishes(supplierId)) {
+                // A post code (the category the employer browsed) stands for the wish to match.
+                List<JSONObject> wanted = st.wishes(supplierId);
+                if (!postId.isEmpty()) {
+                    wanted = new ArrayList<>();
+                    JSONObject w = new JSONObject(true);
+                    w.put("postCode", postId);
+                    w.put("postName", st.postName(postId));
+                    wanted.add(w);
+                }
+                for (JSONObject w : wanted) {
                     boolean matched = false;
                     for (JSONObject p : st.posts.values()) {
                         if (c.userId().equals(p.getString("demanderId")) && "1".equals(p.getString("status"))
@@ -227,6 +238,7 @@ final class Employers {
             JSONObject d = new JSONObject(true);
             d.put("errors", errors);
             d.put("count", targets.size());
+            d.put("targetId", st.user(supplierId).getString("sourceId"));
             return d;
         });
 

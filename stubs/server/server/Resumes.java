@@ -41,6 +41,8 @@ final class Resumes {
             JSONObject my = new JSONObject(true);
             my.put("avatarUrl", u.getString("avatarUrl"));
             my.put("nickName", u.getString("nickName"));
+            my.put("name", u.getString("name"));
+            my.put("age", r.getString("age"));
             my.put("workingLives", r.getString("workingLives"));
             my.put("city", u.getString("city"));
             my.put("jobStatus", u.getString("jobStatus"));

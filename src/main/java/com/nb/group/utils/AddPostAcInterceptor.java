@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Interceptor;
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
 import com.alibaba.android.arouter.facade.template.IInterceptor;
+import com.nb.basiclib.utils.HandleUtils;
 import com.nb.basiclib.utils.common.L;
 import com.nb.group.application.ResumeHelper;
 
@@ -30,10 +31,11 @@ public class AddPostAcInterceptor implements IInterceptor {
         L.e( "AddPostAcInterceptor----" + path);
         switch (path) {
             case "/app/com/ima/main/AddDemanderPostChoiceAc":
-                // When confirmation is needed, the agreement dialog is shown and navigation stops.
-                // Break skips the fall-through to continue.
+                // When confirmation is needed, the agreement dialog is shown (on the main thread;
+                // interceptors run on ARouter's pool) and navigation stops. Break skips the
+                // fall-through to continue.
                 if (ResumeHelper.needsReleaseConfirm()) {
-                    ResumeHelper.showEmployAgreementDialog();
+                    HandleUtils.post(ResumeHelper::showEmployAgreementDialog);
                     callback.onInterrupt(new Throwable("需同意协议"));
                     break;
                 }

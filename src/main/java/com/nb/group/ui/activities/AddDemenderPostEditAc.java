@@ -21,6 +21,7 @@ import com.nb.group.data.source.ResumeEditSource;
 import com.nb.group.databinding.AcAddDemenderPostEditBinding;
 import com.nb.group.entity.CareerDirectionLevelThreeVo;
 import com.nb.group.viewmodel.AcAddDemenderPostEditViewModel;
+import com.nb.group.widgets.SettingMutiLineItemViewGroup;
 
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
@@ -90,6 +91,11 @@ public class AddDemenderPostEditAc extends BaseActivity<AcAddDemenderPostEditBin
                 finish();
             }
         });
+
+        // The work-type row (click 5, postType) that this binding does not bind.
+        SettingMutiLineItemViewGroup workType = findViewById(R.id.item_work_type);
+        workType.setOnClickListener(v -> getViewModel().onClick(v, 5));
+        getViewModel().postType.observe(this, type -> SettingMutiLineItemViewGroup.setMutiContent(workType, type));
 
         // These only register observers. Each picker opens when the view model fires its event.
         showSalaryPicker();

@@ -38,6 +38,7 @@ public class ResumeShowAc extends BaseActivity<AcResumeShowBinding, AcResumeShow
     protected void initView(Bundle savedInstanceState) {
         getViewDataBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this));
         getViewDataBinding().recyclerView.setAdapter(getViewModel().getAdapter());
+        getViewDataBinding().topbar.getRightTextView().setOnClickListener(getViewModel().getShareClickListener());
         if (mHideButton) {
             ViewUtil.setGone(getViewDataBinding().container);
         }
