@@ -12,7 +12,7 @@ import java.util.Map;
 
 /**
  * Stand-in for the SingleClick AOP library's aspect: runs a @SingleClick method unless the same
- * method ran less than its annotation's interval ago.
+ * method ran on the same object less than its annotation's interval ago.
  */
 public class SingleClickAspect {
     private static final long DEFAULT_INTERVAL_MS = 1000;
@@ -27,7 +27,8 @@ public class SingleClickAspect {
     public Object aroundJoinPoint(ProceedingJoinPoint joinPoint) throws Throwable {
         Signature signature = joinPoint.getSignature();
         long interval = interval(signature);
-        String key = signature.toLongString();
+        // Per object clicked on: a new screen's object has no recent run.
+        String key = signature.toLongString() + "@" + System.identityHashCode(joinPoint.getTarget());
         long now = SystemClock.elapsedRealtime();
         synchronized (lastRun) {
             Long last = lastRun.get(key);

@@ -9,6 +9,9 @@ import com.nb.group.widgets.PrivacyruleShowDialogKt;
 import com.nb.group.data.source.http.service.ZuNiuApiService;
 import com.nb.group.utils.http.client.RetrofitManager;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +27,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import org.robolectric.Robolectric;
 
 /**
  * Accounts made beforehand through the app's own service calls, so that a test starts from the
@@ -223,6 +228,19 @@ final class Steps {
                 inputs(((ViewGroup) v).getChildAt(i), into);
             }
         }
+    }
+
+    /**
+     * Builds the screen the app opened by an intent without a class (a chat by its link), as the
+     * system resolves it from the manifest, and makes it the screen on top.
+     */
+    @SuppressWarnings("unchecked")
+    static void openLink(FromStart u) throws ClassNotFoundException {
+        Intent intent = FromStart.nextStarted();
+        ResolveInfo found = u.screen.getPackageManager().resolveActivity(intent, 0);
+        intent.setClassName(found.activityInfo.packageName, found.activityInfo.name);
+        u.screen = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(found.activityInfo.name), intent).setup().get();
+        FromStart.settle();
     }
 
     /** The user of an account made by account(...), on its home screen. */

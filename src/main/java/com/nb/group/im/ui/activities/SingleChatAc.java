@@ -19,7 +19,7 @@ import io.rong.imkit.fragment.ConversationFragment;
 @Route(path = "/chat/com/ima/main/SingleChatAc")
 public class SingleChatAc extends BaseActivity<SingleChatBinding, AcSingleChatViewModel> {
 
-    public static final String PEER_ID = "peerId";
+    public static final String PEER_ID = "targetUserId";
 
     /**
      * IM id of the open conversation, null when no chat is open; messages for it count as read.
