@@ -135,7 +135,9 @@ public class WheelView extends View {
 
     private float itemHeight() {
         Paint.FontMetrics fm = centerPaint.getFontMetrics();
-        return (fm.descent - fm.ascent) * lineSpacingMultiplier;
+        // A host without font metrics (they read 0) takes the text size as the line's height.
+        float line = fm.descent - fm.ascent > 0 ? fm.descent - fm.ascent : centerPaint.getTextSize();
+        return line * lineSpacingMultiplier;
     }
 
     @Override

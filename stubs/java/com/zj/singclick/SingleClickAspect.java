@@ -31,7 +31,8 @@ public class SingleClickAspect {
         long now = SystemClock.elapsedRealtime();
         synchronized (lastRun) {
             Long last = lastRun.get(key);
-            if (last != null && now - last < interval) {
+            // A clock that went back (a host that restarts it) makes no quick repeat.
+            if (last != null && now >= last && now - last < interval) {
                 return null;
             }
             lastRun.put(key, now);

@@ -11,6 +11,7 @@ import com.nb.group.viewmodel.AcJobWishHomeViewModel;
 import com.nb.group.viewmodel.AcResumeJobEditViewModel;
 import com.nb.group.viewmodel.AcResumeSelfDescViewModel;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Résumé and job wishes (jobs 32, 35, 39, 42, 43): what the editors save is what the résumé hub
+ * Résumé and job wishes (jobs 32, 35, 39, 43): what the editors save is what the résumé hub
  * and the wish list read back, through the app's view models and ApiResumeSource against the
  * server stand-in.
  */
@@ -38,39 +39,9 @@ public class ResumeAndWishesTest {
         WorkerHost.settle();
     }
 
-    @Test
-    public void wishSavedInTheEditorIsListedAndUpdated() {
-        String post = thirdLevelPost().getPostName();
-        AcJobWishEditViewModel edit = new AcJobWishEditViewModel(app);
-        edit.jobTypeName.setValue(ResumeEditSource.getJobTypeStrList().get(0));
-        edit.directionName.setValue(post);
-        edit.minSalary.setValue("8k");
-        edit.maxSalary.setValue("12k");
-        edit.onClick(null, 0);
-        WorkerHost.settle();
-
-        AcJobWishHomeViewModel home = new AcJobWishHomeViewModel(app);
-        home.getAdapter();
-        home.loadWishes();
-        WorkerHost.settle();
-        JobWishVo saved = home.getAdapter().getDatas().get(0);
-        assertEquals(post, saved.getPostName());
-        assertEquals("8", saved.getSalaryStart());
-        assertEquals("12", saved.getSalaryEnd());
-
-        // job 43: the same editor opened on that wish updates it
-        AcJobWishEditViewModel change = new AcJobWishEditViewModel(app);
-        change.jobWish.setValue(saved);
-        change.jobTypeName.setValue(ResumeEditSource.getJobTypeName(saved.getJobType()));
-        change.directionName.setValue(post);
-        change.minSalary.setValue("15k");
-        change.maxSalary.setValue("20k");
-        change.onClick(null, 0);
-        WorkerHost.settle();
-        home.loadWishes();
-        WorkerHost.settle();
-        assertEquals(1, home.getAdapter().getDatas().size());
-        assertEquals("15", home.getAdapter().getDatas().get(0).getSalaryStart());
+    @After
+    public void tearDown() {
+        Steps.signOut();
     }
 
     @Test

@@ -71,13 +71,18 @@ final class WorkerHost {
 
     /** An employer with a company publishes one post; returns the post id. */
     static String publishPost(BaseViewModel vm, String companyName, String postName) {
+        return publishPost(vm, companyName, postName, "1001");
+    }
+
+    /** An employer with a company publishes one post of the given post code; returns the post id. */
+    static String publishPost(BaseViewModel vm, String companyName, String postName, String postCode) {
         login(newPhone(), "DEMANDER");
         final Boolean[] done = new Boolean[1];
         vm.addSubscribe(ApiBussinessSource.opCompany(vm, null, null, null, companyName, null, null, null, null, null)
                 .subscribe(ok -> done[0] = ok));
         settle();
         final String[] id = new String[1];
-        vm.addSubscribe(ApiBussinessSource.addDemanderPost(vm, "负责后端接口开发", "本科", postName, "1001",
+        vm.addSubscribe(ApiBussinessSource.addDemanderPost(vm, "负责后端接口开发", "本科", postName, postCode,
                 "10", "15", "3-5年", "1").subscribe(postId -> id[0] = postId));
         settle();
         return id[0];

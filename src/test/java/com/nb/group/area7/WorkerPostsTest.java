@@ -11,6 +11,7 @@ import com.nb.group.viewmodel.AcPostListViewModel;
 import com.nb.group.viewmodel.FragmentSinglePostWorkerViewModel;
 import com.nb.group.data.source.http.ApiWorkerSource;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,11 @@ public class WorkerPostsTest {
         WorkerHost.server();
         postId = WorkerHost.publishPost(new FragmentSinglePostWorkerViewModel(app), "云帆科技", "Java开发工程师");
         WorkerHost.login(WorkerHost.newPhone(), "SUPPLIER");
+    }
+
+    @After
+    public void tearDown() {
+        Steps.signOut();
     }
 
     @Test

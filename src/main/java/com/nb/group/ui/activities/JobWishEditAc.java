@@ -18,7 +18,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.nb.group.data.source.ResumeEditSource;
-import com.nb.group.entity.CareerDirectionVo;
+import com.nb.group.entity.CareerDirectionLevelThreeVo;
 import com.nb.group.entity.JobWishVo;
 
 import java.util.ArrayList;
@@ -72,13 +72,26 @@ public class JobWishEditAc extends BaseActivity<AcJobWishEditBinding, AcJobWishE
         getViewModel().clearJobTypeEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void unused) {
-                Pair<List<CareerDirectionVo>, List<ArrayList<CareerDirectionVo.CareerDirectionSecondVo>>> directions = ResumeEditSource.getCareerDirectionList();
+                // The view model looks the post code up by a third-level name: each direction
+                // (second level) with its posts (third level).
+                List<String> directions = new ArrayList<>();
+                List<List<String>> posts = new ArrayList<>();
+                for (CareerDirectionLevelThreeVo first : ResumeEditSource.getCareerDirectionThirdList()) {
+                    for (CareerDirectionLevelThreeVo second : first.getChildren()) {
+                        directions.add(second.getPostName());
+                        List<String> names = new ArrayList<>();
+                        for (CareerDirectionLevelThreeVo third : second.getChildren()) {
+                            names.add(third.getPostName());
+                        }
+                        posts.add(names);
+                    }
+                }
                 showPicker(new OnOptionsSelectListener() {
                     @Override
                     public void onOptionsSelect(int options1, int options2, int options3, View v) {
-                        getViewModel().directionName.setValue(directions.second.get(options1).get(options2).getPostName());
+                        getViewModel().directionName.setValue(posts.get(options1).get(options2));
                     }
-                }, directions.first, directions.second);
+                }, directions, posts);
             }
         });
         // The salary item (click position 3) picks the salary range.
