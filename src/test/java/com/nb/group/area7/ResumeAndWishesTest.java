@@ -22,9 +22,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Résumé and job wishes (jobs 32, 35, 39, 43): what the editors save is what the résumé hub
- * and the wish list read back, through the app's view models and ApiResumeSource against the
- * server stand-in.
+ * Résumé and job wishes where the from-start tests do not reach: a work experience (job 35; its
+ * screen has no field for the post name, and a null field stops the request) read back by the
+ * résumé hub, and the rules of the wish and experience editors, through the app's view models and
+ * ApiResumeSource against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeAndWishesTest {
@@ -58,12 +59,7 @@ public class ResumeAndWishesTest {
     }
 
     @Test
-    public void selfDescriptionAndWorkExperienceReachTheResumeHub() {
-        AcResumeSelfDescViewModel desc = new AcResumeSelfDescViewModel(app);
-        desc.desc.setValue("五年后端开发经验，熟悉分布式系统");
-        desc.onSaveClick(null, 0);
-        WorkerHost.settle();
-
+    public void workExperienceReachesTheResumeHub() {
         AcResumeJobEditViewModel job = new AcResumeJobEditViewModel(app);
         job.company.setValue("云帆科技");
         job.postName.setValue("后端工程师");
@@ -77,7 +73,6 @@ public class ResumeAndWishesTest {
         AcResumeSelfDescViewModel hub = new AcResumeSelfDescViewModel(app);
         hub.addSubscribe(ApiResumeSource.viewMyselfDetail(hub).subscribe());
         WorkerHost.settle();
-        assertEquals("五年后端开发经验，熟悉分布式系统", ResumeEditSource.RLAdvantage.sSelfDesc.getValue());
         assertEquals("云帆科技", ResumeEditSource.RLExperience.sExperiences.getValue().get(0).getCompanyName());
     }
 

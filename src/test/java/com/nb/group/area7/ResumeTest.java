@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.nb.group.FromStart;
 import com.nb.group.ui.activities.ResumeEditAc;
+import com.nb.group.ui.activities.ResumeEduEditAc;
 import com.nb.group.ui.activities.ResumeSelfDescAc;
 import com.nb.group.ui.activities.ResumeTagEditAc;
 
@@ -17,9 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The résumé from the app's start (jobs 32, 39, 40): the worker opens the résumé hub from the home
- * guide, writes a self description and picks skill tags with the sections' pens, and the hub
- * shows them.
+ * The résumé from the app's start (jobs 32, 37, 39, 40): the worker opens the résumé hub from the
+ * home guide, writes a self description, picks skill tags and adds an education with the sections'
+ * pens, and the hub shows them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeTest {
@@ -30,7 +31,7 @@ public class ResumeTest {
     }
 
     @Test
-    public void selfDescriptionAndTagsShowOnTheHub() {
+    public void selfDescriptionTagsAndEducationShowOnTheHub() {
         FromStart u = FromStart.home("13700070321", "切换为“工作者”");
         u.tap("去完善");
         Activity hub = u.follow();
@@ -53,5 +54,28 @@ public class ResumeTest {
         u.tap("保存");
         u.screen = hub;
         assertTrue(u.texts().toString(), u.texts().containsAll(Arrays.asList("Spring", "沟通能力强")));
+
+        // job 37: an education with its degree and dates from the pickers
+        Steps.scrollToEnd(u);
+        Steps.addIn(u, "教育经历");
+        u.follow();
+        u.on(ResumeEduEditAc.class);
+        Steps.type(u, "请输入学校名称", "华中科技大学");
+        Steps.type(u, "请输入专业", "软件工程");
+        u.tap("学历");
+        Steps.turn(u, 0, 2);            // 本科
+        u.tap("确定");
+        u.tap("开始时间");
+        Steps.turn(u, 0, 2012 - 1970);
+        Steps.turn(u, 1, 8);            // September
+        u.tap("确定");
+        u.tap("结束时间");
+        Steps.turn(u, 0, 2016 - 1970);
+        Steps.turn(u, 1, 5);            // June
+        u.tap("确定");
+        u.tap("保存");
+        u.screen = hub;
+        Steps.scrollToEnd(u);
+        assertTrue(u.texts().toString(), u.texts().containsAll(Arrays.asList("华中科技大学", "2012.9-2016.6", "本科  软件工程")));
     }
 }

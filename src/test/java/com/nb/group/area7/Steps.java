@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.contrarywind.view.WheelView;
 import com.nb.basiclib.base.BaseActivity;
@@ -85,6 +86,15 @@ final class Steps {
             throw new AssertionError("no section \"" + title + "\": " + u.texts());
         }
         ((View) t.getParent()).findViewById(R.id.iv_edit).performClick();
+        FromStart.settle();
+    }
+
+    /** Scrolls the screen's list to its last row, as a user's swipe does. */
+    static void scrollToEnd(FromStart u) {
+        List<View> lists = new ArrayList<>();
+        collect(u.screen.getWindow().getDecorView(), RecyclerView.class, lists);
+        RecyclerView list = (RecyclerView) lists.get(0);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         FromStart.settle();
     }
 
