@@ -59,6 +59,11 @@ public final class FromStart {
             user.tap("同意");
             user.follow();
         }
+        // The agreement answer is a static LiveData: a launcher screen left by an earlier test
+        // may open the login screen once more; that start is not this user's.
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            settle();
+        }
         return user;
     }
 
