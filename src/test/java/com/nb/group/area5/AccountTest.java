@@ -2,16 +2,20 @@ package com.nb.group.area5;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.nb.group.FromStart;
 import com.nb.group.data.source.http.service.ZuNiuApiService;
+import com.nb.group.databinding.AcLoginBinding;
 import com.nb.group.databinding.AcBindingPhoneBinding;
 import com.nb.group.databinding.AcPersonalSingleInfoChangeBinding;
 import com.nb.group.databinding.AcPhoneVerificationBinding;
 import com.nb.group.ui.activities.BindingPhoneAc;
 import com.nb.group.ui.activities.IdentitySwitchAc;
+import com.nb.group.ui.activities.LoginAc;
 import com.nb.group.ui.activities.PersonalSingleInfoChangeAc;
 import com.nb.group.ui.activities.PhoneVerificationAc;
 import com.nb.group.utils.http.client.RetrofitManager;
@@ -38,20 +42,21 @@ public class AccountTest {
     }
 
     @Test
-    public void aWeChatAccountBindsThePhoneTypedAndChoosesARoleNext() {
-        Map<String, String> wx = new HashMap<>();
-        wx.put("code", "wx-account-1");
-        String ticket = RetrofitManager.getInstance().create(ZuNiuApiService.class).wechatLogin(wx).blockingFirst().msg;
-        BindingPhoneAc screen = Area5.start(BindingPhoneAc.class, new Intent().putExtra("code", ticket).putExtra("agreements", ""));
-        AcBindingPhoneBinding b = (AcBindingPhoneBinding) screen.getViewDataBinding();
-        // The binding's field names are crossed: codeEdit holds the phone, phoneEdit the code.
-        b.codeEdit.setText("13711112222");
-        b.tip.performClick();
-        Area5.settle();
-        b.phoneEdit.setText(server.lastSmsCode("13711112222"));
-        b.submitButton.performClick();
-        Area5.settle();
-        assertEquals(IdentitySwitchAc.class.getName(), Area5.next());
+    public void aWrongSmsCodeIsRefusedAndTheCodeSentSignsIn() {
+        FromStart u = FromStart.launch();
+        AcLoginBinding b = u.on(LoginAc.class).getViewDataBinding();
+        b.etPhone.setText("13700050031");
+        u.tap("获取验证码");
+        String sent = server.lastSmsCode("13700050031");
+        b.etCode.setText("000000".equals(sent) ? "111111" : "000000");
+        b.cbAgreement.setChecked(true);
+        u.tap("登录");
+        assertTrue(u.texts().contains("验证码错误"));
+        assertNull(FromStart.nextStarted());
+
+        b.etCode.setText(sent);
+        u.open("登录");
+        u.on(IdentitySwitchAc.class);
     }
 
     @Test

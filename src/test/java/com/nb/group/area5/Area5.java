@@ -7,17 +7,27 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.nb.basiclib.manager.ActivityTaskManger;
 import com.nb.basiclib.utils.common.SPUtils;
+import com.nb.group.FromStart;
 import com.nb.group.Host;
 import com.nb.group.application.UserManager;
 import com.nb.group.data.source.http.ApiActiveConfigSource;
 import com.nb.group.data.source.http.service.ZuNiuApiService;
 import com.nb.group.utils.QiniuUploader;
 import com.nb.group.utils.http.client.RetrofitManager;
+import com.nb.group.widgets.PrivacyruleShowDialogKt;
+import com.zj.singclick.SingleClickAspect;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -49,7 +59,35 @@ final class Area5 {
         ARouter.getInstance().addRouteGroup((IRouteGroup) Class.forName(
                 "com.alibaba.android.arouter.routes.ARouter$$Group$$app").getConstructor().newInstance());
         QiniuUploader.setUploadHost("127.0.0.1:" + server.port());
+        forgetEarlierTests();
         return server;
+    }
+
+    /**
+     * The agreement dialog's answer is a static LiveData: earlier tests' launch screens (never
+     * destroyed here) still observe it, and it keeps the last "true", so this test's launch
+     * screen would go on more than once. Each test starts as a fresh process would.
+     */
+    @SuppressWarnings("unchecked")
+    private static void forgetEarlierTests() throws Exception {
+        MutableLiveData<Boolean> agreed = PrivacyruleShowDialogKt.Companion.getAgreementLiveData();
+        Field observers = LiveData.class.getDeclaredField("mObservers");
+        observers.setAccessible(true);
+        List<Observer<? super Boolean>> all = new ArrayList<>();
+        for (Map.Entry<Observer<? super Boolean>, ?> e : (Iterable<Map.Entry<Observer<? super Boolean>, ?>>) observers.get(agreed)) {
+            all.add(e.getKey());
+        }
+        for (Observer<? super Boolean> o : all) {
+            agreed.removeObserver(o);
+        }
+        agreed.setValue(false);
+        // The single-click stand-in keeps each method's last run by SystemClock, which starts
+        // again in each test: a later test's first taps would count as repeats of earlier ones.
+        Field lastRun = SingleClickAspect.class.getDeclaredField("lastRun");
+        lastRun.setAccessible(true);
+        ((Map<?, ?>) lastRun.get(SingleClickAspect.aspectOf())).clear();
+        // The app's list of open screens is static too; earlier tests' screens are gone.
+        ActivityTaskManger.getActivities().clear();
     }
 
     /** Signs in by SMS code as the app's login does and stores the user in UserManager; role "" keeps none. */
@@ -114,6 +152,30 @@ final class Area5 {
                 return;
             }
         }
+    }
+
+    /** Types the value into the input field shown with this label or hint, as a user does. */
+    static void type(FromStart user, String label, String value) {
+        View v = user.find(label);
+        for (EditText e : all(user.screen.getWindow().getDecorView(), EditText.class)) {
+            if (v == null && e.isShown() && label.contentEquals(String.valueOf(e.getHint()))) {
+                v = e;
+            }
+        }
+        if (v == null) {
+            throw new AssertionError("no \"" + label + "\" on " + user.screen.getClass().getSimpleName() + ": " + user.texts());
+        }
+        while (!(v instanceof EditText)) {
+            List<EditText> inputs = all(v, EditText.class);
+            inputs.removeIf(e -> !e.isShown());
+            if (!inputs.isEmpty()) {
+                v = inputs.get(0);
+                break;
+            }
+            v = (View) v.getParent();
+        }
+        ((EditText) v).setText(value);
+        settle();
     }
 
     /** The views of a type under root, in layout order. */

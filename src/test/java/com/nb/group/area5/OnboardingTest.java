@@ -1,20 +1,12 @@
 package com.nb.group.area5;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.view.View;
-import android.widget.EditText;
-
-import com.nb.group.R;
-import com.nb.group.application.UserManager;
-import com.nb.group.data.source.AppConfigSource;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.nb.group.FromStart;
 import com.nb.group.data.source.http.service.ZuNiuApiService;
-import com.nb.group.databinding.AcDemanderInitStep1Binding;
-import com.nb.group.databinding.AcDemanderInitStep2Binding;
-import com.nb.group.databinding.AcIdentityAuthManagerBinding;
-import com.nb.group.databinding.AcIdentityAuthRealnameBinding;
 import com.nb.group.entity.UserInfoVo;
 import com.nb.group.ui.activities.DemanderInitStep1Ac;
 import com.nb.group.ui.activities.DemanderInitStep2Ac;
@@ -22,14 +14,12 @@ import com.nb.group.ui.activities.IdentitiyAuthLicenseAc;
 import com.nb.group.ui.activities.IdentityAuthManagerAc;
 import com.nb.group.ui.activities.IdentityAuthRealNameAc;
 import com.nb.group.utils.http.client.RetrofitManager;
-import com.nb.group.viewmodel.AcDemanderInitStep2ViewModel;
-import com.nb.group.viewmodel.AcIdentityAuthLicenseViewModel;
-import com.nb.group.widgets.SettingMutiLineItemViewGroup;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,75 +36,90 @@ public class OnboardingTest {
         Area5.server();
     }
 
-    private static void type(View screen, String... values) {
-        List<SettingMutiLineItemViewGroup> items = Area5.all(screen, SettingMutiLineItemViewGroup.class);
-        for (int i = 0; i < values.length; i++) {
-            ((EditText) items.get(i).findViewById(R.id.et_content)).setText(values[i]);
-        }
-    }
-
     private static UserInfoVo me() {
         return RetrofitManager.getInstance().create(ZuNiuApiService.class).userInfo(new HashMap<>()).blockingFirst().data;
     }
 
     @Test
-    public void stepOneChecksTheFieldsThenStepTwoSavesProfileAndCompany() {
-        Area5.login("13722220001", "DEMANDER");
-        DemanderInitStep1Ac one = Area5.start(DemanderInitStep1Ac.class, null);
-        type(one.getWindow().getDecorView(), "王", "人事经理", "hr@corp.example");
-        ((AcDemanderInitStep1Binding) one.getViewDataBinding()).nextButton.performClick();
+    public void aNewEmployerFillsStepOneAndTwoThenIsAskedForTheRealName() {
+        FromStart u = FromStart.home("13700050011", "切换为“企业”");
+        u.on(DemanderInitStep1Ac.class);
+        Area5.type(u, "花名", "王");
+        Area5.type(u, "职位", "人事经理");
+        Area5.type(u, "邮箱", "hr@corp.example");
+        u.tap("下一步");
         assertEquals("花名不少于2个字", ShadowToast.getTextOfLatestToast());
-        assertNull(Area5.next());
 
-        type(one.getWindow().getDecorView(), "王小", "人事经理", "hr@corp.example");
-        ((AcDemanderInitStep1Binding) one.getViewDataBinding()).nextButton.performClick();
-        Area5.settle();
-        Intent toTwo = org.robolectric.Shadows.shadowOf(one).getNextStartedActivity();
-        assertEquals(DemanderInitStep2Ac.class.getName(), toTwo.getComponent().getClassName());
-
-        DemanderInitStep2Ac two = Area5.start(DemanderInitStep2Ac.class, toTwo);
-        type(two.getWindow().getDecorView(), "星禾科技有限公司", "星禾");
-        AcDemanderInitStep2ViewModel vm = (AcDemanderInitStep2ViewModel) two.getViewModel();
-        vm.mProfessionDescLiveData.setValue(AppConfigSource.getConfigStrList(AppConfigSource.ConfigEnum.COMPANYINDUSTRY).get(0));
-        vm.mScaleDescNameLiveData.setValue(AppConfigSource.getConfigStrList(AppConfigSource.ConfigEnum.COMPANYSCALE).get(0));
-        ((AcDemanderInitStep2Binding) two.getViewDataBinding()).button.performClick();
-        Area5.settle();
+        Area5.type(u, "花名", "王小");
+        u.open("下一步");
+        u.on(DemanderInitStep2Ac.class);
+        Area5.type(u, "公司全称", "星禾科技有限公司");
+        Area5.type(u, "公司简称", "星禾");
+        u.tap("所属行业").tap("确定");
+        u.tap("公司规模").tap("20-99人");
+        u.open("确认");
+        u.on(IdentityAuthRealNameAc.class);
         UserInfoVo me = me();
         assertEquals("王小", me.getNickName());
         assertEquals("人事经理", me.getCompanyPost());
         assertEquals("星禾科技有限公司", me.getCompany().getName());
+        assertEquals("2", me.getCompany().getScale()); // the code of 20-99人
     }
 
     @Test
-    public void theHubOpensRealNameWhichVerifiesAndLeadsAnEmployerToTheLicence() {
-        Area5.login("13722220002", "DEMANDER");
-        IdentityAuthManagerAc hub = Area5.start(IdentityAuthManagerAc.class, null);
-        ((AcIdentityAuthManagerBinding) hub.getViewDataBinding()).settingMultiLine.performClick();
-        assertEquals(IdentityAuthRealNameAc.class.getName(), Area5.next());
-
-        IdentityAuthRealNameAc real = Area5.start(IdentityAuthRealNameAc.class, null);
-        type(real.getWindow().getDecorView(), "王小明", "110101199001011234");
-        ((AcIdentityAuthRealnameBinding) real.getViewDataBinding()).btConfirm.performClick();
-        Area5.settle();
+    public void anEmployerVerifiesTheRealNameThenUploadsTheLicence() throws Exception {
+        employer("13700050012", false);
+        FromStart u = FromStart.launch();
+        u.on(IdentityAuthRealNameAc.class);
+        Area5.type(u, "姓名", "王小明");
+        Area5.type(u, "身份证号", "110101199001011234");
+        u.open("提交");
+        u.on(IdentitiyAuthLicenseAc.class);
         assertEquals(1, me().getRealStatus());
-        assertEquals(IdentitiyAuthLicenseAc.class.getName(), Area5.next());
-        assertEquals(true, UserManager.realNameVerified.getValue() || UserManager.getBoolean(UserManager.UserInfoKeyEnum.REALNAMEIDENTITY));
-    }
 
-    @Test
-    public void thePickedLicenceIsUploadedAndPutUnderReview() throws Exception {
-        Area5.login("13722220003", "DEMANDER");
-        IdentitiyAuthLicenseAc screen = Area5.start(IdentitiyAuthLicenseAc.class, null);
+        u.tap("上传营业执照");
         File picked = File.createTempFile("licence", ".png");
         try (FileOutputStream out = new FileOutputStream(picked)) {
             out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
         }
-        AcIdentityAuthLicenseViewModel vm = (AcIdentityAuthLicenseViewModel) screen.getViewModel();
-        vm.mImgUriLiveData.setValue(picked.getPath());
-        vm.mIsHaveImgLiveData.setValue(true);
-        vm.onClick(null, 0);
-        Area5.settle();
-        assertEquals(Integer.valueOf(1), vm.mSubmitStatusLiveData.getValue());
+        // The album hands the picked picture to the callback the app gave it.
+        LocalMedia media = new LocalMedia();
+        media.setCompressPath(picked.getPath());
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+        FromStart.settle();
+        u.tap("提交");
+        assertTrue(u.texts().contains("您的认证信息已提交"));
         assertEquals(1, me().getCompany().getStatus());
+    }
+
+    @Test
+    public void theHubShowsTheRealNameDoneAndOpensTheLicence() {
+        employer("13700050013", true);
+        FromStart u = FromStart.launch();
+        u.on(IdentityAuthManagerAc.class);
+        assertTrue(u.texts().contains("已认证"));
+        u.open("补充资质");
+        u.on(IdentitiyAuthLicenseAc.class);
+    }
+
+    /** An employer signed in on this device whose steps 1 and 2 are saved, as those screens save them. */
+    private static void employer(String phone, boolean realName) {
+        Area5.login(phone, "DEMANDER");
+        ZuNiuApiService api = RetrofitManager.getInstance().create(ZuNiuApiService.class);
+        Map<String, String> info = new HashMap<>();
+        info.put("nickname", "王小");
+        info.put("companyPost", "人事经理");
+        info.put("email", "hr@corp.example");
+        if (realName) {
+            info.put("realName", "王小明");
+            info.put("realIdCard", "110101199001011234");
+        }
+        api.updateInfo(info).blockingFirst();
+        Map<String, String> company = new HashMap<>();
+        company.put("name", "星禾科技有限公司");
+        company.put("title", "星禾");
+        company.put("profession", "1");
+        company.put("scale", "2");
+        api.opCompany(company).blockingFirst();
     }
 }

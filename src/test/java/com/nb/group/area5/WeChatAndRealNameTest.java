@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.os.Bundle;
 import android.widget.EditText;
 
+import com.nb.group.FromStart;
+import com.nb.group.application.UserManager;
 import com.nb.group.data.source.http.service.ZuNiuApiService;
 import com.nb.group.databinding.AcLoginBinding;
 import com.nb.group.databinding.RealNameBinding;
@@ -18,7 +20,9 @@ import com.nb.group.utils.http.client.RetrofitManager;
 import com.nb.group.viewmodel.AcLoginViewModel;
 import com.nb.group.widgets.SettingSingleItemViewGroup;
 import com.nb.group.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.nb.group.ui.activities.IdentitySwitchAc;
 
 import java.util.HashMap;
 import java.util.List;
@@ -39,18 +43,32 @@ public class WeChatAndRealNameTest {
     }
 
     @Test
-    public void weChatsCallbackSignsInAndAnAccountWithoutPhoneGoesToBindingIt() {
-        LoginAc login = Area5.start(LoginAc.class, null);
-        ((AcLoginBinding) login.getViewDataBinding()).cbAgreement.setChecked(true);
+    public void weChatSignsInANewAccountThatBindsThePhoneTypedThenChoosesARole() {
+        FromStart u = FromStart.launch();
+        LoginAc login = u.on(LoginAc.class);
+        login.getViewDataBinding().cbAgreement.setChecked(true);
+        // The WeChat button passes position 1 where the view model starts WeChat on 2 (left as found).
         ((AcLoginViewModel) login.getViewModel()).onClick(null, 2);
+        // WeChat answers through its SDK's channel, which opens the app's WXEntryActivity.
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = 0;
-        resp.code = "wx-account-9";
-        Robolectric.buildActivity(WXEntryActivity.class).setup().get().onResp(resp);
-        Area5.settle();
-        Intent next = shadowOf(login).getNextStartedActivity();
-        assertEquals(BindingPhoneAc.class.getName(), next.getComponent().getClassName());
-        assertTrue(next.getStringExtra("code").startsWith("wxbind"));
+        resp.code = "wx-13700050021";
+        MMessageActV2.Args answer = new MMessageActV2.Args();
+        answer.targetPkgName = login.getPackageName();
+        answer.bundle = new Bundle();
+        resp.toBundle(answer.bundle);
+        answer.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.send(login, answer);
+        u.follow();
+        u.follow();
+        u.on(BindingPhoneAc.class);
+
+        Area5.type(u, "请输入手机号", "13700050021");
+        u.tap("获取验证码");
+        Area5.type(u, "请输入验证码", u.server.lastSmsCode("13700050021"));
+        u.open("绑定");
+        u.on(IdentitySwitchAc.class);
+        assertEquals("13700050021", UserManager.getString(UserManager.UserInfoKeyEnum.PHONE));
     }
 
     @Test
