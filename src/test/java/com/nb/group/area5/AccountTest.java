@@ -5,23 +5,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.widget.EditText;
 
 import com.nb.group.FromStart;
-import com.nb.group.data.source.http.service.ZuNiuApiService;
 import com.nb.group.databinding.AcLoginBinding;
 import com.nb.group.databinding.AcBindingPhoneBinding;
-import com.nb.group.databinding.AcPersonalSingleInfoChangeBinding;
 import com.nb.group.databinding.AcPhoneVerificationBinding;
 import com.nb.group.ui.activities.BindingPhoneAc;
 import com.nb.group.ui.activities.IdentitySwitchAc;
 import com.nb.group.ui.activities.LoginAc;
 import com.nb.group.ui.activities.PersonalSingleInfoChangeAc;
 import com.nb.group.ui.activities.PhoneVerificationAc;
-import com.nb.group.utils.http.client.RetrofitManager;
 
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.GatewayServer;
 
-/** Binding a phone after WeChat (job 2), phone verification (11) and editing one field (10). */
+/** Logging in by SMS code (job 1), the phone binding's own check (2) and phone verification (11). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private GatewayServer server;
@@ -68,22 +62,6 @@ public class AccountTest {
         Area5.settle();
         assertEquals("请填写正确的手机号", ShadowToast.getTextOfLatestToast());
         assertNull(server.lastSmsCode("12345"));
-    }
-
-    @Test
-    public void theNicknameTypedIsSavedAndAnEmptyOneIsRefused() {
-        Area5.login("13711113333", "SUPPLIER");
-        PersonalSingleInfoChangeAc screen = Area5.start(PersonalSingleInfoChangeAc.class, new Intent().putExtra("Title", "昵称/花名"));
-        AcPersonalSingleInfoChangeBinding b = (AcPersonalSingleInfoChangeBinding) screen.getViewDataBinding();
-        b.topBar.getRightTextView().performClick();
-        Area5.settle();
-        assertEquals("内容不能为空", ShadowToast.getTextOfLatestToast());
-
-        b.editText.setText("小明");
-        b.topBar.getRightTextView().performClick();
-        Area5.settle();
-        Map<String, String> none = new HashMap<>();
-        assertEquals("小明", RetrofitManager.getInstance().create(ZuNiuApiService.class).userInfo(none).blockingFirst().data.getNickName());
     }
 
     @Test

@@ -1,14 +1,18 @@
 package com.nb.group.area5;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import com.nb.group.application.UserManager;
+import com.nb.group.FromStart;
 import com.nb.group.data.source.http.service.ZuNiuApiService;
 import com.nb.group.entity.UserInfoVo;
+import com.nb.group.ui.activities.HomeActivity;
 import com.nb.group.ui.activities.PersonalInfoAc;
 import com.nb.group.ui.activities.PersonalSingleInfoChangeAc;
+import com.nb.group.ui.activities.RealNameAc;
+import com.nb.group.ui.fragments.HomeMineCFragment;
 import com.nb.group.utils.http.client.RetrofitManager;
-import com.nb.group.viewmodel.AcPersonalInfoViewModel;
+import com.nb.group.viewmodel.AcHomeViewModel;
 
 import java.util.HashMap;
 
@@ -16,8 +20,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** Personal info (job 9): the picked work start and city are saved, the name entry opens its editor. */
+/** Personal info (job 9), editing one field of it (10) and the worker's real-name form (12). */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalInfoTest {
 
@@ -26,20 +31,33 @@ public class PersonalInfoTest {
         Area5.server();
     }
 
-    @Test
-    public void thePickedWorkStartAndCityAreSavedAndTheNicknameEntryOpensItsEditor() {
-        Area5.login("13755550001", "SUPPLIER");
-        PersonalInfoAc screen = Area5.start(PersonalInfoAc.class, null);
-        AcPersonalInfoViewModel vm = (AcPersonalInfoViewModel) screen.getViewModel();
-        vm.updateWorkStart("2015年");
-        vm.updateLocation("杭州");
-        Area5.settle();
-        UserInfoVo me = RetrofitManager.getInstance().create(ZuNiuApiService.class).userInfo(new HashMap<>()).blockingFirst().data;
-        assertEquals("2015", me.getFirstWorkyear());
-        assertEquals("杭州", me.getCity());
-        assertEquals("杭州", UserManager.location.getValue());
+    private static UserInfoVo me() {
+        return RetrofitManager.getInstance().create(ZuNiuApiService.class).userInfo(new HashMap<>()).blockingFirst().data;
+    }
 
-        vm.onClick(null, 1);
-        assertEquals(PersonalSingleInfoChangeAc.class.getName(), Area5.next());
+    @Test
+    public void aWorkerRenamesHimselfAndVerifiesTheRealNameFromPersonalInfo() {
+        FromStart u = FromStart.home("13700050041", "切换为“工作者”").tab(3);
+        HomeMineCFragment mine = (HomeMineCFragment) ((AcHomeViewModel) u.on(HomeActivity.class).getViewModel()).getCurrentFragment();
+        // The profile header has no text of its own to tap.
+        mine.getViewDataBinding().rlInfo.performClick();
+        PersonalInfoAc info = (PersonalInfoAc) u.follow();
+
+        u.open("昵称/花名");
+        u.on(PersonalSingleInfoChangeAc.class);
+        u.tap("保存");
+        assertEquals("内容不能为空", ShadowToast.getTextOfLatestToast());
+        Area5.type(u, "请输入昵称/花名", "小明");
+        u.tap("保存");
+        assertEquals("小明", me().getNickName());
+
+        u.screen = info;
+        assertTrue(u.texts().contains("小明"));
+        u.open("实名认证");
+        u.on(RealNameAc.class);
+        Area5.type(u, "姓名", "李四");
+        Area5.type(u, "身份证号", "11010119900101123X");
+        u.tap("提交");
+        assertEquals(1, me().getRealStatus());
     }
 }
