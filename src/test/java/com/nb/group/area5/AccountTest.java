@@ -7,6 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.nb.group.FromStart;
+import com.nb.group.viewmodel.AcHomeViewModel;
+import com.nb.group.ui.fragments.HomeMineBFragment;
+import com.nb.group.ui.activities.HomeActivity;
+import com.nb.group.utils.http.client.RetrofitManager;
+import com.nb.group.data.source.http.service.ZuNiuApiService;
 import com.nb.group.databinding.AcLoginBinding;
 import com.nb.group.databinding.AcBindingPhoneBinding;
 import com.nb.group.databinding.AcPhoneVerificationBinding;
@@ -17,6 +22,10 @@ import com.nb.group.ui.activities.PersonalSingleInfoChangeAc;
 import com.nb.group.ui.activities.PhoneVerificationAc;
 
 
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +42,11 @@ public class AccountTest {
     @Before
     public void setUp() throws Exception {
         server = Area5.server();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        Area5.forgetEarlierTests();
     }
 
     @Test
@@ -65,22 +79,41 @@ public class AccountTest {
     }
 
     @Test
-    public void aVerifiedPhoneOpensTheEmailEditorAndAWrongCodeDoesNot() {
-        Area5.login("13711114444", "DEMANDER");
-        PhoneVerificationAc screen = Area5.start(PhoneVerificationAc.class, null);
-        AcPhoneVerificationBinding b = (AcPhoneVerificationBinding) screen.getViewDataBinding();
-        // The binding's field names are crossed: codeInput holds the phone, phoneInput the code.
-        b.codeInput.setText("13711114444");
-        b.sendCodeText.performClick();
-        Area5.settle();
-        b.phoneInput.setText("000000".equals(server.lastSmsCode("13711114444")) ? "111111" : "000000");
-        b.submitButton.performClick();
-        Area5.settle();
-        assertNull(Area5.next());
+    public void anEmployerChangingTheEmailVerifiesThePhoneAndAWrongCodeStaysThere() {
+        Area5.login("13700050051", "DEMANDER");
+        Map<String, String> info = new HashMap<>();
+        info.put("nickname", "王小");
+        info.put("companyPost", "人事经理");
+        info.put("email", "hr@corp.example");
+        info.put("realName", "王小明");
+        info.put("realIdCard", "110101199001011234");
+        ZuNiuApiService api = RetrofitManager.getInstance().create(ZuNiuApiService.class);
+        api.updateInfo(info).blockingFirst();
+        Map<String, String> company = new HashMap<>();
+        company.put("name", "星禾科技有限公司");
+        company.put("title", "星禾");
+        company.put("profession", "1");
+        company.put("scale", "2");
+        company.put("businessLicense", "licence-13700050051");
+        api.opCompany(company).blockingFirst();
 
-        b.phoneInput.setText(server.lastSmsCode("13711114444"));
-        b.submitButton.performClick();
-        Area5.settle();
-        assertEquals(PersonalSingleInfoChangeAc.class.getName(), Area5.next());
+        FromStart u = FromStart.launch();
+        u.tab(3);
+        HomeMineBFragment mine = (HomeMineBFragment) ((AcHomeViewModel) u.on(HomeActivity.class).getViewModel()).getCurrentFragment();
+        // The profile header has no text of its own to tap.
+        mine.getViewDataBinding().rlInfo.performClick();
+        u.follow();
+        u.open("邮箱");
+        u.on(PhoneVerificationAc.class);
+        Area5.type(u, "请输入手机号", "13700050051");
+        u.tap("获取验证码");
+        String sent = server.lastSmsCode("13700050051");
+        Area5.type(u, "请输入验证码", "000000".equals(sent) ? "111111" : "000000");
+        u.tap("下一步");
+        assertNull(FromStart.nextStarted());
+
+        Area5.type(u, "请输入验证码", sent);
+        u.open("下一步");
+        u.on(PersonalSingleInfoChangeAc.class);
     }
 }

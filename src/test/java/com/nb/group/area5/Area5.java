@@ -66,10 +66,10 @@ final class Area5 {
     /**
      * The agreement dialog's answer is a static LiveData: earlier tests' launch screens (never
      * destroyed here) still observe it, and it keeps the last "true", so this test's launch
-     * screen would go on more than once. Each test starts as a fresh process would.
+     * screen would go on more than once. Each test starts, and leaves, as a fresh process would.
      */
     @SuppressWarnings("unchecked")
-    private static void forgetEarlierTests() throws Exception {
+    static void forgetEarlierTests() throws Exception {
         MutableLiveData<Boolean> agreed = PrivacyruleShowDialogKt.Companion.getAgreementLiveData();
         Field observers = LiveData.class.getDeclaredField("mObservers");
         observers.setAccessible(true);
@@ -88,6 +88,7 @@ final class Area5 {
         ((Map<?, ?>) lastRun.get(SingleClickAspect.aspectOf())).clear();
         // The app's list of open screens is static too; earlier tests' screens are gone.
         ActivityTaskManger.getActivities().clear();
+        forgetAlbumOpened();
     }
 
     /** Signs in by SMS code as the app's login does and stores the user in UserManager; role "" keeps none. */
@@ -152,6 +153,16 @@ final class Area5 {
                 return;
             }
         }
+    }
+
+    /**
+     * The album library keeps its last open time (a static, by a clock that starts again in each
+     * test): a later test's album would count as a double tap of this one.
+     */
+    private static void forgetAlbumOpened() throws Exception {
+        Field last = Class.forName("com.luck.picture.lib.tools.DoubleUtils").getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, Long.MIN_VALUE / 2);
     }
 
     /** Types the value into the input field shown with this label or hint, as a user does. */

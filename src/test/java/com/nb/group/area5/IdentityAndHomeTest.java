@@ -16,6 +16,7 @@ import com.nb.group.ui.fragments.HomeMineBFragment;
 import com.nb.group.ui.fragments.HomeMineCFragment;
 import com.nb.group.viewmodel.AcHomeViewModel;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +29,11 @@ public class IdentityAndHomeTest {
     @Before
     public void setUp() throws Exception {
         Area5.server();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        Area5.forgetEarlierTests();
     }
 
     @Test

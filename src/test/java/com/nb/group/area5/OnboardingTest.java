@@ -2,10 +2,12 @@ package com.nb.group.area5;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.nb.group.FromStart;
+import com.welvarex.aopermission.permissionlib.util.PermissionGroupMapper;
 import com.nb.group.data.source.http.service.ZuNiuApiService;
 import com.nb.group.entity.UserInfoVo;
 import com.nb.group.ui.activities.DemanderInitStep1Ac;
@@ -21,10 +23,12 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Employer onboarding steps 1 and 2 (jobs 4, 5), the verification hub (6), real name (7) and licence (8). */
@@ -34,6 +38,11 @@ public class OnboardingTest {
     @Before
     public void setUp() throws Exception {
         Area5.server();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        Area5.forgetEarlierTests();
     }
 
     private static UserInfoVo me() {
@@ -77,6 +86,7 @@ public class OnboardingTest {
         u.on(IdentitiyAuthLicenseAc.class);
         assertEquals(1, me().getRealStatus());
 
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionGroupMapper.getPermissions(PermissionGroupMapper.STORAGE));
         u.tap("上传营业执照");
         File picked = File.createTempFile("licence", ".png");
         try (FileOutputStream out = new FileOutputStream(picked)) {

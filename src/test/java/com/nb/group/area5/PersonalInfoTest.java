@@ -16,6 +16,7 @@ import com.nb.group.viewmodel.AcHomeViewModel;
 
 import java.util.HashMap;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,11 @@ public class PersonalInfoTest {
     @Before
     public void setUp() throws Exception {
         Area5.server();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        Area5.forgetEarlierTests();
     }
 
     private static UserInfoVo me() {

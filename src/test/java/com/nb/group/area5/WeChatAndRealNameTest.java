@@ -27,6 +27,7 @@ import com.nb.group.ui.activities.IdentitySwitchAc;
 import java.util.HashMap;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,11 @@ public class WeChatAndRealNameTest {
     @Before
     public void setUp() throws Exception {
         Area5.server();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        Area5.forgetEarlierTests();
     }
 
     @Test
