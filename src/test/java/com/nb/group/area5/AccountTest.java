@@ -2,23 +2,30 @@ package com.nb.group.area5;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.widget.EditText;
 
+import com.nb.group.FromStart;
+import com.nb.group.viewmodel.AcHomeViewModel;
+import com.nb.group.ui.fragments.HomeMineBFragment;
+import com.nb.group.ui.activities.HomeActivity;
+import com.nb.group.utils.http.client.RetrofitManager;
 import com.nb.group.data.source.http.service.ZuNiuApiService;
+import com.nb.group.databinding.AcLoginBinding;
 import com.nb.group.databinding.AcBindingPhoneBinding;
-import com.nb.group.databinding.AcPersonalSingleInfoChangeBinding;
 import com.nb.group.databinding.AcPhoneVerificationBinding;
 import com.nb.group.ui.activities.BindingPhoneAc;
 import com.nb.group.ui.activities.IdentitySwitchAc;
+import com.nb.group.ui.activities.LoginAc;
 import com.nb.group.ui.activities.PersonalSingleInfoChangeAc;
 import com.nb.group.ui.activities.PhoneVerificationAc;
-import com.nb.group.utils.http.client.RetrofitManager;
+
 
 import java.util.HashMap;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.GatewayServer;
 
-/** Binding a phone after WeChat (job 2), phone verification (11) and editing one field (10). */
+/** Logging in by SMS code (job 1), the phone binding's own check (2) and phone verification (11). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private GatewayServer server;
@@ -37,21 +44,27 @@ public class AccountTest {
         server = Area5.server();
     }
 
+    @After
+    public void tearDown() throws Exception {
+        Area5.forgetEarlierTests();
+    }
+
     @Test
-    public void aWeChatAccountBindsThePhoneTypedAndChoosesARoleNext() {
-        Map<String, String> wx = new HashMap<>();
-        wx.put("code", "wx-account-1");
-        String ticket = RetrofitManager.getInstance().create(ZuNiuApiService.class).wechatLogin(wx).blockingFirst().msg;
-        BindingPhoneAc screen = Area5.start(BindingPhoneAc.class, new Intent().putExtra("code", ticket).putExtra("agreements", ""));
-        AcBindingPhoneBinding b = (AcBindingPhoneBinding) screen.getViewDataBinding();
-        // The binding's field names are crossed: codeEdit holds the phone, phoneEdit the code.
-        b.codeEdit.setText("13711112222");
-        b.tip.performClick();
-        Area5.settle();
-        b.phoneEdit.setText(server.lastSmsCode("13711112222"));
-        b.submitButton.performClick();
-        Area5.settle();
-        assertEquals(IdentitySwitchAc.class.getName(), Area5.next());
+    public void aWrongSmsCodeIsRefusedAndTheCodeSentSignsIn() {
+        FromStart u = FromStart.launch();
+        AcLoginBinding b = u.on(LoginAc.class).getViewDataBinding();
+        b.etPhone.setText("13700050031");
+        u.tap("获取验证码");
+        String sent = server.lastSmsCode("13700050031");
+        b.etCode.setText("000000".equals(sent) ? "111111" : "000000");
+        b.cbAgreement.setChecked(true);
+        u.tap("登录");
+        assertTrue(u.texts().contains("验证码错误"));
+        assertNull(FromStart.nextStarted());
+
+        b.etCode.setText(sent);
+        u.open("登录");
+        u.on(IdentitySwitchAc.class);
     }
 
     @Test
@@ -66,38 +79,41 @@ public class AccountTest {
     }
 
     @Test
-    public void theNicknameTypedIsSavedAndAnEmptyOneIsRefused() {
-        Area5.login("13711113333", "SUPPLIER");
-        PersonalSingleInfoChangeAc screen = Area5.start(PersonalSingleInfoChangeAc.class, new Intent().putExtra("Title", "昵称/花名"));
-        AcPersonalSingleInfoChangeBinding b = (AcPersonalSingleInfoChangeBinding) screen.getViewDataBinding();
-        b.topBar.getRightTextView().performClick();
-        Area5.settle();
-        assertEquals("内容不能为空", ShadowToast.getTextOfLatestToast());
+    public void anEmployerChangingTheEmailVerifiesThePhoneAndAWrongCodeStaysThere() {
+        Area5.login("13700050051", "DEMANDER");
+        Map<String, String> info = new HashMap<>();
+        info.put("nickname", "王小");
+        info.put("companyPost", "人事经理");
+        info.put("email", "hr@corp.example");
+        info.put("realName", "王小明");
+        info.put("realIdCard", "110101199001011234");
+        ZuNiuApiService api = RetrofitManager.getInstance().create(ZuNiuApiService.class);
+        api.updateInfo(info).blockingFirst();
+        Map<String, String> company = new HashMap<>();
+        company.put("name", "星禾科技有限公司");
+        company.put("title", "星禾");
+        company.put("profession", "1");
+        company.put("scale", "2");
+        company.put("businessLicense", "licence-13700050051");
+        api.opCompany(company).blockingFirst();
 
-        b.editText.setText("小明");
-        b.topBar.getRightTextView().performClick();
-        Area5.settle();
-        Map<String, String> none = new HashMap<>();
-        assertEquals("小明", RetrofitManager.getInstance().create(ZuNiuApiService.class).userInfo(none).blockingFirst().data.getNickName());
-    }
+        FromStart u = FromStart.launch();
+        u.tab(3);
+        HomeMineBFragment mine = (HomeMineBFragment) ((AcHomeViewModel) u.on(HomeActivity.class).getViewModel()).getCurrentFragment();
+        // The profile header has no text of its own to tap.
+        mine.getViewDataBinding().rlInfo.performClick();
+        u.follow();
+        u.open("邮箱");
+        u.on(PhoneVerificationAc.class);
+        Area5.type(u, "请输入手机号", "13700050051");
+        u.tap("获取验证码");
+        String sent = server.lastSmsCode("13700050051");
+        Area5.type(u, "请输入验证码", "000000".equals(sent) ? "111111" : "000000");
+        u.tap("下一步");
+        assertNull(FromStart.nextStarted());
 
-    @Test
-    public void aVerifiedPhoneOpensTheEmailEditorAndAWrongCodeDoesNot() {
-        Area5.login("13711114444", "DEMANDER");
-        PhoneVerificationAc screen = Area5.start(PhoneVerificationAc.class, null);
-        AcPhoneVerificationBinding b = (AcPhoneVerificationBinding) screen.getViewDataBinding();
-        // The binding's field names are crossed: codeInput holds the phone, phoneInput the code.
-        b.codeInput.setText("13711114444");
-        b.sendCodeText.performClick();
-        Area5.settle();
-        b.phoneInput.setText("000000".equals(server.lastSmsCode("13711114444")) ? "111111" : "000000");
-        b.submitButton.performClick();
-        Area5.settle();
-        assertNull(Area5.next());
-
-        b.phoneInput.setText(server.lastSmsCode("13711114444"));
-        b.submitButton.performClick();
-        Area5.settle();
-        assertEquals(PersonalSingleInfoChangeAc.class.getName(), Area5.next());
+        Area5.type(u, "请输入验证码", sent);
+        u.open("下一步");
+        u.on(PersonalSingleInfoChangeAc.class);
     }
 }
