@@ -14,17 +14,26 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import com.nb.basiclib.manager.ActivityTaskManger;
+import com.nb.basiclib.utils.common.ViewUtil;
 
 import com.nb.group.application.UserManager;
 import com.nb.group.databinding.AcLoginBinding;
 import com.nb.group.ui.activities.HomeActivity;
 import com.nb.group.ui.activities.LoginAc;
 import com.nb.group.utils.QiniuUploader;
+import com.nb.group.widgets.PrivacyruleShowDialogKt;
+import com.zj.singclick.SingleClickAspect;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -48,6 +57,7 @@ public final class FromStart {
 
     /** Starts the app from its launcher, agrees to the terms and stops on the login screen. */
     public static FromStart launch() {
+        forgetEarlierTests();
         GatewayServer server = Host.server();
         QiniuUploader.setUploadHost("127.0.0.1:" + server.port());
         signOut();
@@ -254,6 +264,38 @@ public final class FromStart {
 
     private static String name(Activity a) {
         return a == null ? "no screen" : a.getClass().getSimpleName();
+    }
+
+    /**
+     * The app's statics outlive Robolectric's application: the agreement answer (earlier tests'
+     * launcher screens still observe it), the single-click stand-in's last runs by a SystemClock
+     * that starts again in each test, and the list of open screens. Each launch starts as a fresh
+     * process would.
+     */
+    @SuppressWarnings("unchecked")
+    private static void forgetEarlierTests() {
+        try {
+            MutableLiveData<Boolean> agreed = PrivacyruleShowDialogKt.Companion.getAgreementLiveData();
+            Field observers = LiveData.class.getDeclaredField("mObservers");
+            observers.setAccessible(true);
+            List<Observer<? super Boolean>> all = new ArrayList<>();
+            for (Map.Entry<Observer<? super Boolean>, ?> e : (Iterable<Map.Entry<Observer<? super Boolean>, ?>>) observers.get(agreed)) {
+                all.add(e.getKey());
+            }
+            for (Observer<? super Boolean> o : all) {
+                agreed.removeObserver(o);
+            }
+            agreed.setValue(false);
+            Field lastRun = SingleClickAspect.class.getDeclaredField("lastRun");
+            lastRun.setAccessible(true);
+            ((Map<?, ?>) lastRun.get(SingleClickAspect.aspectOf())).clear();
+            Field lastClick = ViewUtil.class.getDeclaredField("sLastClickTime");
+            lastClick.setAccessible(true);
+            lastClick.set(null, 0L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        ActivityTaskManger.getActivities().clear();
     }
 
     /** UserManager keeps its signed-in flag in a static that outlives Robolectric's application. */
