@@ -26,7 +26,6 @@ import server.GatewayServer;
 final class Gateway {
     private static GatewayServer server;
     private static int phones;
-    private static final Map<String, String> TOKENS = new HashMap<>();
 
     private Gateway() {
     }
@@ -47,60 +46,12 @@ final class Gateway {
         login.put("phone", phone);
         login.put("verifyCode", server.lastSmsCode(phone));
         TreeMap<String, String> data = api().loginVerifyCode(login).blockingFirst().data;
-        TOKENS.put(data.get("userId"), data.get("token"));
         SPUtils.setToken(data.get("token"));
         SPUtils.setUserId(data.get("userId"));
         Map<String, String> transfer = new HashMap<>();
         transfer.put("customerRole", role);
         api().transferRole(transfer).blockingFirst();
         return data.get("userId");
-    }
-
-    /** Acts as a user logged in before: puts back the token and id login kept. */
-    static void use(String userId) {
-        SPUtils.setToken(TOKENS.get(userId));
-        SPUtils.setUserId(userId);
-    }
-
-    /**
-     * An employer with a company and an open post, a worker, and a contract the employer offered
-     * and the worker signed, made through the app's own service calls: {employer, worker, treatyId}.
-     */
-    static String[] signedContract() {
-        String employer = login("DEMANDER");
-        Map<String, String> company = new HashMap<>();
-        company.put("name", "星河科技");
-        api().opCompany(company).blockingFirst();
-        Map<String, String> post = new HashMap<>();
-        post.put("name", "安卓开发");
-        post.put("postCode", "10101");
-        post.put("content", "负责安卓客户端开发");
-        post.put("salaryStart", "10");
-        post.put("salaryEnd", "20");
-        String postId = api().addDemanderPost(post).blockingFirst().data.get("id");
-        String worker = login("SUPPLIER");
-
-        use(employer);
-        Map<String, String> offer = new HashMap<>();
-        offer.put("supplierId", worker);
-        offer.put("postId", postId);
-        offer.put("salary", "15000");
-        offer.put("cycleMonth", "3");
-        offer.put("configValidDay", "3");
-        offer.put("probation", "0");
-        offer.put("serviceDate", "1,2,3,4,5");
-        offer.put("serviceTime", "09:00,18:00,12:00,13:00");
-        offer.put("workObjectives", "完成客户端改版");
-        api().treatyConfirmSend(offer).blockingFirst();
-        use(worker);
-        Map<String, String> list = new HashMap<>();
-        list.put("pageNum", "1");
-        list.put("status", "1");
-        String treatyId = api().treatyList(list).blockingFirst().data.getList().get(0).getId();
-        Map<String, String> yes = new HashMap<>();
-        yes.put("id", treatyId);
-        api().treatyConfirmYes(yes).blockingFirst();
-        return new String[]{employer, worker, treatyId};
     }
 
     static ZuNiuApiService api() {
