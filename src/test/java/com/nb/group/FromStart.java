@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -21,7 +24,11 @@ import androidx.lifecycle.Observer;
 import com.nb.basiclib.manager.ActivityTaskManger;
 import com.nb.basiclib.utils.common.ViewUtil;
 
+import com.alibaba.fastjson.JSON;
 import com.nb.group.application.UserManager;
+import com.nb.group.application.ZuniuNotifycationManager;
+import com.nb.group.entity.NotiReceiveVo;
+import com.nb.group.ui.activities.NotiRouterHolderAc;
 import com.nb.group.databinding.AcLoginBinding;
 import com.nb.group.ui.activities.HomeActivity;
 import com.nb.group.ui.activities.LoginAc;
@@ -109,6 +116,28 @@ public final class FromStart {
         com.nb.group.utils.HomeNavigator.setTab(index);
         settle();
         return this;
+    }
+
+    /**
+     * A notice pushed to this user that routes to path with the JSON params, as the push channel
+     * hands it on; the user taps its notification and the trampoline opens the screen.
+     */
+    public Activity tapPushedNotice(String title, String path, String params) throws Exception {
+        NotiReceiveVo notice = new NotiReceiveVo();
+        notice.setTitle(title);
+        notice.setContent(title);
+        notice.setSendType("0");
+        notice.setOpType("2");
+        notice.setOpAndroid(path);
+        notice.setOpParam(params);
+        ZuniuNotifycationManager.getInstance().handlePush(JSON.toJSONString(notice));
+        settle();
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> shown = shadowOf(nm).getAllNotifications();
+        shown.get(shown.size() - 1).contentIntent.send();
+        follow();
+        on(NotiRouterHolderAc.class);
+        return follow();
     }
 
     /** Builds the next activity the app started and makes it the screen on top. */

@@ -5,14 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import com.alibaba.fastjson.JSON;
 import com.nb.group.FromStart;
-import com.nb.group.application.ZuniuNotifycationManager;
-import com.nb.group.entity.NotiReceiveVo;
 import com.nb.group.im.application.IMPushMessageReceiverd;
 import com.nb.group.im.ui.activities.ChatListRouterAc;
 import com.nb.group.ui.activities.HomeActivity;
@@ -60,24 +56,9 @@ public class PushTest {
     public void aPushedNoticeTappedOpensItsPost() throws Exception {
         String postId = ChatHost.invitedWorker("13700080013", "13700080014", false);
         FromStart u = FromStart.launch().login("13700080013", "");
-        NotiReceiveVo notice = new NotiReceiveVo();
-        notice.setTitle("岗位邀请");
-        notice.setContent("企业邀请您关注岗位「测试工程师」");
-        notice.setSendType("0");
-        notice.setOpType("2");
-        notice.setOpAndroid("/app/com/ima/main/PostDetailAc");
-        notice.setOpParam("{\"postId\":\"" + postId + "\"}");
-
-        ZuniuNotifycationManager.getInstance().handlePush(JSON.toJSONString(notice));
-        FromStart.settle();
-        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification shown = shadowOf(nm).getAllNotifications().get(0);
-        assertEquals("岗位邀请", shadowOf(shown).getContentTitle());
-
-        shown.contentIntent.send();
-        u.follow();
-        u.on(NotiRouterHolderAc.class);
-        u.follow();
+        u.tapPushedNotice("岗位邀请", "/app/com/ima/main/PostDetailAc", "{\"postId\":\"" + postId + "\"}");
+        assertEquals("岗位邀请", shadowOf(shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0)).getContentTitle());
         u.on(PostDetailAc.class);
         assertTrue(u.texts().contains("测试工程师"));
     }
