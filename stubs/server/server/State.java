@@ -8,6 +8,9 @@ package server;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import io.rong.imlib.RongIMClient;
+
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -150,7 +153,7 @@ class State {
         u.put("jobStatus", "");
         u.put("realStatus", 0);
         u.put("score", 0);
-        u.put("imToken", "im" + newToken());
+        u.put("imToken", RongIMClient.getInstance().issueToken(id));
         u.put("confirmRelease", false);
         u.put("push", "1");
         u.put("signedAgreements", new JSONArray());
@@ -513,7 +516,7 @@ class State {
         if (interview != null) {
             vo.put("interviewId", interview.getString("id"));
             vo.put("interviewStatus", interview.getString("status"));
-            vo.put("interviewTime", interview.getString("startTime") + "-" + interview.getString("endTime"));
+            vo.put("interviewTime", interviewTime(interview));
         }
         vo.put("time", System.currentTimeMillis());
         return vo;
@@ -570,6 +573,15 @@ class State {
         notices.computeIfAbsent(userId, k -> new ArrayList<>()).add(n);
     }
 
+    /**
+     * A message from one user to another through the IM service (the users' IM ids are their
+     * sourceIds), its content the JSON that the app's message type of objectName reads.
+     */
+    void im(String fromUserId, String toUserId, String objectName, JSONObject content) {
+        RongIMClient.getInstance().publish(user(fromUserId).getString("sourceId"), user(toUserId).getString("sourceId"),
+                objectName, content.toJSONString().getBytes(StandardCharsets.UTF_8));
+    }
+
     /** Marks a record (delivery, invitation, interview, treaty) as changed now, for the conversation list. */
     static JSONObject touch(JSONObject record) {
         record.put("eventTime", System.currentTimeMillis());
@@ -586,6 +598,12 @@ class State {
             }
         }
         return out;
+    }
+
+    /** An interview's time as the chat shows it: "yyyy.MM.dd HH:mm-HH:mm". */
+    static String interviewTime(JSONObject interview) {
+        return new SimpleDateFormat("yyyy.MM.dd HH:mm").format(new Date(interview.getLongValue("startTime"))) + "-"
+                + new SimpleDateFormat("HH:mm").format(new Date(interview.getLongValue("endTime")));
     }
 
     static String now() {

@@ -68,6 +68,7 @@ final class Treaties {
             treaty.put("interviewId", interview.getString("id"));
             st.notify(supplierId, "面试邀请", "您收到岗位「" + post.getString("name") + "」的面试邀请",
                     "/app/com/ima/main/ContractManagerAc", "position", "0");
+            interviewCard(st, interview, 0);
             return new JSONObject();
         });
 
@@ -75,6 +76,7 @@ final class Treaties {
         s.user("/flexiblejob/v2/interviewConfirm", c -> {
             JSONObject interview = myInterview(st, c);
             interview.put("status", "1");
+            interviewCard(st, interview, 1);
             st.notify(interview.getString("demanderId"), "面试确认", c.user.getString("nickName") + "已接受面试邀请",
                     "/app/com/ima/main/ContractManagerAc", "position", "0");
             return new JSONObject();
@@ -83,6 +85,7 @@ final class Treaties {
         s.user("/flexiblejob/v2/interviewRefuse", c -> {
             JSONObject interview = myInterview(st, c);
             interview.put("status", "2");
+            interviewCard(st, interview, 2);
             JSONObject treaty = st.treaties.get(interview.getString("treatyId"));
             if (treaty != null && treaty.getIntValue("status") == 0) {
                 end(treaty, 7);
@@ -580,6 +583,22 @@ final class Treaties {
         vo.put("targetId", target == null ? "" : target.getString("sourceId"));
         vo.put("remark", remark(st, t));
         return vo;
+    }
+
+    /**
+     * The interview's card in the chat of its two users (DN:INTERVIEW, the fields
+     * InterviewInvitationMessage reads; status 0 open, 1 accepted, 2 refused), to each from the
+     * other; a card of a later status takes the place of the earlier one in the app.
+     */
+    private static void interviewCard(State st, JSONObject interview, int status) {
+        JSONObject card = new JSONObject(true);
+        card.put("id", Long.parseLong(interview.getString("id")));
+        card.put("status", status);
+        card.put("title", "面试邀请");
+        card.put("content", "岗位「" + st.posts.get(interview.getString("postId")).getString("name") + "」的面试邀请");
+        card.put("interviewTime", State.interviewTime(interview));
+        st.im(interview.getString("demanderId"), interview.getString("supplierId"), "DN:INTERVIEW", card);
+        st.im(interview.getString("supplierId"), interview.getString("demanderId"), "DN:INTERVIEW", card);
     }
 
     private static String remark(State st, JSONObject t) {

@@ -10,7 +10,6 @@ import android.view.View;
 import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.widget.provider.IContainerItemProvider;
 import io.rong.imlib.IRongCallback;
-import io.rong.imlib.MessageTag;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
@@ -25,7 +24,7 @@ import java.util.Set;
 
 /**
  * Stand-in for RongCloud IMKit's entry point over the in-memory {@link RongIMClient}: keeps the
- * registered message types and templates, the user info cache and provider, and the app's
+ * registered message templates (types go to the client), the user info cache and provider, and the app's
  * listeners, and calls them where the kit would (send listener around each send, receive listener
  * and then the interceptor for each message received, click listener from the conversation screen).
  */
@@ -66,7 +65,6 @@ public class RongIM {
 
     private static final RongIM INSTANCE = new RongIM();
 
-    private final Map<String, Class<? extends MessageContent>> messageTypes = new HashMap<>();
     private final Map<Class<?>, IContainerItemProvider.MessageProvider> templates = new HashMap<>();
     private final Map<String, UserInfo> userCache = new HashMap<>();
     private final Set<Integer> intercepted = Collections.synchronizedSet(new HashSet<>());
@@ -93,11 +91,7 @@ public class RongIM {
     }
 
     public static void registerMessageType(Class<? extends MessageContent> type) {
-        MessageTag tag = type.getAnnotation(MessageTag.class);
-        if (tag == null) {
-            throw new IllegalArgumentException(type.getName() + " has no @MessageTag");
-        }
-        INSTANCE.messageTypes.put(tag.value(), type);
+        RongIMClient.registerMessageType(type);
     }
 
     public static void registerMessageTemplate(IContainerItemProvider.MessageProvider provider) {
@@ -131,10 +125,6 @@ public class RongIM {
 
     public ConversationClickListener getConversationClickListener() {
         return conversationClickListener;
-    }
-
-    public Class<? extends MessageContent> getMessageType(String objectName) {
-        return messageTypes.get(objectName);
     }
 
     /** The template registered for this content's class, or null (the screen then draws plain text). */

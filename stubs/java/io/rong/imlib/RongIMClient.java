@@ -7,6 +7,9 @@ import android.text.TextUtils;
 
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
+import io.rong.imlib.model.MessageContent;
+import io.rong.message.ImageMessage;
+import io.rong.message.TextMessage;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,9 +20,13 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Stand-in for RongCloud IMLib's client: an in-memory message store, one per connected token (the
- * token stands for the user, as on the real service). It keeps conversations and their messages,
- * and sends by storing. Callbacks run on the main thread, after the call returns.
+ * Stand-in for RongCloud IMLib's client and the IM service behind it, in memory: the service issues
+ * each user's token (to the app server, {@link #issueToken}) and keeps one store per user, with the
+ * conversations and their messages. A message sent lands in the sender's store and, encoded and
+ * decoded by its registered type as on the wire, in the target's; the app server publishes its own
+ * (custom cards) to a target the same way. The connected user's receive listener hears of each
+ * message that reaches it; those that came while the user was not connected are handed on when
+ * the user connects. Callbacks run on the main thread, after the call returns.
  */
 public class RongIMClient {
 
@@ -62,24 +69,55 @@ public class RongIMClient {
         void onChanged(Conversation.ConversationType type, String targetId);
     }
 
-    /** What one user (one token) has: conversations in last-activity order and their messages. */
+    /**
+     * What one user has: conversations in last-activity order, their messages, and the messages
+     * received while the user was not connected (not yet handed to the app).
+     */
     private static final class Store {
         final LinkedHashMap<String, Conversation> conversations = new LinkedHashMap<>();
         final List<Message> messages = new ArrayList<>();
+        final List<Message> offline = new ArrayList<>();
     }
 
     private static final RongIMClient INSTANCE = new RongIMClient();
 
+    private final Map<String, String> userIdByToken = new HashMap<>();
     private final Map<String, Store> stores = new HashMap<>();
+    private final Map<String, Class<? extends MessageContent>> messageTypes = new HashMap<>();
     private final List<OnConversationChangedListener> changeListeners = new CopyOnWriteArrayList<>();
     private String appKey;
-    private String token;
+    private String userId;
     private Store store;
     private int nextMessageId = 1;
     private OnReceiveMessageListener receiveListener;
 
+    private RongIMClient() {
+        addType(TextMessage.class);
+        addType(ImageMessage.class);
+    }
+
     public static RongIMClient getInstance() {
         return INSTANCE;
+    }
+
+    /** The service's side: a token for the user, as the app server asks for one; connecting with it signs that user in. */
+    public synchronized String issueToken(String userId) {
+        String token = "im" + java.util.UUID.randomUUID().toString().replace("-", "");
+        userIdByToken.put(token, userId);
+        return token;
+    }
+
+    /** Content classes by object name, to decode what arrives. */
+    public static void registerMessageType(Class<? extends MessageContent> type) {
+        INSTANCE.addType(type);
+    }
+
+    private synchronized void addType(Class<? extends MessageContent> type) {
+        MessageTag tag = type.getAnnotation(MessageTag.class);
+        if (tag == null) {
+            throw new IllegalArgumentException(type.getName() + " has no @MessageTag");
+        }
+        messageTypes.put(tag.value(), type);
     }
 
     public static void init(Context context, String key) {
@@ -94,27 +132,36 @@ public class RongIMClient {
         INSTANCE.doConnect(token, callback);
     }
 
-    private synchronized void doConnect(String newToken, ConnectCallback callback) {
-        if (TextUtils.isEmpty(newToken)) {
+    private synchronized void doConnect(String token, ConnectCallback callback) {
+        String user = token == null ? null : userIdByToken.get(token);
+        if (user == null) {
             post(() -> {
                 if (callback != null) callback.onError(ConnectionErrorCode.RC_CONN_TOKEN_INCORRECT);
             });
             return;
         }
-        token = newToken;
-        Store s = stores.get(newToken);
-        if (s == null) {
-            s = new Store();
-            stores.put(newToken, s);
-        }
-        store = s;
+        userId = user;
+        store = store(user);
+        List<Message> arrived = new ArrayList<>(store.offline);
+        store.offline.clear();
         post(() -> {
             if (callback != null) {
                 callback.onDatabaseOpened(DatabaseOpenStatus.DATABASE_OPEN_SUCCESS);
-                // The service names the user behind the token; this host has no such service.
-                callback.onSuccess(null);
+                callback.onSuccess(user);
             }
         });
+        for (int i = 0; i < arrived.size(); i++) {
+            received(arrived.get(i), arrived.size() - 1 - i);
+        }
+    }
+
+    private Store store(String user) {
+        Store s = stores.get(user);
+        if (s == null) {
+            s = new Store();
+            stores.put(user, s);
+        }
+        return s;
     }
 
     public synchronized boolean isConnected() {
@@ -123,7 +170,7 @@ public class RongIMClient {
 
     public synchronized void disconnect() {
         store = null;
-        token = null;
+        userId = null;
     }
 
     public void logout() {
@@ -142,8 +189,12 @@ public class RongIMClient {
         changeListeners.remove(listener);
     }
 
-    /** Stores a message of this user as sent to its target; the callback hears of it on the main thread. */
+    /**
+     * Stores a message of this user as sent to its target and delivers it to the target; the
+     * callback hears of it on the main thread.
+     */
     public void sendMessage(Message message, String pushContent, String pushData, IRongCallback.ISendMessageCallback callback) {
+        String from;
         synchronized (this) {
             if (store == null || message == null || message.getContent() == null) {
                 ErrorCode code = message == null || message.getContent() == null ? ErrorCode.PARAMETER_ERROR : ErrorCode.RC_NET_UNAVAILABLE;
@@ -154,9 +205,11 @@ public class RongIMClient {
             }
             long now = System.currentTimeMillis();
             message.setMessageDirection(Message.MessageDirection.SEND);
+            message.setSenderUserId(userId);
             message.setSentTime(now);
             message.setReceivedTime(now);
-            add(message, false);
+            add(store, message, false);
+            from = userId;
         }
         post(() -> {
             if (callback != null) {
@@ -165,9 +218,57 @@ public class RongIMClient {
             }
         });
         changed(message);
+        publish(from, message.getTargetId(), message.getObjectName(), message.getContent().encode());
     }
 
-    private void add(Message message, boolean unread) {
+    /**
+     * The service's side: a message from one user to another, as the app server sends one (its
+     * content the JSON of the type registered under objectName). It lands in the target's store.
+     */
+    public void publish(String fromUserId, String toUserId, String objectName, byte[] content) {
+        Class<? extends MessageContent> type;
+        synchronized (this) {
+            type = messageTypes.get(objectName);
+        }
+        if (type == null || TextUtils.isEmpty(toUserId)) {
+            return;
+        }
+        MessageContent decoded;
+        try {
+            decoded = type.getConstructor(byte[].class).newInstance((Object) content);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        Message message = Message.obtain(fromUserId, Conversation.ConversationType.PRIVATE, decoded);
+        message.setSenderUserId(fromUserId);
+        message.setMessageDirection(Message.MessageDirection.RECEIVE);
+        message.setSentTime(System.currentTimeMillis());
+        boolean connected;
+        synchronized (this) {
+            add(store(toUserId), message, true);
+            connected = toUserId.equals(userId);
+            if (!connected) {
+                store(toUserId).offline.add(message);
+            }
+        }
+        if (connected) {
+            received(message, 0);
+        }
+    }
+
+    /** Hands a message that reached the connected user to the app's receive listener. */
+    private void received(Message message, int left) {
+        post(() -> {
+            message.setReceivedTime(System.currentTimeMillis());
+            OnReceiveMessageListener listener = receiveListener;
+            if (listener != null) {
+                listener.onReceived(message, left);
+            }
+        });
+        changed(message);
+    }
+
+    private void add(Store store, Message message, boolean unread) {
         message.setMessageId(nextMessageId++);
         if (message.getConversationType() == null) {
             message.setConversationType(Conversation.ConversationType.PRIVATE);

@@ -38,7 +38,7 @@ import java.util.List;
 
 /**
  * Stand-in for RongCloud IMKit's conversation screen: the messages of one conversation, oldest
- * first, each drawn by the template registered for its content (rows from the app's rc_item_message
+ * first and scrolled to the latest, each drawn by the template registered for its content (rows from the app's rc_item_message
  * layout when it has one), and the input bar below. The conversation comes from
  * {@link #setUri(Uri)} or the activity's data, rong://{package}/conversation/{type}?targetId=.
  */
@@ -79,6 +79,9 @@ public class ConversationFragment extends Fragment implements RongIMClient.OnCon
         ListView list = new ListView(context);
         list.setAdapter(adapter);
         list.setDivider(null);
+        // As the kit's screen: it opens on the latest message and follows each new one.
+        list.setStackFromBottom(true);
+        list.setTranscriptMode(ListView.TRANSCRIPT_MODE_ALWAYS_SCROLL);
         root.addView(list, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         extension = new RongExtension(context);
         extension.setConversation(this, type, targetId);

@@ -90,8 +90,11 @@ final class ChatHost {
         String worker = UserManager.getUserId();
         String workerToken = SPUtils.getToken();
         login(employerPhone, "DEMANDER");
-        post("/flexiblejob/v1/updateInfo", "nickname", "李经理");
-        post("/flexiblejob/v2/demanders/opCompany", "name", "云帆科技有限公司", "title", "云帆");
+        post("/flexiblejob/v1/updateInfo", "nickname", "李经理", "realName", "李明", "realIdCard", "110101199001011234",
+                "companyPost", "人事经理", "email", "hr@yunfan.example");
+        post("/flexiblejob/v2/demanders/opCompany", "name", "云帆科技有限公司", "title", "云帆", "profession", "1", "scale", "1",
+                "businessLicense", "licence.png");
+        Host.server().reviewCompany(employerPhone, true, "");
         String postId = data(post("/flexiblejob/v2/demanders/addDemanderPost", "name", "测试工程师", "content", "负责后端接口开发",
                 "education", "本科", "postCode", "1001", "salaryStart", "10", "salaryEnd", "15", "workingLives", "3-5年", "postType", "1"))
                 .getString("id");

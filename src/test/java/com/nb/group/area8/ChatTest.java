@@ -8,6 +8,8 @@ import android.app.Activity;
 
 import com.nb.group.FromStart;
 import com.nb.group.im.ui.activities.SingleChatAc;
+import com.nb.group.im.viewmodel.AcSingleChatViewModel;
+import com.nb.group.ui.activities.InterviewInvitationAc;
 import com.nb.group.ui.activities.ChatSearchAc;
 import com.nb.group.ui.activities.NotiListAc;
 import com.nb.group.ui.activities.PostDetailAc;
@@ -26,30 +28,52 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
 
-    /** Jobs 55 and 57: a text typed and sent shows in the chat and, back on the tab, on the conversation's row. */
+    /**
+     * Jobs 55 and 57: the employer types a text in the chat and invites the worker to an interview
+     * from it, then logs out; the worker logs in, finds both on the messages tab and in the chat,
+     * and accepts the invitation on its card.
+     */
     @Test
-    public void aTextSentShowsInTheChatAndOnTheMessagesTab() throws Exception {
-        ChatHost.invitedWorker("13700080001", "13700080002", false);
-        FromStart u = FromStart.launch().login("13700080001", "");
+    public void anInterviewInvitedInTheChatIsAcceptedOnItsCard() throws Exception {
+        ChatHost.invitedWorker("13700280001", "13700280002", false);
+        FromStart u = FromStart.launch().login("13700280002", "");
         Activity home = u.screen;
         u.tab(2);
-        assertTrue(u.texts().contains("李经理·云帆"));
+        u.tap("王小明");
+        SingleChatAc chat = (SingleChatAc) Steps.follow(u);
+        Steps.type(u, "你好，方便来面试吗");
+        u.tap("发送");
+        assertTrue(u.texts().contains("你好，方便来面试吗"));
+        chat.getViewDataBinding().leftLayout.performClick();
+        FromStart.settle();
+        u.tap("确定");
+        u.follow();
+        u.on(InterviewInvitationAc.class);
+        u.tap("选择日期").tap("确定");
+        u.tap("确定");
+        u.tap("发送邀请");
+        Steps.leave(chat);
+        u.screen = home;
+        u.tap("我的");
+        u.open("设置");
+        u.tap("退出登录");
+        u.tap("确定");
+        u.follow();
 
-        u.tap("李经理·云帆");
+        u.login("13700280001", "").tab(2);
+        List<String> tab = u.texts();
+        // Two unread: the text and the card.
+        assertEquals("2", tab.get(tab.indexOf("李经理·云帆·人事经理") - 1));
+        u.tap("李经理·云帆·人事经理");
         Steps.follow(u);
         u.on(SingleChatAc.class);
-        assertTrue(u.texts().containsAll(Arrays.asList("李经理", "云帆科技有限公司")));
-        // A worker's chat offers none of the employer's actions.
-        assertFalse(u.texts().contains("确认录用"));
-        Steps.type(u, "明天下午面试可以吗");
-        u.tap("发送");
-        assertTrue(u.texts().contains("明天下午面试可以吗"));
-
-        u.screen.onBackPressed();
-        u.screen = home;
-        FromStart.settle();
-        List<String> tab = u.texts();
-        assertEquals("明天下午面试可以吗", tab.get(tab.indexOf("李经理·云帆") - 2));
+        assertTrue(u.texts().containsAll(Arrays.asList("面试邀请", "待处理", "拒绝", "接受")));
+        u.tap("接受");
+        assertTrue(u.texts().contains("已接受"));
+        assertFalse(u.texts().contains("接受"));
+        assertEquals("1", AcSingleChatViewModel.fullInfo.getInterviewStatus());
+        Steps.scrollToTop(u);
+        assertTrue(u.texts().contains("你好，方便来面试吗"));
     }
 
     /** Job 56: the employer's name typed in the search finds the conversation, and its row opens the chat. */
@@ -63,7 +87,7 @@ public class ChatTest {
         u.on(ChatSearchAc.class);
 
         Steps.type(u, "李经理");
-        u.tap("李经理·云帆科技有限公司");
+        u.tap("李明·云帆科技有限公司·人事经理");
         Steps.follow(u);
         u.on(SingleChatAc.class);
         assertTrue(u.texts().contains("李经理"));

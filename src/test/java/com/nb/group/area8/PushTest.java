@@ -48,7 +48,7 @@ public class PushTest {
         u.on(NotiRouterHolderAc.class);
         u.follow();
         u.on(HomeActivity.class);
-        assertTrue(u.texts().contains("李经理·云帆"));
+        assertTrue(u.texts().contains("李经理·云帆·人事经理"));
     }
 
     /** A pushed notice shows as a notification; tapped, the trampoline opens the post it names. */
@@ -73,6 +73,6 @@ public class PushTest {
         assertTrue(router.isFinishing());
         u.follow();
         u.on(HomeActivity.class);
-        assertTrue(u.texts().contains("李经理·云帆"));
+        assertTrue(u.texts().contains("李经理·云帆·人事经理"));
     }
 }

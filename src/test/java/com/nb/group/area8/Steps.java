@@ -6,16 +6,22 @@ import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import com.nb.group.FromStart;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-/** What the chat tests add to FromStart: a screen the app opens by an intent the system resolves. */
+/** What the chat tests add to FromStart: a screen the app opens by an intent the system resolves, and leaving it. */
 final class Steps {
+    private static final Map<Activity, ActivityController<? extends Activity>> OPENED = new HashMap<>();
+
     private Steps() {
     }
 
@@ -27,12 +33,41 @@ final class Steps {
             next.setClassName(target.activityInfo.packageName, target.activityInfo.name);
         }
         try {
-            u.screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            ActivityController<? extends Activity> c = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
+            u.screen = c.get();
+            OPENED.put(u.screen, c);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
         FromStart.settle();
         return u.screen;
+    }
+
+    /** The user leaves a screen opened by follow: it goes through pause, stop and destroy as on a phone. */
+    static void leave(Activity screen) {
+        screen.finish();
+        OPENED.remove(screen).pause().stop().destroy();
+        FromStart.settle();
+    }
+
+    /** Scrolls the first shown list of the screen on top to its first row. */
+    static void scrollToTop(FromStart u) {
+        ArrayList<View> all = new ArrayList<>();
+        all.add(u.screen.getWindow().getDecorView());
+        for (int i = 0; i < all.size(); i++) {
+            View v = all.get(i);
+            if (v instanceof ListView && v.isShown()) {
+                ((ListView) v).setSelection(0);
+                FromStart.settle();
+                return;
+            }
+            if (v instanceof ViewGroup) {
+                for (int c = 0; c < ((ViewGroup) v).getChildCount(); c++) {
+                    all.add(((ViewGroup) v).getChildAt(c));
+                }
+            }
+        }
+        throw new AssertionError("no list on " + u.screen.getClass().getSimpleName());
     }
 
     /** Types into the first shown text field of the screen on top. */

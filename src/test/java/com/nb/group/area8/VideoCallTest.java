@@ -26,7 +26,7 @@ public class VideoCallTest {
         }
         FromStart u = FromStart.launch().login("13700080051", "");
         u.tab(2);
-        u.tap("李经理·云帆");
+        u.tap("李经理·云帆·人事经理");
         Steps.follow(u);
         u.tap("+");
         u.open("视频通话");
