@@ -113,6 +113,7 @@ final class Messages {
             call.put("status", "0");
             call.put("time", System.currentTimeMillis());
             st.videos.put(call.getString("channelName"), call);
+            signal(st, call, "INVITE", c.userId(), target);
             JSONObject vo = new JSONObject(true);
             vo.put("channelName", call.getString("channelName"));
             vo.put("token", call.getString("token"));
@@ -154,6 +155,26 @@ final class Messages {
         });
     }
 
+    /**
+     * A call's signal through the IM service (DN:VIDEO, the fields VideoMessage reads): INVITE to
+     * the callee, REFUSE to the caller, CANCEL to the callee; the app handles these three.
+     */
+    private static void signal(State st, JSONObject call, String type, String fromUserId, String toUserId) {
+        JSONObject from = st.user(fromUserId);
+        JSONObject company = st.company(from);
+        JSONObject m = new JSONObject(true);
+        m.put("type", type);
+        m.put("token", call.getString("token"));
+        m.put("channelName", call.getString("channelName"));
+        m.put("fromUserId", fromUserId);
+        m.put("fromUserName", from.getString("nickName"));
+        m.put("fromUserPost", from.getString("companyPost"));
+        m.put("fromUserCompanyTitle", company == null ? "" : company.getString("title"));
+        m.put("fromUserAvatar", from.getString("avatarUrl"));
+        m.put("fromTargetId", from.getString("sourceId"));
+        st.im(fromUserId, toUserId, "DN:VIDEO", m);
+    }
+
     private static void video(GatewayServer s, String path, String who, String from, String to) {
         State st = s.state;
         s.user(path, c -> {
@@ -165,6 +186,11 @@ final class Messages {
                 throw new Fault(GatewayServer.BAD_INPUT, "通话已结束");
             }
             call.put("status", to);
+            if ("3".equals(to)) {
+                signal(st, call, "REFUSE", c.userId(), call.getString("callerId"));
+            } else if ("4".equals(to)) {
+                signal(st, call, "CANCEL", c.userId(), call.getString("calleeId"));
+            }
             return new JSONObject();
         });
     }

@@ -71,12 +71,26 @@ public class RongIMClient {
 
     /**
      * What one user has: conversations in last-activity order, their messages, and the messages
-     * received while the user was not connected (not yet handed to the app).
+     * that came while the user was not connected, as they travel (not yet handed to the app).
      */
     private static final class Store {
         final LinkedHashMap<String, Conversation> conversations = new LinkedHashMap<>();
         final List<Message> messages = new ArrayList<>();
-        final List<Message> offline = new ArrayList<>();
+        final List<Wire> offline = new ArrayList<>();
+    }
+
+    /** A message on its way: sender, object name, encoded content, time sent. */
+    private static final class Wire {
+        final String from;
+        final String objectName;
+        final byte[] content;
+        final long sentTime = System.currentTimeMillis();
+
+        Wire(String from, String objectName, byte[] content) {
+            this.from = from;
+            this.objectName = objectName;
+            this.content = content;
+        }
     }
 
     private static final RongIMClient INSTANCE = new RongIMClient();
@@ -142,7 +156,14 @@ public class RongIMClient {
         }
         userId = user;
         store = store(user);
-        List<Message> arrived = new ArrayList<>(store.offline);
+        List<Message> arrived = new ArrayList<>();
+        for (Wire w : store.offline) {
+            Message m = decode(w);
+            if (m != null) {
+                add(store, m, true);
+                arrived.add(m);
+            }
+        }
         store.offline.clear();
         post(() -> {
             if (callback != null) {
@@ -226,34 +247,43 @@ public class RongIMClient {
      * content the JSON of the type registered under objectName). It lands in the target's store.
      */
     public void publish(String fromUserId, String toUserId, String objectName, byte[] content) {
-        Class<? extends MessageContent> type;
-        synchronized (this) {
-            type = messageTypes.get(objectName);
-        }
-        if (type == null || TextUtils.isEmpty(toUserId)) {
+        if (TextUtils.isEmpty(toUserId)) {
             return;
+        }
+        Wire wire = new Wire(fromUserId, objectName, content);
+        Message message = null;
+        synchronized (this) {
+            if (!toUserId.equals(userId)) {
+                store(toUserId).offline.add(wire);
+                return;
+            }
+            message = decode(wire);
+            if (message != null) {
+                add(store, message, true);
+            }
+        }
+        if (message != null) {
+            received(message, 0);
+        }
+    }
+
+    /** The message as the target's client reads it: its content decoded by the type registered under its object name. */
+    private Message decode(Wire wire) {
+        Class<? extends MessageContent> type = messageTypes.get(wire.objectName);
+        if (type == null) {
+            return null;
         }
         MessageContent decoded;
         try {
-            decoded = type.getConstructor(byte[].class).newInstance((Object) content);
+            decoded = type.getConstructor(byte[].class).newInstance((Object) wire.content);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        Message message = Message.obtain(fromUserId, Conversation.ConversationType.PRIVATE, decoded);
-        message.setSenderUserId(fromUserId);
+        Message message = Message.obtain(wire.from, Conversation.ConversationType.PRIVATE, decoded);
+        message.setSenderUserId(wire.from);
         message.setMessageDirection(Message.MessageDirection.RECEIVE);
-        message.setSentTime(System.currentTimeMillis());
-        boolean connected;
-        synchronized (this) {
-            add(store(toUserId), message, true);
-            connected = toUserId.equals(userId);
-            if (!connected) {
-                store(toUserId).offline.add(message);
-            }
-        }
-        if (connected) {
-            received(message, 0);
-        }
+        message.setSentTime(wire.sentTime);
+        return message;
     }
 
     /** Hands a message that reached the connected user to the app's receive listener. */
