@@ -165,10 +165,15 @@ final class Area5 {
         last.setLong(null, Long.MIN_VALUE / 2);
     }
 
-    /** Types the value into the input field shown with this label or hint, as a user does. */
+    /** Types the value into the input field shown with this label or hint (in a dialog first), as a user does. */
     static void type(FromStart user, String label, String value) {
         View v = user.find(label);
-        for (EditText e : all(user.screen.getWindow().getDecorView(), EditText.class)) {
+        List<EditText> fields = new ArrayList<>();
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            fields.addAll(all(d.getWindow().getDecorView(), EditText.class));
+        }
+        fields.addAll(all(user.screen.getWindow().getDecorView(), EditText.class));
+        for (EditText e : fields) {
             if (v == null && e.isShown() && label.contentEquals(String.valueOf(e.getHint()))) {
                 v = e;
             }

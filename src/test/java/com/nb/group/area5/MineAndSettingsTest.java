@@ -24,6 +24,7 @@ import com.nb.group.ui.activities.AccountSettingAc;
 import com.nb.group.ui.activities.AgreementsAc;
 import com.nb.group.ui.activities.FeedbackAc;
 import com.nb.group.ui.activities.HomeActivity;
+import com.nb.group.ui.activities.IdentitySwitchAc;
 import com.nb.group.ui.activities.LoginAc;
 import com.nb.group.ui.activities.PermissionDetailAc;
 import com.nb.group.ui.activities.PermissionListAc;
@@ -36,7 +37,6 @@ import com.nb.group.ui.fragments.HomeMineBFragment;
 import com.nb.group.ui.fragments.HomeMineCFragment;
 import com.nb.group.utils.http.client.RetrofitManager;
 import com.nb.group.viewmodel.AcHomeViewModel;
-import com.nb.group.widgets.AccountDeleteDialog;
 import com.nb.group.widgets.webview.WebviewActivity;
 
 import java.io.IOException;
@@ -58,8 +58,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * From the launcher: the home screen's tabs, both mine tabs (jobs 24, 31), settings and logout
- * (63), account settings (64), permissions (65, 66), agreements and the home's agreement dialog
- * (67) and feedback (68).
+ * (63), account settings and deleting the account (64, 13), permissions (65, 66), agreements and
+ * the home's agreement dialog (67) and feedback (68).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineAndSettingsTest {
@@ -116,8 +116,8 @@ public class MineAndSettingsTest {
     }
 
     @Test
-    public void accountSettingsWarnBeforeDeletingTheAccount() {
-        FromStart u = MineSteps.worker("13700150005");
+    public void deletingTheAccountLogsOutAndTheSamePhoneMakesANewAccount() {
+        FromStart u = MineSteps.worker("13700250001");
         u.tap("我的");
         u.open("设置");
         u.open("账号设置");
@@ -125,8 +125,15 @@ public class MineAndSettingsTest {
         u.tap("注销账号");
         assertTrue(u.texts().toString(), u.texts().contains("警告"));
         u.tap("确认");
-        assertTrue(u.on(AccountSettingAc.class).getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof AccountDeleteDialog && ((AccountDeleteDialog) f).getDialog().isShowing()));
+        Area5.type(u, "请输入手机号", "13700250001");
+        u.tap("获取验证码");
+        Area5.type(u, "请输入验证码", u.server.lastSmsCode("13700250001"));
+        u.tap("确认");
+        u.follow();
+        u.on(LoginAc.class);
+        assertFalse(UserManager.isLoggedIn());
+        u.login("13700250001", "");
+        u.on(IdentitySwitchAc.class);
     }
 
     @Test
