@@ -534,7 +534,7 @@ public class AcLoginBindingImpl extends AcLoginBinding implements OnClickListene
             case 2: {
                 if (viewModel != null) {
                     // viewModel::onClick
-                    viewModel.onClick(callbackArg_0, 1);
+                    viewModel.onClick(callbackArg_0, 2);
                 }
                 break;
             }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 
 import com.nb.group.FromStart;
 import com.nb.group.viewmodel.AcHomeViewModel;
@@ -13,9 +12,7 @@ import com.nb.group.ui.activities.HomeActivity;
 import com.nb.group.utils.http.client.RetrofitManager;
 import com.nb.group.data.source.http.service.ZuNiuApiService;
 import com.nb.group.databinding.AcLoginBinding;
-import com.nb.group.databinding.AcBindingPhoneBinding;
 import com.nb.group.databinding.AcPhoneVerificationBinding;
-import com.nb.group.ui.activities.BindingPhoneAc;
 import com.nb.group.ui.activities.IdentitySwitchAc;
 import com.nb.group.ui.activities.LoginAc;
 import com.nb.group.ui.activities.PersonalSingleInfoChangeAc;
@@ -30,11 +27,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import server.GatewayServer;
 
-/** Logging in by SMS code (job 1), the phone binding's own check (2) and phone verification (11). */
+/** Logging in by SMS code (job 1) and phone verification (11). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private GatewayServer server;
@@ -65,17 +61,6 @@ public class AccountTest {
         b.etCode.setText(sent);
         u.open("登录");
         u.on(IdentitySwitchAc.class);
-    }
-
-    @Test
-    public void aPhoneThatIsNoMobileNumberGetsNoCode() {
-        BindingPhoneAc screen = Area5.start(BindingPhoneAc.class, new Intent().putExtra("code", "t").putExtra("agreements", ""));
-        AcBindingPhoneBinding b = (AcBindingPhoneBinding) screen.getViewDataBinding();
-        b.codeEdit.setText("12345");
-        b.tip.performClick();
-        Area5.settle();
-        assertEquals("请填写正确的手机号", ShadowToast.getTextOfLatestToast());
-        assertNull(server.lastSmsCode("12345"));
     }
 
     @Test

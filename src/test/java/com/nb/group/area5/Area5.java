@@ -2,8 +2,6 @@ package com.nb.group.area5;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +32,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import server.GatewayServer;
@@ -115,31 +112,6 @@ final class Area5 {
         ApiActiveConfigSource.requestAppConfigs();
         QiniuUploader.refreshToken();
         settle();
-    }
-
-    static <T extends Activity> T start(Class<T> screen, Intent extras) {
-        Intent intent = extras == null ? new Intent() : extras;
-        intent.setClass(RuntimeEnvironment.getApplication(), screen);
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        settle();
-        return activity;
-    }
-
-    /** The class of the next activity the app started, or null. */
-    static String next() {
-        // The app's route interceptors run on ARouter's pool, so a start arrives a little later.
-        Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        for (int n = 0; i == null && n < 40; n++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                break;
-            }
-            i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        return i == null || i.getComponent() == null ? null : i.getComponent().getClassName();
     }
 
     /** Runs the main looper while background requests finish. */

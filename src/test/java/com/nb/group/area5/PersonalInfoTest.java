@@ -1,6 +1,7 @@
 package com.nb.group.area5;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.nb.group.FromStart;
@@ -62,6 +63,7 @@ public class PersonalInfoTest {
         u.open("实名认证");
         u.on(RealNameAc.class);
         Area5.type(u, "姓名", "李四");
+        assertFalse(u.find("提交").isEnabled());
         Area5.type(u, "身份证号", "11010119900101123X");
         u.tap("提交");
         assertEquals(1, me().getRealStatus());
