@@ -1,6 +1,7 @@
 package com.nb.group.area6;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -19,18 +20,18 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Job 46 (with the service time editor, job 48, and the single-text editor, job 49): after a held
  * interview the employer invites the worker to a contract from the contract manager, fills in its
- * terms and sends it.
+ * terms and sends it; the contract manager's list then shows the offer waiting for the worker.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfferTest {
 
     @Test
     public void theEmployerSendsAContractOfferAfterTheInterview() {
-        Steps.interview("13700160031", "13700160032");
-        FromStart e = Steps.home("13700160031").tab(3);
+        Steps.interview("13700360031", "13700360032");
+        FromStart e = Steps.home("13700360031").tab(3);
         Steps.press(e, "rlOrder1");
         e.follow();
-        e.on(ContractManagerAc.class);
+        Activity manager = e.on(ContractManagerAc.class);
         assertTrue(e.texts().contains("已面试"));
         e.open("合约邀请");
         Activity form = e.on(ContractInvitationAc.class);
@@ -56,5 +57,10 @@ public class OfferTest {
         e.tap("发送合约");
         assertEquals("合约发送成功", ShadowToast.getTextOfLatestToast());
         assertTrue(form.isFinishing());
+        e.screen = manager;
+        e.tap("待签约");
+        // The list was told to refresh: the offer waits for the worker, the interview row is gone.
+        assertTrue(e.texts().contains("工作者确认"));
+        assertFalse(e.texts().contains("已面试"));
     }
 }

@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.nb.basiclib.utils.common.SPUtils;
+
 import com.nb.group.FromStart;
 import com.nb.group.databinding.AcReportWeekDetailBinding;
 import com.nb.group.ui.activities.ReportDayDetailAc;
@@ -13,6 +17,10 @@ import com.nb.group.ui.activities.ReportListAc;
 import com.nb.group.ui.activities.ReportWeekDetailAc;
 import com.nb.group.ui.activities.SingleEditTextAc;
 import com.nb.group.widgets.ReportRatingBar;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,15 +30,16 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Jobs 50 to 54: a worker on a signed contract writes a daily and a weekly report from the
  * workbench (job 51); the employer finds them on the workbench (50), in the worker's report list
- * (52), reads the daily one (53) and rates and comments the weekly one (54).
+ * (52), reads the daily one (53) and rates and comments the weekly one (54), the comment typed in
+ * the single-text editor.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkReportTest {
 
     @Test
-    public void aWorkerReportsAndTheEmployerReadsAndRates() {
-        Steps.signedContract("13700160011", "13700160012");
-        FromStart w = Steps.home("13700160012").tab(1);
+    public void aWorkerReportsAndTheEmployerReadsRatesAndComments() throws Exception {
+        Steps.signedContract("13700360011", "13700360012");
+        FromStart w = Steps.home("13700360012").tab(1);
         Activity bench = w.screen;
         Steps.press(w, "llBottom");
         w.follow();
@@ -45,7 +54,7 @@ public class WorkReportTest {
         w.tap("提交周报");
         assertEquals("周报发送成功", ShadowToast.getTextOfLatestToast());
 
-        FromStart e = Steps.home("13700160011").tab(1);
+        FromStart e = Steps.home("13700360011").tab(1);
         Activity eBench = e.screen;
         assertTrue(e.texts().contains("李强的日报"));
         e.open("李强的日报");
@@ -58,12 +67,30 @@ public class WorkReportTest {
         e.open("李强的周报");
         AcReportWeekDetailBinding week = e.on(ReportWeekDetailAc.class).getViewDataBinding();
         assertTrue(e.texts().contains("本周完成了客户端改版的全部页面，下周开始联调接口"));
+        Activity report = e.screen;
         for (ReportRatingBar bar : new ReportRatingBar[]{week.ratingBar1, week.ratingBar2, week.ratingBar3, week.ratingBar4}) {
             bar.getChildAt(3).performClick();
         }
+        // The comment row (its hint 写评价) opens the text editor.
+        Steps.press(e, "mboundView4");
+        e.follow();
+        e.on(SingleEditTextAc.class);
+        Steps.type(e, 0, "进度很好，继续保持");
+        e.tap("确定");
+        e.screen = report;
+        assertTrue(e.texts().contains("进度很好，继续保持"));
         e.tap("提交评价");
         assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
         assertNull(e.find("提交评价"));
         assertEquals(4, week.ratingBar1.getRating());
+        assertTrue(e.texts().contains("进度很好，继续保持"));
+        // What the gateway now answers for the report: the comment as typed, the four ratings.
+        String id = week.getViewModel().report.getValue().getId();
+        URL detail = new URL(e.server.baseUrl() + "/flexiblejob/v2/supplierReportDetailByWork?id=" + id + "&token=" + SPUtils.getToken());
+        try (InputStream in = detail.openStream()) {
+            JSONObject kept = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data");
+            assertEquals("进度很好，继续保持", kept.getString("evaluate"));
+            assertEquals("4", kept.getJSONObject("score").getString("connect"));
+        }
     }
 }

@@ -2,19 +2,25 @@ package com.nb.group.ui.activities;
 
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.View;
+import android.util.Pair;
 
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.nb.basiclib.base.BaseActivity;
+import com.nb.basiclib.utils.Rx2Bus;
 import com.nb.group.R;
 import com.nb.group.databinding.AcReportWeekDetailBinding;
 import com.nb.group.entity.ReportScoreVo;
 import com.nb.group.entity.ReportVo;
+import com.nb.group.events.SingleEditTextResultEvent;
 import com.nb.group.viewmodel.AcReportWeekDetailViewModel;
 import com.nb.group.widgets.ReportRatingBar;
+
+import app.router.Router;
+
+import io.reactivex.functions.Consumer;
 
 /**
  * Weekly report detail. An unscored report can be rated on four bars and commented; a scored one
@@ -56,13 +62,25 @@ public class ReportWeekDetailAc extends BaseActivity<AcReportWeekDetailBinding, 
                 }
             }
         });
-        // "Score" brings the rating bars into view.
+        // "Score" opens the text editor for the comment, which hands the text back on the bus.
         getViewModel().scoreEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void unused) {
-                getViewDataBinding().scrollView.fullScroll(View.FOCUS_DOWN);
+                Router.navigateWithArgs("/app/com/ima/main/SingleEditTextAc",
+                        Pair.create(SingleEditTextAc.TITLE, getString(R.string.s6e_comment_title)),
+                        Pair.create(SingleEditTextAc.BUTTON_TEXT, getString(R.string.s6e_comment_done)),
+                        Pair.create(SingleEditTextAc.CONTENT_HINT, getString(R.string.s6e_comment_hint)),
+                        Pair.create(SingleEditTextAc.DEFAULT_TEXT, getViewModel().comment.getValue()),
+                        Pair.create(SingleEditTextAc.MIN_LIMIT, 1),
+                        Pair.create(SingleEditTextAc.MAX_LIMIT, 200));
             }
         });
+        addSubscribe(Rx2Bus.getInstance().toObservable(SingleEditTextResultEvent.class).subscribe(new Consumer<SingleEditTextResultEvent>() {
+            @Override
+            public void accept(SingleEditTextResultEvent event) {
+                getViewModel().comment.setValue(event.getContent());
+            }
+        }));
         getViewModel().submitEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void unused) {

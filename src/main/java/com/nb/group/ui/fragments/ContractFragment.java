@@ -73,7 +73,7 @@ public class ContractFragment extends BaseFragment<ContractPagerBinding, Fragmen
             @Override
             public void accept(ContractListRefreshEvent contractListRefreshEvent) throws Exception {
                 L.e("ContractListRefreshEvent--receive");
-                getViewDataBinding().recyclerView.finishRefresh();
+                getViewDataBinding().recyclerView.refresh();
             }
         }));
         // An empty result still has to stop the refresh indicator.
