@@ -157,6 +157,13 @@ public class AcResumeCommonInfoViewModel extends BaseViewModel {
                 Pair<List<CareerDirectionVo>, List<ArrayList<CareerDirectionVo.CareerDirectionSecondVo>>> second= ResumeEditSource.getCareerDirectionList();
                 model.pickerData.setValue(new Triple<>(5,second.first,second.second));
               break;
+            case 6:
+                ArrayList<String> salaries = new ArrayList<>();
+                for (ResumeEditSource.SalaryEnum salaryEnum : ResumeEditSource.SalaryEnum.values()) {
+                    salaries.add(salaryEnum.getDesc());
+                }
+                model.pickerData.setValue(new Triple<>(6, salaries, null));
+                break;
             case 7:
                 Router.navigate("/app/com/ima/main/ResumeWorkTimeEditAc");
                 break;

@@ -1,0 +1,86 @@
+package com.nb.group.area7;
+
+import android.app.Activity;
+
+import app.routes.RoutePaths;
+
+import com.nb.group.FromStart;
+import com.nb.group.ui.activities.ResumeCommonInfoAc;
+import com.nb.group.ui.activities.ResumeEditAc;
+import com.nb.group.ui.activities.ResumeWorkTimeEditAc;
+
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Jobs 33 and 34 from the app's start: no button of this build opens the basic information
+ * screen; a pushed notice the worker taps routes there. The worker types the fields, picks the
+ * rest, sets the working time in its editor (opened only from there) and saves; the résumé hub,
+ * loaded from the server again, and the screen opened once more show what was saved.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ResumeBasicsTest {
+
+    @After
+    public void tearDown() {
+        Steps.signOut();
+    }
+
+    @Test
+    public void basicInfoWithItsWorkingTimeIsSaved() throws Exception {
+        FromStart u = FromStart.home("13700270331", "切换为“工作者”");
+        Activity home = u.screen;
+        u.tap("去完善");                 // the hub loads the résumé the editors start from
+        u.follow();
+        u.on(ResumeEditAc.class);
+        u.screen = home;
+
+        Activity info = u.tapPushedNotice("完善基本信息", RoutePaths.AppRoutes.RESUME_COMMON_INFO, "{}");
+        u.on(ResumeCommonInfoAc.class);
+        Steps.type(u, "请输入姓名", "林晓");
+        Steps.type(u, "请输入年龄", "28");
+        Steps.type(u, "请输入工作年限", "5");
+        u.tap("学历");
+        Steps.turn(u, 0, 2);            // 本科
+        u.tap("确定");
+        u.tap("职业方向");
+        u.tap("确定");                  // 技术-后端开发
+        u.tap("期望薪资");
+        Steps.turn(u, 0, 2);            // 10K-15K
+        u.tap("确定");
+        u.tap("工作类型");
+        u.tap("确定");                  // 全职
+
+        // job 34: work days from 09:00 to 18:00
+        u.open("工作时间");
+        u.on(ResumeWorkTimeEditAc.class);
+        u.tap("工作日");
+        u.tap("选择开始时间:    00:00");
+        Steps.turn(u, 0, 9);
+        u.tap("确定");
+        u.tap("选择结束时间:    00:00");
+        Steps.turn(u, 0, 18);
+        u.tap("确定");
+        assertTrue(u.texts().toString(), u.texts().containsAll(Arrays.asList("选择开始时间:    09:00", "选择结束时间:    18:00")));
+        u.tap("保存");
+        u.screen = info;
+        assertTrue(u.texts().toString(), u.texts().contains("工作日"));
+        u.tap("保存");
+        assertTrue(info.isFinishing());
+
+        // the hub reads the résumé from the server again; the home no longer asks to complete it
+        u.screen = home;
+        assertFalse(u.texts().contains("去完善"));
+        u.tapPushedNotice("简历", RoutePaths.AppRoutes.RESUME_EDIT, "{}");
+        assertTrue(u.texts().toString(), u.texts().contains("5"));
+        u.tapPushedNotice("完善基本信息", RoutePaths.AppRoutes.RESUME_COMMON_INFO, "{}");
+        assertTrue(u.texts().toString(), u.texts().containsAll(Arrays.asList("林晓", "28", "本科", "技术-后端开发", "10K-15K", "全职", "工作日")));
+    }
+}
