@@ -15,14 +15,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
  * Jobs 42 and 43 from the app's start: the worker opens the résumé from the home guide, its job
  * wishes, adds a wish through the post and salary pickers, edits it, sets the job status; the home
- * then shows the wish's post tab with the posts of that post code only.
+ * then shows the wish's post tab with the posts of that post code only. A wish with no post or
+ * salary picked is not sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JobWishTest {
@@ -85,5 +88,22 @@ public class JobWishTest {
         FromStart.settle();
         assertTrue(u.texts().toString(), u.texts().contains("界面设计岗"));
         assertFalse(u.texts().contains("Java开发工程师"));
+    }
+
+    @Test
+    public void aWishWithoutPostOrSalaryIsNotSaved() {
+        FromStart u = FromStart.home("13700270431", "切换为“工作者”");
+        u.tap("去完善");
+        u.follow();
+        Activity wishes = u.open("求职意愿");
+        Activity edit = u.open("添加求职意愿");
+        u.on(JobWishEditAc.class);
+        u.tap("兼职");
+        u.tap("新建");
+        assertEquals("请完善所有信息", ShadowToast.getTextOfLatestToast());
+        assertFalse(edit.isFinishing());
+        u.screen = wishes;
+        FromStart.settle();
+        assertFalse(u.texts().toString(), u.texts().toString().contains("兼职"));
     }
 }

@@ -5,9 +5,6 @@ import com.nb.group.data.source.ResumeEditSource;
 import com.nb.group.data.source.http.ApiActiveConfigSource;
 import com.nb.group.data.source.http.ApiResumeSource;
 import com.nb.group.entity.CareerDirectionLevelThreeVo;
-import com.nb.group.entity.JobWishVo;
-import com.nb.group.viewmodel.AcJobWishEditViewModel;
-import com.nb.group.viewmodel.AcJobWishHomeViewModel;
 import com.nb.group.viewmodel.AcResumeJobEditViewModel;
 import com.nb.group.viewmodel.AcResumeSelfDescViewModel;
 
@@ -24,7 +21,7 @@ import static org.junit.Assert.assertTrue;
 /**
  * Résumé and job wishes where the from-start tests do not reach: a work experience (job 35; its
  * screen has no field for the post name, and a null field stops the request) read back by the
- * résumé hub, and the rules of the wish and experience editors, through the app's view models and
+ * résumé hub, and the rules of the experience editor, through the app's view models and
  * ApiResumeSource against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,19 +40,6 @@ public class ResumeAndWishesTest {
     @After
     public void tearDown() {
         Steps.signOut();
-    }
-
-    @Test
-    public void wishWithoutPostOrSalaryIsNotSent() {
-        AcJobWishEditViewModel edit = new AcJobWishEditViewModel(app);
-        edit.jobTypeName.setValue(ResumeEditSource.getJobTypeStrList().get(0));
-        edit.onClick(null, 0);
-        WorkerHost.settle();
-        AcJobWishHomeViewModel home = new AcJobWishHomeViewModel(app);
-        home.getAdapter();
-        home.loadWishes();
-        WorkerHost.settle();
-        assertTrue(home.getAdapter().getDatas().isEmpty());
     }
 
     @Test

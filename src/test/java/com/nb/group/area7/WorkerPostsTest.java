@@ -3,13 +3,9 @@ package com.nb.group.area7;
 import android.app.Application;
 
 import com.nb.basiclib.utils.common.SPUtils;
-import com.nb.group.entity.CollectionVo;
 import com.nb.group.entity.PostVo;
-import com.nb.group.viewmodel.AcCollectionListViewModel;
-import com.nb.group.viewmodel.AcCompanyForWorkerViewModel;
 import com.nb.group.viewmodel.AcPostListViewModel;
 import com.nb.group.viewmodel.FragmentSinglePostWorkerViewModel;
-import com.nb.group.data.source.http.ApiWorkerSource;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,9 +21,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Worker side of the market (jobs 27, 29, 30): the posts an employer publishes reach the worker's
- * post tab, the company page and its post list and the worker's favourites, through the app's view models and
- * ApiWorkerSource against the server stand-in.
+ * Worker side of the market (jobs 27, 29): the posts an employer publishes reach the company's
+ * post list, and fault answers leave the lists unset, through the app's view models against the
+ * server stand-in (WorkerMarketTest drives jobs 27 to 30 from the app's start).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkerPostsTest {
@@ -48,46 +44,19 @@ public class WorkerPostsTest {
     }
 
     @Test
-    public void publishedPostReachesPostTabCompanyListAndFavourites() {
-        // job 27: the home post tab (all posts, newest first)
+    public void publishedPostReachesItsCompanysPostList() {
+        // the post as the home post tab lists it, for its company
         FragmentSinglePostWorkerViewModel tab = new FragmentSinglePostWorkerViewModel(app);
         tab.loadPosts("", "2", 1);
         WorkerHost.settle();
         PostVo post = find(tab.postList.getValue().second, postId);
-        assertEquals("Java开发工程师", post.getName());
-        assertEquals("云帆科技", post.getCompanyName());
 
-        // job 29: the company page opened from the post, then its own post list
-        AcCompanyForWorkerViewModel page = new AcCompanyForWorkerViewModel(app);
-        page.getAdapter();
-        page.loadCompany(post.getCompanyId());
-        WorkerHost.settle();
-        assertEquals("云帆科技", page.companyLiveData.getValue().getName());
-        assertEquals("在招岗位（1）", page.tabEntitiesLiveData.getValue().get(1).getTabTitle());
-        assertEquals(postId, page.getAdapter().getDatas().get(2).getPostVo().getId());
         AcPostListViewModel company = new AcPostListViewModel(app);
         company.setCompanyId(post.getCompanyId());
         company.loadPosts(1);
         WorkerHost.settle();
         assertTrue(company.posts.getValue().first);
         assertEquals(postId, find(company.posts.getValue().second, postId).getId());
-
-        // job 30: favourite it as the post detail does, then the favourites list shows it
-        AcCollectionListViewModel favourites = new AcCollectionListViewModel(app);
-        favourites.addSubscribe(ApiWorkerSource.opFavoritesPostBySupplier(favourites, postId, true).subscribe());
-        WorkerHost.settle();
-        favourites.loadFavorites(1);
-        WorkerHost.settle();
-        List<CollectionVo> rows = favourites.collectionResult.getValue().second;
-        assertEquals(1, rows.size());
-        assertEquals("Java开发工程师", rows.get(0).getName());
-
-        // and unfavouring empties it again
-        favourites.addSubscribe(ApiWorkerSource.opFavoritesPostBySupplier(favourites, postId, false).subscribe());
-        WorkerHost.settle();
-        favourites.loadFavorites(1);
-        WorkerHost.settle();
-        assertTrue(favourites.collectionResult.getValue().second.isEmpty());
     }
 
     @Test
