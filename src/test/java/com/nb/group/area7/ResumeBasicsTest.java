@@ -58,6 +58,8 @@ public class ResumeBasicsTest {
         u.tap("工作类型");
         u.tap("确定");                  // 全职
 
+        assertFalse(u.find("保存").isEnabled());   // no working time yet
+
         // job 34: work days from 09:00 to 18:00
         u.open("工作时间");
         u.on(ResumeWorkTimeEditAc.class);
@@ -72,6 +74,7 @@ public class ResumeBasicsTest {
         u.tap("保存");
         u.screen = info;
         assertTrue(u.texts().toString(), u.texts().contains("工作日"));
+        assertTrue(u.find("保存").isEnabled());
         u.tap("保存");
         assertTrue(info.isFinishing());
 
