@@ -4,26 +4,41 @@ import android.app.Activity;
 
 import app.routes.RoutePaths;
 
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.nb.group.FromStart;
+import com.nb.group.data.source.ResumeEditSource;
 import com.nb.group.ui.activities.ResumeCommonInfoAc;
 import com.nb.group.ui.activities.ResumeEditAc;
 import com.nb.group.ui.activities.ResumeWorkTimeEditAc;
+import com.welvarex.aopermission.permissionlib.util.PermissionGroupMapper;
 
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Jobs 33 and 34 from the app's start: no button of this build opens the basic information
- * screen; a pushed notice the worker taps routes there. The worker types the fields, picks the
- * rest, sets the working time in its editor (opened only from there) and saves; the résumé hub,
- * loaded from the server again, and the screen opened once more show what was saved.
+ * screen; a pushed notice the worker taps routes there. The worker picks an avatar from the album,
+ * types the fields, picks the rest, sets the working time in its editor (opened only from there)
+ * and saves; the résumé hub, loaded from the server again, and the screen opened once more show
+ * what was saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeBasicsTest {
@@ -35,6 +50,7 @@ public class ResumeBasicsTest {
 
     @Test
     public void basicInfoWithItsWorkingTimeIsSaved() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionGroupMapper.getPermissions(PermissionGroupMapper.STORAGE));
         FromStart u = FromStart.home("13700270331", "切换为“工作者”");
         Activity home = u.screen;
         u.tap("去完善");                 // the hub loads the résumé the editors start from
@@ -44,6 +60,15 @@ public class ResumeBasicsTest {
 
         Activity info = u.tapPushedNotice("完善基本信息", RoutePaths.AppRoutes.RESUME_COMMON_INFO, "{}");
         u.on(ResumeCommonInfoAc.class);
+        u.tap("头像");
+        u.tap("手机相册");
+        assertEquals(PictureSelectorActivity.class.getName(), FromStart.nextStarted().getComponent().getClassName());
+        File photo = File.createTempFile("avatar", ".jpg");
+        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 7, 8, 9});
+        LocalMedia picked = new LocalMedia();
+        picked.setCompressPath(photo.getPath());
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(picked));
+        FromStart.settle();
         Steps.type(u, "请输入姓名", "林晓");
         Steps.type(u, "请输入年龄", "28");
         Steps.type(u, "请输入工作年限", "5");
@@ -83,6 +108,9 @@ public class ResumeBasicsTest {
         assertFalse(u.texts().contains("去完善"));
         u.tapPushedNotice("简历", RoutePaths.AppRoutes.RESUME_EDIT, "{}");
         assertTrue(u.texts().toString(), u.texts().contains("5"));
+        try (InputStream in = new URL(ResumeEditSource.RLCommon.sAvatar.getValue()).openStream()) {
+            assertArrayEquals(Files.readAllBytes(photo.toPath()), in.readAllBytes());   // uploaded when saved
+        }
         u.tapPushedNotice("完善基本信息", RoutePaths.AppRoutes.RESUME_COMMON_INFO, "{}");
         assertTrue(u.texts().toString(), u.texts().containsAll(Arrays.asList("林晓", "28", "本科", "技术-后端开发", "10K-15K", "全职", "工作日")));
     }
