@@ -14,6 +14,8 @@ import java.util.List;
 import server.GatewayServer.Fault;
 
 final class Workers {
+    /** How many posts the company page lists before its "see more". */
+    static final int COMPANY_POSTS = 5;
 
     private Workers() {
     }
@@ -143,7 +145,13 @@ final class Workers {
             return d;
         });
 
-        s.user("/flexiblejob/v2/detailCompany", c -> st.companyVo(company(st, c.need("id"))));
+        // The company page shows its newest posts, a first page of COMPANY_POSTS, and their
+        // total (totlaPost); it offers "see more" (detailCompanyList) when there are more.
+        s.user("/flexiblejob/v2/detailCompany", c -> {
+            JSONObject vo = st.companyVo(company(st, c.need("id")));
+            vo.put("posts", State.page(vo.getJSONArray("posts"), 1, COMPANY_POSTS));
+            return vo;
+        });
 
         s.user("/flexiblejob/v2/detailCompanyList", c -> {
             JSONObject company = company(st, c.need("id"));

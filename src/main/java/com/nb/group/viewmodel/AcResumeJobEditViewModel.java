@@ -97,8 +97,8 @@ public class AcResumeJobEditViewModel extends BaseViewModel {
      * 点击事件
      */
     public void onFieldClick(View v, int postion) {
-        // Positions come from the layout: 0 begin, 1 end, 2 delete, 3 save, 4 clear. Any other
-        // value does nothing.
+        // Positions come from the layout: 0 begin, 1 end, 2 delete, 3 save, 4 the post row
+        // (its picker). Any other value does nothing.
         switch (postion) {
             case 0://开始时间
                 // False is posted to the keyboard event before each date picker opens.

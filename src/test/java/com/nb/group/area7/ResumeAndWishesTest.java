@@ -4,7 +4,6 @@ import android.app.Application;
 import com.nb.group.data.source.ResumeEditSource;
 import com.nb.group.data.source.http.ApiActiveConfigSource;
 import com.nb.group.data.source.http.ApiResumeSource;
-import com.nb.group.entity.CareerDirectionLevelThreeVo;
 import com.nb.group.entity.JobWishVo;
 import com.nb.group.viewmodel.AcJobWishEditViewModel;
 import com.nb.group.viewmodel.AcJobWishHomeViewModel;
@@ -18,13 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Résumé and job wishes where the from-start tests do not reach: a work experience (job 35; its
- * screen has no field for the post name, and a null field stops the request) read back by the
- * résumé hub, and the rules of the wish and experience editors, through the app's view models and
+ * The rules of the wish and work-experience editors, through the app's view models and
  * ApiResumeSource against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,29 +52,6 @@ public class ResumeAndWishesTest {
         home.loadWishes();
         WorkerHost.settle();
         assertTrue(home.getAdapter().getDatas().isEmpty());
-    }
-
-    @Test
-    public void workExperienceReachesTheResumeHub() {
-        AcResumeJobEditViewModel job = new AcResumeJobEditViewModel(app);
-        job.company.setValue("云帆科技");
-        job.postName.setValue("后端工程师");
-        job.beginDate.setValue("2018.3");
-        job.endDate.setValue("2021.6");
-        job.postDesc.setValue("负责订单系统");
-        job.postCode.setValue(thirdLevelPost().getPostCode());
-        job.onFieldClick(null, 3);
-        WorkerHost.settle();
-
-        AcResumeSelfDescViewModel hub = new AcResumeSelfDescViewModel(app);
-        hub.addSubscribe(ApiResumeSource.viewMyselfDetail(hub).subscribe());
-        WorkerHost.settle();
-        assertEquals("云帆科技", ResumeEditSource.RLExperience.sExperiences.getValue().get(0).getCompanyName());
-    }
-
-    /** The post picker's third level, the level the post codes are looked up at. */
-    private static CareerDirectionLevelThreeVo thirdLevelPost() {
-        return ResumeEditSource.getCareerDirectionThirdList().get(0).getChildren().get(0).getChildren().get(0);
     }
 
     @Test

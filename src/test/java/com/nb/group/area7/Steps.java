@@ -1,5 +1,6 @@
 package com.nb.group.area7;
 
+import android.app.Dialog;
 import android.app.Instrumentation;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -19,6 +20,8 @@ import com.nb.group.FromStart;
 import com.nb.group.R;
 import com.nb.group.application.UserManager;
 import com.nb.group.widgets.PrivacyruleShowDialogKt;
+
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -47,6 +50,11 @@ final class Steps {
     /** Types the text into the shown field whose hint is the given one. */
     static void type(FromStart u, String hint, String text) {
         List<View> fields = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {      // a shown dialog's fields too
+            if (d.isShowing()) {
+                collect(d.getWindow().getDecorView(), EditText.class, fields);
+            }
+        }
         collect(u.screen.getWindow().getDecorView(), EditText.class, fields);
         for (View f : fields) {
             if (hint.contentEquals(((EditText) f).getHint())) {

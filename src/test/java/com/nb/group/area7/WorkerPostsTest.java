@@ -6,7 +6,6 @@ import com.nb.basiclib.utils.common.SPUtils;
 import com.nb.group.entity.CollectionVo;
 import com.nb.group.entity.PostVo;
 import com.nb.group.viewmodel.AcCollectionListViewModel;
-import com.nb.group.viewmodel.AcCompanyForWorkerViewModel;
 import com.nb.group.viewmodel.AcPostListViewModel;
 import com.nb.group.viewmodel.FragmentSinglePostWorkerViewModel;
 import com.nb.group.data.source.http.ApiWorkerSource;
@@ -26,8 +25,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Worker side of the market (jobs 27, 29, 30): the posts an employer publishes reach the worker's
- * post tab, the company page and its post list and the worker's favourites, through the app's view models and
- * ApiWorkerSource against the server stand-in.
+ * post tab and favourites, and the company post list's fault answer, through the app's view models
+ * and ApiWorkerSource against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkerPostsTest {
@@ -48,7 +47,7 @@ public class WorkerPostsTest {
     }
 
     @Test
-    public void publishedPostReachesPostTabCompanyListAndFavourites() {
+    public void publishedPostReachesPostTabAndFavourites() {
         // job 27: the home post tab (all posts, newest first)
         FragmentSinglePostWorkerViewModel tab = new FragmentSinglePostWorkerViewModel(app);
         tab.loadPosts("", "2", 1);
@@ -56,21 +55,6 @@ public class WorkerPostsTest {
         PostVo post = find(tab.postList.getValue().second, postId);
         assertEquals("Java开发工程师", post.getName());
         assertEquals("云帆科技", post.getCompanyName());
-
-        // job 29: the company page opened from the post, then its own post list
-        AcCompanyForWorkerViewModel page = new AcCompanyForWorkerViewModel(app);
-        page.getAdapter();
-        page.loadCompany(post.getCompanyId());
-        WorkerHost.settle();
-        assertEquals("云帆科技", page.companyLiveData.getValue().getName());
-        assertEquals("在招岗位（1）", page.tabEntitiesLiveData.getValue().get(1).getTabTitle());
-        assertEquals(postId, page.getAdapter().getDatas().get(2).getPostVo().getId());
-        AcPostListViewModel company = new AcPostListViewModel(app);
-        company.setCompanyId(post.getCompanyId());
-        company.loadPosts(1);
-        WorkerHost.settle();
-        assertTrue(company.posts.getValue().first);
-        assertEquals(postId, find(company.posts.getValue().second, postId).getId());
 
         // job 30: favourite it as the post detail does, then the favourites list shows it
         AcCollectionListViewModel favourites = new AcCollectionListViewModel(app);

@@ -2,6 +2,7 @@ package com.nb.group.ui.activities;
 
 import android.os.Bundle;
 import android.util.Pair;
+import android.view.View;
 import android.view.ViewGroup;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -12,7 +13,10 @@ import com.nb.group.R;
 import com.nb.group.databinding.AcResumeJobEditBinding;
 import com.nb.group.viewmodel.AcResumeJobEditViewModel;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.nb.group.data.source.ResumeEditSource;
+import com.nb.group.entity.CareerDirectionLevelThreeVo;
 import com.nb.basiclib.utils.DateUtils;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.nb.group.entity.ResumeEditItemInfo;
@@ -74,10 +78,32 @@ public class ResumeJobEditAc extends BaseActivity<AcResumeJobEditBinding, AcResu
                 pvOptions.show();
             }
         });
+        // The post row (click position 4) picks the post: each direction (second level) with its
+        // posts (third level); the code is looked up by the picked name.
         getViewModel().clearEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void unused) {
-                getViewDataBinding().input.setText("");
+                List<String> directions = new ArrayList<>();
+                List<List<String>> posts = new ArrayList<>();
+                for (CareerDirectionLevelThreeVo first : ResumeEditSource.getCareerDirectionThirdList()) {
+                    for (CareerDirectionLevelThreeVo second : first.getChildren()) {
+                        directions.add(second.getPostName());
+                        List<String> names = new ArrayList<>();
+                        for (CareerDirectionLevelThreeVo third : second.getChildren()) {
+                            names.add(third.getPostName());
+                        }
+                        posts.add(names);
+                    }
+                }
+                OptionsPickerView pvOptions = new OptionsPickerBuilder(ResumeJobEditAc.this, new OnOptionsSelectListener() {
+                    @Override
+                    public void onOptionsSelect(int options1, int options2, int options3, View v) {
+                        getViewModel().postName.setValue(posts.get(options1).get(options2));
+                        getViewModel().postCode.setValue(ResumeEditSource.getCareerDirectionCodeByName(posts.get(options1).get(options2)));
+                    }
+                }).setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).build();
+                pvOptions.setPicker(directions, posts);
+                pvOptions.show();
             }
         });
         getViewModel().loadJob(mItemInfo);

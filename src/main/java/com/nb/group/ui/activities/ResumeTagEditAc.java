@@ -5,6 +5,7 @@ import android.util.Pair;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -12,6 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.nb.basiclib.base.BaseActivity;
 import com.nb.group.R;
 import com.nb.group.databinding.AcResumeTagEditBinding;
+import com.nb.group.databinding.DialogLayoutResumeCustomTagBinding;
 import com.nb.group.viewmodel.AcResumeTagEditViewModel;
 import com.nb.basiclib.widgets.tag.FlowLayout;
 import com.nb.basiclib.widgets.tag.TagAdapter;
@@ -45,6 +47,21 @@ public class ResumeTagEditAc extends BaseActivity<AcResumeTagEditBinding, AcResu
         bindLabels(getViewDataBinding().flowlayout2, labels.second, 2);
         getViewDataBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         getViewDataBinding().recyclerView.setAdapter(getViewModel().getAdapter());
+        // The add view opens the custom-tag dialog; the tag typed there is picked like a label.
+        getViewDataBinding().tvAdd.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                DialogLayoutResumeCustomTagBinding dialogBinding = DialogLayoutResumeCustomTagBinding.inflate(getLayoutInflater());
+                AlertDialog dialog = new AlertDialog.Builder(ResumeTagEditAc.this).setView(dialogBinding.getRoot()).show();
+                dialogBinding.button.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        getViewModel().setTagSelected(dialogBinding.editText.getText().toString(), true);
+                        dialog.dismiss();
+                    }
+                });
+            }
+        });
         // A removed or refused tag is unchecked again in its label group.
         getViewModel().removedTag.observe(this, new Observer<String>() {
             @Override
