@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -75,9 +76,12 @@ public class ResumeTest {
         u.tap("添加自定义标签");              // and one of the worker's own through the dialog
         Steps.type(u, "请输入标签", "跨境电商");
         u.tap("确定");
+        u.tap("Java");                   // a fourth tag is refused
+        assertEquals("标签数量已达上限", ShadowToast.getTextOfLatestToast());
         u.tap("保存");
         u.screen = hub;
         assertTrue(u.texts().toString(), u.texts().containsAll(Arrays.asList("Spring", "沟通能力强", "跨境电商")));
+        assertFalse(u.texts().contains("Java"));
 
         // job 36: a project with its role and dates
         Steps.scrollToEnd(u);
