@@ -2,8 +2,6 @@ package com.nb.group.area5;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +32,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import server.GatewayServer;
@@ -117,31 +114,6 @@ final class Area5 {
         settle();
     }
 
-    static <T extends Activity> T start(Class<T> screen, Intent extras) {
-        Intent intent = extras == null ? new Intent() : extras;
-        intent.setClass(RuntimeEnvironment.getApplication(), screen);
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        settle();
-        return activity;
-    }
-
-    /** The class of the next activity the app started, or null. */
-    static String next() {
-        // The app's route interceptors run on ARouter's pool, so a start arrives a little later.
-        Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        for (int n = 0; i == null && n < 40; n++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                break;
-            }
-            i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        return i == null || i.getComponent() == null ? null : i.getComponent().getClassName();
-    }
-
     /** Runs the main looper while background requests finish. */
     static void settle() {
         for (int i = 0; i < 40; i++) {
@@ -165,10 +137,15 @@ final class Area5 {
         last.setLong(null, Long.MIN_VALUE / 2);
     }
 
-    /** Types the value into the input field shown with this label or hint, as a user does. */
+    /** Types the value into the input field shown with this label or hint (in a dialog first), as a user does. */
     static void type(FromStart user, String label, String value) {
         View v = user.find(label);
-        for (EditText e : all(user.screen.getWindow().getDecorView(), EditText.class)) {
+        List<EditText> fields = new ArrayList<>();
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            fields.addAll(all(d.getWindow().getDecorView(), EditText.class));
+        }
+        fields.addAll(all(user.screen.getWindow().getDecorView(), EditText.class));
+        for (EditText e : fields) {
             if (v == null && e.isShown() && label.contentEquals(String.valueOf(e.getHint()))) {
                 v = e;
             }

@@ -69,11 +69,6 @@ final class WorkerHost {
         return data.get("userId");
     }
 
-    /** An employer with a company publishes one post; returns the post id. */
-    static String publishPost(BaseViewModel vm, String companyName, String postName) {
-        return publishPost(vm, companyName, postName, "1001");
-    }
-
     /** An employer with a company publishes one post of the given post code; returns the post id. */
     static String publishPost(BaseViewModel vm, String companyName, String postName, String postCode) {
         login(newPhone(), "DEMANDER");
