@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -116,7 +117,7 @@ public class RongIMClient {
 
     /** The service's side: a token for the user, as the app server asks for one; connecting with it signs that user in. */
     public synchronized String issueToken(String userId) {
-        String token = "im" + java.util.UUID.randomUUID().toString().replace("-", "");
+        String token = "im" + UUID.randomUUID().toString().replace("-", "");
         userIdByToken.put(token, userId);
         return token;
     }
@@ -244,7 +245,8 @@ public class RongIMClient {
 
     /**
      * The service's side: a message from one user to another, as the app server sends one (its
-     * content the JSON of the type registered under objectName). It lands in the target's store.
+     * content the JSON of the type registered under objectName). The target's client gets it now
+     * when the target is the connected user, else when the target connects.
      */
     public void publish(String fromUserId, String toUserId, String objectName, byte[] content) {
         if (TextUtils.isEmpty(toUserId)) {

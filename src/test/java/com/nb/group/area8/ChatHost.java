@@ -80,7 +80,7 @@ final class ChatHost {
     }
 
     /**
-     * What an employer (李经理 of 云帆科技有限公司) did before the worker (王小明) opens the app: posted
+     * What an employer (李经理, 人事经理 of 云帆科技有限公司, licence passed) did before the worker (王小明) opens the app: posted
      * 测试工程师 and invited the worker to it, and when signed, offered a contract the worker signed.
      * Leaves nobody signed in on the phone. Returns the post id.
      */

@@ -22,8 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 55, 56, 57 and 60 from the start: a worker whom an employer invited finds the conversation
- * and a notice on the messages tab, chats, searches, and reads the notice.
+ * Jobs 55, 56, 57 and 60 from the start: an employer and a worker chat and settle an interview
+ * through its card; the worker searches the conversation and reads the notices.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
