@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
 
@@ -21,7 +20,6 @@ import io.rong.push.notification.PushNotificationMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -63,14 +61,14 @@ public class PushTest {
         assertTrue(u.texts().contains("测试工程师"));
     }
 
-    /** Job 59: the chat SDK's conversation-list link (nothing in the app opens it) lands on the messages tab. */
+    /** Job 59: a notice routed to the chat-list router, tapped, lands on the messages tab. */
     @Test
-    public void theChatSdksConversationListLinkShowsTheMessagesTab() throws Exception {
+    public void aNoticeRoutedToTheChatListRouterShowsTheMessagesTab() throws Exception {
         ChatHost.invitedWorker("13700080015", "13700080016", false);
         FromStart u = FromStart.launch().login("13700080015", "");
 
-        Activity router = Robolectric.buildActivity(ChatListRouterAc.class).setup().get();
-        assertTrue(router.isFinishing());
+        u.tapPushedNotice("新消息", "/app/com/ima/main/ChatListRouterAc", null);
+        assertTrue(u.on(ChatListRouterAc.class).isFinishing());
         u.follow();
         u.on(HomeActivity.class);
         assertTrue(u.texts().contains("李经理·云帆·人事经理"));
