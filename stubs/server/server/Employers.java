@@ -234,6 +234,7 @@ final class Employers {
                 st.invitations.add(State.touch(inv));
                 st.notify(supplierId, "岗位邀请", "企业邀请您关注岗位「" + p.getString("name") + "」",
                         "/app/com/ima/main/PostDetailAc", "postId", p.getString("id"));
+                st.im(c.userId(), supplierId, "DN:POST", postCard(st, p));
             }
             JSONObject d = new JSONObject(true);
             d.put("errors", errors);
@@ -259,6 +260,20 @@ final class Employers {
             Treaties.putCounts(st, c.user, d, "demanderId");
             return d;
         });
+    }
+
+    /** The post's card in the invited supplier's chat (DN:POST, the fields JobRecommendMessage reads; labels a JSON array). */
+    private static JSONObject postCard(State st, JSONObject p) {
+        JSONObject vo = st.postVo(p, null);
+        JSONObject card = new JSONObject(true);
+        card.put("id", Long.parseLong(p.getString("id")));
+        card.put("name", p.getString("name"));
+        card.put("salary", p.getString("salaryStart") + "-" + p.getString("salaryEnd") + "K");
+        card.put("labels", vo.getJSONArray("labels").toJSONString());
+        card.put("companyName", vo.getString("companyName"));
+        card.put("demanderName", vo.getString("demanderName"));
+        card.put("demanderLogo", vo.getString("demanderImg"));
+        return card;
     }
 
     static JSONObject myPost(State st, Call c, String id) {

@@ -85,6 +85,7 @@ final class Workers {
                 st.deliveries.add(State.touch(d));
                 st.notify(post.getString("demanderId"), "新的投递", c.user.getString("nickName") + "投递了岗位「" + post.getString("name") + "」",
                         "/app/com/ima/main/PostDetailForBusinessAc", "postId", post.getString("id"));
+                st.im(c.userId(), post.getString("demanderId"), "DN:RESUME", resumeCard(st, c.user, post));
             }
             return st.fullInfo(c.userId(), post.getString("demanderId"), c.user);
         });
@@ -181,6 +182,24 @@ final class Workers {
         sub.add(Employers.kv("2", "最新"));
         t.put("tabs", sub);
         return t;
+    }
+
+    /**
+     * The supplier's résumé card in the employer's chat on a delivery (DN:RESUME, the fields
+     * PostResumeMessage reads; id the supplier's, labels comma-separated), with the post delivered to.
+     */
+    private static JSONObject resumeCard(State st, JSONObject supplier, JSONObject post) {
+        JSONObject vo = st.supplierVo(supplier);
+        JSONObject card = new JSONObject(true);
+        card.put("id", Long.parseLong(supplier.getString("userId")));
+        card.put("name", vo.getString("name"));
+        card.put("postCode", post.getString("postCode"));
+        card.put("postDesc", post.getString("name") + " " + post.getString("salaryStart") + "-" + post.getString("salaryEnd") + "K");
+        card.put("labels", vo.getString("labels"));
+        card.put("workingLives", st.resume(supplier.getString("userId")).getString("workingLives"));
+        card.put("evaluation", vo.getString("evaluation"));
+        card.put("avatar_url", vo.getString("avatar"));
+        return card;
     }
 
     static JSONObject post(State st, String id) {

@@ -62,8 +62,8 @@ public class ChatTest {
 
         u.login("13700280001", "").tab(2);
         List<String> tab = u.texts();
-        // Two unread: the text and the card.
-        assertEquals("2", tab.get(tab.indexOf("李经理·云帆·人事经理") - 1));
+        // Three unread: the invitation's post card, the text and the interview card.
+        assertEquals("3", tab.get(tab.indexOf("李经理·云帆·人事经理") - 1));
         u.tap("李经理·云帆·人事经理");
         Steps.follow(u);
         u.on(SingleChatAc.class);
@@ -72,7 +72,7 @@ public class ChatTest {
         assertTrue(u.texts().contains("已接受"));
         assertFalse(u.texts().contains("接受"));
         assertEquals("1", AcSingleChatViewModel.fullInfo.getInterviewStatus());
-        Steps.scrollToTop(u);
+        Steps.scrollTo(u, 1);   // the text, past the invitation's post card
         assertTrue(u.texts().contains("你好，方便来面试吗"));
     }
 

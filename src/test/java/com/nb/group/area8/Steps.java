@@ -50,14 +50,14 @@ final class Steps {
         FromStart.settle();
     }
 
-    /** Scrolls the first shown list of the screen on top to its first row. */
-    static void scrollToTop(FromStart u) {
+    /** Scrolls the first shown list of the screen on top to the given row (0 the first). */
+    static void scrollTo(FromStart u, int row) {
         ArrayList<View> all = new ArrayList<>();
         all.add(u.screen.getWindow().getDecorView());
         for (int i = 0; i < all.size(); i++) {
             View v = all.get(i);
             if (v instanceof ListView && v.isShown()) {
-                ((ListView) v).setSelection(0);
+                ((ListView) v).setSelection(row);
                 FromStart.settle();
                 return;
             }

@@ -22,6 +22,8 @@ import com.nb.group.im.ui.widgets.InterviewInvitationMessageItemProvider;
 import com.nb.group.im.ui.widgets.JobRecommendMessage;
 import com.nb.group.im.ui.widgets.JobRecommendMessageItemProvider;
 import com.nb.group.im.ui.widgets.MyExtensionModule;
+import com.nb.group.im.ui.widgets.PostResumeMessage;
+import com.nb.group.im.ui.widgets.PostResumeMessageItemProvider;
 import com.nb.group.im.ui.widgets.VideoMessage;
 import com.nb.group.im.ui.widgets.VideoMessageItemProvider;
 
@@ -84,6 +86,8 @@ public class IMApplication {
         // 工作推荐
         RongIM.registerMessageType ( JobRecommendMessage.class);
         RongIM.registerMessageTemplate ( new JobRecommendMessageItemProvider () );
+        RongIM.registerMessageType ( PostResumeMessage.class);
+        RongIM.registerMessageTemplate ( new PostResumeMessageItemProvider () );
         refeshUserInfo (SPUtils.getUserId(), UserManager.getString ( UserManager.UserInfoKeyEnum.NICKNAME ), UserManager.getString ( UserManager.UserInfoKeyEnum.AVATAR ), true);
         L.e ( "融云重新连接--" );
         // 开启融云连接
