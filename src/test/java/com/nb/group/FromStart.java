@@ -302,7 +302,7 @@ public final class FromStart {
      * process would.
      */
     @SuppressWarnings("unchecked")
-    private static void forgetEarlierTests() {
+    public static void forgetEarlierTests() {
         try {
             MutableLiveData<Boolean> agreed = PrivacyruleShowDialogKt.Companion.getAgreementLiveData();
             Field observers = LiveData.class.getDeclaredField("mObservers");

@@ -7,13 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.nb.basiclib.manager.ActivityTaskManger;
 import com.nb.basiclib.utils.common.SPUtils;
 import com.nb.group.FromStart;
 import com.nb.group.Host;
@@ -22,8 +18,6 @@ import com.nb.group.data.source.http.ApiActiveConfigSource;
 import com.nb.group.data.source.http.service.ZuNiuApiService;
 import com.nb.group.utils.QiniuUploader;
 import com.nb.group.utils.http.client.RetrofitManager;
-import com.nb.group.widgets.PrivacyruleShowDialogKt;
-import com.zj.singclick.SingleClickAspect;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -60,31 +54,9 @@ final class Area5 {
         return server;
     }
 
-    /**
-     * The agreement dialog's answer is a static LiveData: earlier tests' launch screens (never
-     * destroyed here) still observe it, and it keeps the last "true", so this test's launch
-     * screen would go on more than once. Each test starts, and leaves, as a fresh process would.
-     */
-    @SuppressWarnings("unchecked")
+    /** Each test starts, and leaves, as a fresh process would (FromStart's reset, and the album). */
     static void forgetEarlierTests() throws Exception {
-        MutableLiveData<Boolean> agreed = PrivacyruleShowDialogKt.Companion.getAgreementLiveData();
-        Field observers = LiveData.class.getDeclaredField("mObservers");
-        observers.setAccessible(true);
-        List<Observer<? super Boolean>> all = new ArrayList<>();
-        for (Map.Entry<Observer<? super Boolean>, ?> e : (Iterable<Map.Entry<Observer<? super Boolean>, ?>>) observers.get(agreed)) {
-            all.add(e.getKey());
-        }
-        for (Observer<? super Boolean> o : all) {
-            agreed.removeObserver(o);
-        }
-        agreed.setValue(false);
-        // The single-click stand-in keeps each method's last run by SystemClock, which starts
-        // again in each test: a later test's first taps would count as repeats of earlier ones.
-        Field lastRun = SingleClickAspect.class.getDeclaredField("lastRun");
-        lastRun.setAccessible(true);
-        ((Map<?, ?>) lastRun.get(SingleClickAspect.aspectOf())).clear();
-        // The app's list of open screens is static too; earlier tests' screens are gone.
-        ActivityTaskManger.getActivities().clear();
+        FromStart.forgetEarlierTests();
         forgetAlbumOpened();
     }
 
