@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 
+import com.alibaba.fastjson.JSON;
 import com.nb.group.FromStart;
 import com.nb.group.widgets.webview.JavaScriptListener;
 import com.nb.group.widgets.webview.WebJsBridge;
@@ -16,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Job 69: an agreement opened from the settings loads in the in-app web page, with the app's JS bridges on it. */
+/** Job 69: an agreement opened from the settings loads in the in-app web page, with the app's JS bridges on it; a page asking the bridge for the user gets the signed-in one. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
     @Test
@@ -33,5 +34,7 @@ public class WebPageTest {
         assertEquals(u.server.baseUrl() + "/pages/privacy", web.getLastLoadedUrl());
         assertSame(JavaScriptListener.getInstance(), web.getJavascriptInterface(JavaScriptListener.OBJECT_NAME));
         assertSame(WebJsBridge.getInstance(), web.getJavascriptInterface(WebJsBridge.SCHEME_BRAND_APP));
+        String user = ((JavaScriptListener) web.getJavascriptInterface(JavaScriptListener.OBJECT_NAME)).getUserInfo("{}");
+        assertEquals("13700080041", JSON.parseObject(user).getString("phone"));
     }
 }

@@ -14,6 +14,7 @@ import com.nb.basiclib.utils.common.L;
 import com.nb.basiclib.utils.common.SPUtils;
 import com.nb.component.router.AppRouterProxy;
 import com.nb.group.R;
+import com.nb.group.application.UserManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -97,7 +98,7 @@ public class JavaScriptListener {
 
     @JavascriptInterface
     public String getUserInfo(String json) {
-        return SPUtils.getString("userInfo");
+        return SPUtils.getString(UserManager.UserInfoKeyEnum.ALL.getKey());
     }
 
     private String getString(String json, String key) {
