@@ -136,8 +136,8 @@ public class AcContactDetailViewModel extends BaseViewModel {
                 ContractConfirmVo detail = contractDetailVo.getConfirm();
                 if (!TextUtils.isEmpty(detail.getCycleMonth()) && !TextUtils.isEmpty(detail.getCycleStart()) && !TextUtils.isEmpty(detail.getCycleEnd())) {
                     // Cycle start and end are epoch-millisecond strings. For example, "3" months
-                    // with two timestamps produces "3个月 (2024.1.5-2024.4.5".
-                    cycleText.setValue(detail.getCycleMonth() + "个月 (" + DateUtils.format("yyyy.M.d", Long.parseLong(detail.getCycleStart())) + "-" + DateUtils.format("yyyy.M.d", Long.parseLong(detail.getCycleEnd())));
+                    // with two timestamps produces "3个月 (2024.1.5-2024.4.5)".
+                    cycleText.setValue(detail.getCycleMonth() + "个月 (" + DateUtils.format("yyyy.M.d", Long.parseLong(detail.getCycleStart())) + "-" + DateUtils.format("yyyy.M.d", Long.parseLong(detail.getCycleEnd())) + ")");
                 }
                 if (!TextUtils.isEmpty(detail.getServiceDate()) && !TextUtils.isEmpty(detail.getWorkObjectives())) {
                     StringBuilder timeBuilder = new StringBuilder();

@@ -32,6 +32,7 @@ public class ContractTest {
         w.open("星河");
         w.on(ContactDetailAc.class);
         assertTrue(w.texts().contains("15000元/月"));
+        assertTrue(w.texts().toString(), w.texts().stream().anyMatch(t -> t.matches("3个月 \\(\\d{4}(\\.\\d+){2}-\\d{4}(\\.\\d+){2}\\)")));
         w.tap("接受合约").tap("确认");
         assertEquals("已接受", ShadowToast.getTextOfLatestToast());
 
