@@ -180,9 +180,14 @@ final class Accounts {
             return null;
         });
 
-        // A PC page shows a QR code with a uuid; scanning it signs that page in as this user.
+        // The PC login page issues the codes; scanning one it issued that nobody has used yet
+        // signs that page in as this user.
         s.user("/flexiblejob/v3/scanning", c -> {
-            st.scans.put(c.need("code"), c.userId());
+            String code = c.need("code");
+            if (!"".equals(st.scans.get(code))) {
+                throw new Fault(GatewayServer.BAD_INPUT, "二维码无效或已使用，请刷新电脑端页面后重新扫码");
+            }
+            st.scans.put(code, c.userId());
             return null;
         });
     }

@@ -17,6 +17,8 @@
  * - GET /files/{key}  the bytes uploaded under that key (this is the image/file "CDN" the
  *   URLs in responses point at).
  * - GET /pages/{name}  the HTML pages of data.json "pages" (agreement and privacy pages).
+ * - GET /dnpc/scan-qrcode  the PC login page (BaseApi.SERVER_H5's): each load issues a new login
+ *   code, the content of the page's QR code, which /flexiblejob/v3/scanning accepts once.
  *
  * Reference data (agreements, config dictionaries, post types, banners, services, pages) comes
  * from stubs/server/data.json (or -Dserver.data=<file>), read at start; "{base}" in it stands for
@@ -183,6 +185,7 @@ public class GatewayServer {
         http.createContext("/", this::upload);
         http.createContext("/files/", this::file);
         http.createContext("/pages/", this::page);
+        http.createContext("/dnpc/scan-qrcode", this::pcLogin);
         http.start();
         baseUrl = "http://127.0.0.1:" + http.getAddress().getPort();
         System.out.println("[server stand-in] listening on " + baseUrl);
@@ -398,6 +401,17 @@ public class GatewayServer {
                 + "</title></head><body><h3>" + page.getString("title") + "</h3>" + link(page.getString("body"))
                 + "</body></html>";
         send(ex, 200, "text/html;charset=UTF-8", html);
+    }
+
+    /** The PC login page: a new login code on each load, shown as the text its QR code holds. */
+    private void pcLogin(HttpExchange ex) throws IOException {
+        String code;
+        synchronized (state) {
+            code = "pclogin" + state.newToken();
+            state.scans.put(code, "");
+        }
+        send(ex, 200, "text/html;charset=UTF-8", "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>扫码登录</title></head>"
+                + "<body><h3>请用手机应用扫码登录</h3><p id=\"qrcode\">" + code + "</p></body></html>");
     }
 
     // ---------------------------------------------------------------- helpers

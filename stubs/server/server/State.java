@@ -71,7 +71,7 @@ class State {
     final List<JSONObject> complaints = new ArrayList<>();
     final List<JSONObject> subscriptions = new ArrayList<>();
     final List<JSONObject> optimizationApplies = new ArrayList<>();
-    /** scanned PC-login codes → userId. */
+    /** PC-login codes the PC login page issued → the userId that signed in with it ("" until then). */
     final Map<String, String> scans = new HashMap<>();
     /** viewer userId + "|" + chat target id → when the viewer last read that conversation. */
     final Map<String, Long> readTimes = new HashMap<>();

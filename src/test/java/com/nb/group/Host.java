@@ -47,6 +47,7 @@ public final class Host {
         }
         BaseApi.HOST = server.baseUrl();
         BaseApi.HOST_GATEWAY = server.baseUrl();
+        BaseApi.SERVER_H5 = server.baseUrl();
         return server;
     }
 

@@ -6,20 +6,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.google.zxing.Result;
 import com.king.zxing.CameraScan;
-import com.nb.basiclib.utils.common.SPUtils;
 import com.nb.group.FromStart;
 import com.nb.group.ui.activities.ScanQrCodeAc;
 import com.nb.group.ui.activities.ScanQrCodeResultAc;
 import com.welvarex.aopermission.permissionlib.util.PermissionGroupMapper;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 70: the PC page's login code scanned from the résumé editor signs the page in; a refused one lets the camera scan again. */
+/**
+ * Job 70: the login code of the PC page at the address the scanner shows, scanned from the résumé
+ * editor, signs the page in; a code that page did not issue gets the server's error and the camera
+ * scans again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ScanLoginTest {
 
@@ -27,17 +33,18 @@ public class ScanLoginTest {
     public void aScannedCodeSignsThePcPageInAndShowsTheResult() throws Exception {
         FromStart u = scanner("13700080071");
         ScanQrCodeAc scan = u.on(ScanQrCodeAc.class);
-        assertTrue(scanned(scan, "pc-login-uuid-1"));
+        assertTrue(scanned(scan, pcLoginCode(u)));
         u.follow();
         u.on(ScanQrCodeResultAc.class);
         assertTrue(scan.isFinishing());
     }
 
     @Test
-    public void aRefusedCodeLetsTheCameraScanAgain() throws Exception {
-        ScanQrCodeAc scan = scanner("13700080072").on(ScanQrCodeAc.class);
-        SPUtils.setToken("not-issued");
-        scanned(scan, "pc-login-uuid-2");
+    public void aCodeThePcPageDidNotIssueShowsTheErrorAndTheCameraScansAgain() throws Exception {
+        FromStart u = scanner("13700080072");
+        ScanQrCodeAc scan = u.on(ScanQrCodeAc.class);
+        scanned(scan, "https://shop.example/item/1");
+        assertTrue(u.texts().toString(), u.texts().contains("二维码无效或已使用，请刷新电脑端页面后重新扫码"));
         assertFalse(scan.isFinishing());
         assertTrue(scan.getViewModel().scanEnabled.getValue());
     }
@@ -49,6 +56,15 @@ public class ScanLoginTest {
         u.open("去完善");
         u.open("电脑端编辑");
         return u;
+    }
+
+    /** The PC opens the address the scanner's prompt names; its page shows the login code. */
+    private static String pcLoginCode(FromStart u) throws Exception {
+        String shown = u.texts().stream().filter(t -> t.contains("/dnpc/scan-qrcode")).findFirst().get();
+        String address = shown.replaceAll(".*(http[^中]*/dnpc/scan-qrcode).*", "$1");
+        try (InputStream in = new URL(address).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8).replaceAll("(?s).*id=\"qrcode\">([^<]*)<.*", "$1");
+        }
     }
 
     /** The camera reads a code: the scanner hands it to the callback the screen gave it. */
