@@ -2,6 +2,6 @@ package com.igexin.sdk;
 
 import com.xiaomi.mipush.sdk.PushMessageReceiver;
 
-/** Stand-in for Getui's Xiaomi channel receiver: keeps what MiPush hands it, as its base does. */
+/** Stand-in for Getui's Xiaomi channel receiver: takes what MiPush hands it; no Getui service runs on this host to pass it on. */
 public class MiuiPushReceiver extends PushMessageReceiver {
 }

@@ -1,7 +1,9 @@
 package com.vivo.push.model;
 
+import java.io.Serializable;
+
 /** Stand-in for vivo push: one notification (title, content, the app's skip content). */
-public class UPSNotificationMessage {
+public class UPSNotificationMessage implements Serializable {
     private final String title;
     private final String content;
     private final String skipContent;

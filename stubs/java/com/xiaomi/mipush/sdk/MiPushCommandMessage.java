@@ -1,9 +1,10 @@
 package com.xiaomi.mipush.sdk;
 
+import java.io.Serializable;
 import java.util.List;
 
 /** Stand-in for Xiaomi MiPush: the result of a command (e.g. register): its name, result code and arguments. */
-public class MiPushCommandMessage {
+public class MiPushCommandMessage implements Serializable {
     private final String command;
     private final long resultCode;
     private final List<String> commandArguments;

@@ -1,7 +1,9 @@
 package io.rong.push.notification;
 
+import java.io.Serializable;
+
 /** Stand-in for RongCloud push: one notification a push delivered. */
-public class PushNotificationMessage {
+public class PushNotificationMessage implements Serializable {
     private String targetId;
     private String pushTitle;
     private String pushContent;

@@ -1,7 +1,9 @@
 package com.meizu.cloud.pushsdk.handler;
 
+import java.io.Serializable;
+
 /** Stand-in for Meizu Flyme push: a notification message (title, content, the app's own payload). */
-public class MzPushMessage {
+public class MzPushMessage implements Serializable {
     private final String title;
     private final String content;
     private final String selfDefineContentString;

@@ -1,7 +1,9 @@
 package com.meizu.cloud.pushsdk.platform.message;
 
+import java.io.Serializable;
+
 /** Stand-in for Meizu Flyme push: the result of a push-service request (code and message). */
-public class RegisterStatus {
+public class RegisterStatus implements Serializable {
     private final String code;
     private final String message;
 
