@@ -4,19 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
 
 import com.nb.group.FromStart;
-import com.nb.group.im.application.IMPushMessageReceiverd;
 import com.nb.group.im.ui.activities.ChatListRouterAc;
 import com.nb.group.ui.activities.HomeActivity;
 import com.nb.group.ui.activities.LoadingAc;
 import com.nb.group.ui.activities.NotiRouterHolderAc;
 import com.nb.group.ui.activities.PostDetailAc;
+import com.vivo.push.model.UPSNotificationMessage;
 
-import io.rong.push.PushType;
-import io.rong.push.notification.PushNotificationMessage;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,14 +34,20 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 
-    /** A vendor push tapped: the receiver starts the launcher with the payload, and home routes it to the messages tab. */
+    /**
+     * A push tapped on a vivo phone: vivo push's broadcast reaches the app's vivo receiver through the
+     * manifest, RongCloud's vivo channel hands the tap to the app's RongCloud receiver, which starts
+     * the launcher with the payload, and home routes it to the messages tab. Each push entry point
+     * is in the manifest for each action its SDK delivers on.
+     */
     @Test
     public void aTappedVendorPushOpensTheMessagesTab() throws Exception {
         ChatHost.invitedWorker("13700080011", "13700080012", false);
         FromStart u = FromStart.launch().login("13700080011", "");
 
-        new IMPushMessageReceiverd().onNotificationMessageClicked(RuntimeEnvironment.getApplication(), PushType.XIAOMI,
-                new PushNotificationMessage("1", "李经理", "您好", "RC:TxtMsg"));
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new Intent("com.vivo.pushclient.action.RECEIVE").setPackage(app.getPackageName())
+                .putExtra("message", new UPSNotificationMessage("李经理", "您好", null)));
         u.follow();
         u.on(LoadingAc.class);
         u.follow();
@@ -47,6 +57,35 @@ public class PushTest {
         u.follow();
         u.on(HomeActivity.class);
         assertTrue(u.texts().contains("李经理·云帆·人事经理"));
+
+        List<String> registered = Arrays.asList(
+                "IMPushMessageReceiverd io.rong.push.intent.MESSAGE_ARRIVED",
+                "IMPushMessageReceiverd io.rong.push.intent.MESSAGE_CLICKED",
+                "IMPushMessageReceiverd io.rong.push.intent.THIRD_PARTY_PUSH_STATE",
+                "MiPushReceiver com.xiaomi.mipush.RECEIVE_MESSAGE",
+                "MiPushReceiver com.xiaomi.mipush.MESSAGE_ARRIVED",
+                "MiPushReceiver com.xiaomi.mipush.ERROR",
+                "MyMeiZuPushReceiver com.meizu.flyme.push.intent.MESSAGE",
+                "MyMeiZuPushReceiver com.meizu.flyme.push.intent.REGISTER.FEEDBACK",
+                "MyMeiZuPushReceiver com.meizu.flyme.push.intent.UNREGISTER.FEEDBACK",
+                "MyMeiZuPushReceiver com.meizu.c2dm.intent.REGISTRATION",
+                "MyMeiZuPushReceiver com.meizu.c2dm.intent.RECEIVE",
+                "MyVivoPushReceiver com.vivo.pushclient.action.RECEIVE",
+                "MyHuaweiPushService com.huawei.push.action.MESSAGING_EVENT",
+                "MyOppoPushService com.coloros.mcs.action.RECEIVE_MCS_MESSAGE",
+                "MyOppoAppPushService com.heytap.mcs.action.RECEIVE_MCS_MESSAGE",
+                "MyOppoAppPushService com.heytap.msp.push.RECEIVE_MCS_MESSAGE");
+        List<String> found = new ArrayList<>();
+        for (String entry : registered) {
+            Intent sent = new Intent(entry.substring(entry.indexOf(' ') + 1)).setPackage(app.getPackageName());
+            List<ResolveInfo> all = new ArrayList<>(app.getPackageManager().queryBroadcastReceivers(sent, 0));
+            all.addAll(app.getPackageManager().queryIntentServices(sent, 0));
+            for (ResolveInfo r : all) {
+                String name = r.activityInfo != null ? r.activityInfo.name : r.serviceInfo.name;
+                found.add(name.substring(name.lastIndexOf('.') + 1) + " " + sent.getAction());
+            }
+        }
+        assertEquals(registered, found);
     }
 
     /** A pushed notice shows as a notification; tapped, the trampoline opens the post it names. */
