@@ -13,6 +13,7 @@ import com.nb.group.ui.activities.InterviewInvitationAc;
 import com.nb.group.ui.activities.ChatSearchAc;
 import com.nb.group.ui.activities.NotiListAc;
 import com.nb.group.ui.activities.PostDetailAc;
+import com.nb.group.ui.fragments.HomeChatMangerFragment;
 
 import java.util.Arrays;
 import java.util.List;
@@ -31,7 +32,7 @@ public class ChatTest {
     /**
      * Jobs 55 and 57: the employer types a text in the chat and invites the worker to an interview
      * from it, then logs out; the worker logs in, finds both on the messages tab and in the chat,
-     * and accepts the invitation on its card.
+     * accepts the invitation on its card, and the conversation counts as read.
      */
     @Test
     public void anInterviewInvitedInTheChatIsAcceptedOnItsCard() throws Exception {
@@ -60,7 +61,7 @@ public class ChatTest {
         u.tap("确定");
         u.follow();
 
-        u.login("13700280001", "").tab(2);
+        home = u.login("13700280001", "").tab(2).screen;
         List<String> tab = u.texts();
         // Three unread: the invitation's post card, the text and the interview card.
         assertEquals("3", tab.get(tab.indexOf("李经理·云帆·人事经理") - 1));
@@ -74,6 +75,13 @@ public class ChatTest {
         assertEquals("1", AcSingleChatViewModel.fullInfo.getInterviewStatus());
         Steps.scrollTo(u, 1);   // the text, past the invitation's post card
         assertTrue(u.texts().contains("你好，方便来面试吗"));
+
+        // Read: back on the messages tab the row has no count (its date is next to its name) and the tab no dot.
+        Steps.leave(u.screen);
+        u.screen = home;
+        tab = u.texts();
+        assertEquals("今天", tab.get(tab.indexOf("李经理·云帆·人事经理") - 1));
+        assertFalse(HomeChatMangerFragment.firstTabLiveData.getValue());
     }
 
     /** Job 56: the employer's name typed in the search finds the conversation, and its row opens the chat. */

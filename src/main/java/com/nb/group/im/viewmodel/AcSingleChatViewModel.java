@@ -24,6 +24,7 @@ import com.nb.group.data.source.ResumeEditSource;
 import com.nb.group.data.source.http.ApiBussinessSource;
 import com.nb.group.data.source.http.ApiChatSource;
 import com.nb.group.data.source.http.ApiWorkerSource;
+import com.nb.group.db.database.ChatMsgRoom;
 import com.nb.group.entity.FullInfoVo;
 import com.nb.group.entity.RecruitPostVo;
 import com.nb.group.utils.ChannelUtils;
@@ -33,7 +34,9 @@ import app.router.Router;
 
 import org.aspectj.runtime.reflect.Factory;
 
+import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 import io.rong.imkit.RongIM;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
@@ -137,9 +140,14 @@ public class AcSingleChatViewModel extends BaseViewModel {
     @SuppressLint("AutoDispose")
     private void markMessageRead() {
         if (TextUtils.isEmpty(peerId)) return;
-        // Passes a null owner and its result is ignored; the call only reports the read state to
-        // the server.
+        // Passes a null owner and its result is ignored; the call reports the read state to the
+        // server. The conversation's stored messages are marked read too, which clears its row's
+        // count and the tab's dot.
         addSubscribe(ApiChatSource.readMessage(null, peerId).subscribe());
+        Observable.create(emitter -> {
+            ChatMsgRoom.getDB().updateMsgRead(conversationId, UserManager.isEnterprise() ? 1 : 0, UserManager.getUserId());
+            emitter.onComplete();
+        }).subscribeOn(Schedulers.io()).subscribe();
     }
 
     public void setConversation(String conversationId, String targetId, String reportedId) {
