@@ -21,6 +21,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Jobs 55, 56, 57 and 60 from the start: an employer and a worker chat and settle an interview
@@ -32,7 +33,7 @@ public class ChatTest {
     /**
      * Jobs 55 and 57: the employer types a text in the chat and invites the worker to an interview
      * from it, then logs out; the worker logs in, finds both on the messages tab and in the chat,
-     * accepts the invitation on its card, and the conversation counts as read.
+     * accepts the invitation on its card and reports the employer, and the conversation counts as read.
      */
     @Test
     public void anInterviewInvitedInTheChatIsAcceptedOnItsCard() throws Exception {
@@ -75,6 +76,8 @@ public class ChatTest {
         assertEquals("1", AcSingleChatViewModel.fullInfo.getInterviewStatus());
         Steps.scrollTo(u, 1);   // the text, past the invitation's post card
         assertTrue(u.texts().contains("你好，方便来面试吗"));
+        u.tap("举报");
+        assertEquals("已提交举报信息,工作人员将尽快核实", ShadowToast.getTextOfLatestToast());
 
         // Read: back on the messages tab the row has no count (its date is next to its name) and the tab no dot.
         Steps.leave(u.screen);

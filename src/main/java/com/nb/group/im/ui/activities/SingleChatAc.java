@@ -14,7 +14,7 @@ import io.rong.imkit.fragment.ConversationFragment;
 /**
  * One-to-one chat. The chat SDK opens it with a conversation uri carrying "targetId" (the IM id)
  * and "title"; the peer's own id may come as the PEER_ID extra. The SDK's conversation fragment
- * fills the container under the action bar the view model drives.
+ * fills the container under the action bar the view model drives; 举报 on the top bar reports the peer.
  */
 @Route(path = "/chat/com/ima/main/SingleChatAc")
 public class SingleChatAc extends BaseActivity<SingleChatBinding, AcSingleChatViewModel> {
@@ -45,6 +45,7 @@ public class SingleChatAc extends BaseActivity<SingleChatBinding, AcSingleChatVi
         }
         sCurrentTargetId = imTargetId;
         getViewModel().setConversation(imTargetId, getIntent().getStringExtra(PEER_ID), imTargetId);
+        findViewById(R.id.tv_complaint).setOnClickListener(v -> getViewModel().reportComplaint());
         ConversationFragment fragment = new ConversationFragment();
         fragment.setUri(uri);
         getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment).commitAllowingStateLoss();
