@@ -122,11 +122,12 @@ final class Messages {
             return vo;
         });
 
-        // video status: "0" ringing, "1" talking, "2" over (expired or closed), "3" refused, "4" cancelled
-        video(s, "/flexiblejob/v2/videoAccept", "calleeId", "0", "1");
-        video(s, "/flexiblejob/v2/videoRefuse", "calleeId", "0", "3");
-        video(s, "/flexiblejob/v2/videoCancel", "callerId", "0", "4");
-        video(s, "/flexiblejob/v2/videoClose", null, null, "2");
+        // video status: "0" ringing, "1" talking, "2" over (refused, cancelled, closed or expired),
+        // the one value AcVideoChatViewModel reads as over; refusing and cancelling signal the other side
+        video(s, "/flexiblejob/v2/videoAccept", "calleeId", "0", "1", null);
+        video(s, "/flexiblejob/v2/videoRefuse", "calleeId", "0", "2", "REFUSE");
+        video(s, "/flexiblejob/v2/videoCancel", "callerId", "0", "2", "CANCEL");
+        video(s, "/flexiblejob/v2/videoClose", null, null, "2", null);
 
         s.user("/flexiblejob/v2/videoInfo", c -> {
             JSONObject call = call(st, c.need("channelName"), c.userId());
@@ -175,7 +176,7 @@ final class Messages {
         st.im(fromUserId, toUserId, "DN:VIDEO", m);
     }
 
-    private static void video(GatewayServer s, String path, String who, String from, String to) {
+    private static void video(GatewayServer s, String path, String who, String from, String to, String signal) {
         State st = s.state;
         s.user(path, c -> {
             JSONObject call = call(st, c.need("channelName"), c.userId());
@@ -186,10 +187,8 @@ final class Messages {
                 throw new Fault(GatewayServer.BAD_INPUT, "通话已结束");
             }
             call.put("status", to);
-            if ("3".equals(to)) {
-                signal(st, call, "REFUSE", c.userId(), call.getString("callerId"));
-            } else if ("4".equals(to)) {
-                signal(st, call, "CANCEL", c.userId(), call.getString("calleeId"));
+            if (signal != null) {
+                signal(st, call, signal, c.userId(), call.getString(c.userId().equals(call.getString("callerId")) ? "calleeId" : "callerId"));
             }
             return new JSONObject();
         });

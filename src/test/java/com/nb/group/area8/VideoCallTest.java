@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.alibaba.fastjson.JSON;
 import com.nb.basiclib.utils.common.SPUtils;
 import com.nb.group.FromStart;
 import com.nb.group.application.UserManager;
@@ -15,8 +16,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 58: a worker under contract calls the employer from the chat's plugins, and the call rings through the server and the chat service. */
+/**
+ * Job 58: a worker under contract calls the employer from the chat's plugins, and the call rings through the server and the
+ * chat service while it is not over.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VideoCallTest {
 
@@ -53,5 +58,21 @@ public class VideoCallTest {
         VideoChatAc call = u.on(VideoChatAc.class);
         assertTrue(u.texts().contains("王小明"));
         assertEquals(Integer.valueOf(1), call.getViewModel().mVideoStatusLiveData.getValue());
+    }
+
+    /** A call the worker cancelled before the employer signs in is over: its screen closes at once and does not ring. */
+    @Test
+    public void aCancelledCallDoesNotRingTheEmployer() throws Exception {
+        ChatHost.invitedWorker("13700280013", "13700280014", true);
+        ChatHost.login("13700280014", "DEMANDER");
+        String employer = UserManager.getUserId();
+        ChatHost.login("13700280013", "SUPPLIER");
+        String invite = ChatHost.post("/flexiblejob/v2/videoInvite", "targetId", employer);
+        ChatHost.post("/flexiblejob/v2/videoCancel", "channelName", JSON.parseObject(invite).getJSONObject("data").getString("channelName"));
+        SPUtils.setToken("");
+        FromStart u = FromStart.launch().login("13700280014", "");
+        u.follow();
+        assertTrue(u.on(VideoChatAc.class).isFinishing());
+        assertEquals("视频邀请已过期", ShadowToast.getTextOfLatestToast());
     }
 }
