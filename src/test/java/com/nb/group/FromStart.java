@@ -123,6 +123,12 @@ public final class FromStart {
      * hands it on; the user taps its notification and the trampoline opens the screen.
      */
     public Activity tapPushedNotice(String title, String path, String params) throws Exception {
+        pushNotice(title, path, params);
+        return tapNotice(title);
+    }
+
+    /** A notice pushed to this user as in tapPushedNotice, left in the notification shade. */
+    public void pushNotice(String title, String path, String params) throws Exception {
         NotiReceiveVo notice = new NotiReceiveVo();
         notice.setTitle(title);
         notice.setContent(title);
@@ -132,12 +138,20 @@ public final class FromStart {
         notice.setOpParam(params);
         ZuniuNotifycationManager.getInstance().handlePush(JSON.toJSONString(notice));
         settle();
+    }
+
+    /** The user taps the shown notification with this title, and the trampoline opens the screen. */
+    public Activity tapNotice(String title) throws Exception {
         NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        List<Notification> shown = shadowOf(nm).getAllNotifications();
-        shown.get(shown.size() - 1).contentIntent.send();
-        follow();
-        on(NotiRouterHolderAc.class);
-        return follow();
+        for (Notification n : shadowOf(nm).getAllNotifications()) {
+            if (title.contentEquals(shadowOf(n).getContentTitle())) {
+                n.contentIntent.send();
+                follow();
+                on(NotiRouterHolderAc.class);
+                return follow();
+            }
+        }
+        throw new AssertionError("no notification \"" + title + "\"");
     }
 
     /** Builds the next activity the app started and makes it the screen on top. */

@@ -160,10 +160,10 @@ public class ZuniuNotifycationManager {
         Intent intent = new Intent();
         intent.putExtra("receiveJson", pushBean);
         intent.setClass(context, NotiRouterHolderAc.class);
-        // Request code 1 is the same for every notification, and FLAG_UPDATE_CURRENT rewrites its
-        // extras, so tapping any visible notification opens the latest payload.
+        // The notification's own id is its request code, so each notification keeps its own
+        // payload and FLAG_UPDATE_CURRENT rewrites none but its own.
         PendingIntent contentIntent = PendingIntent.getActivity(AppUtils.getContext(),
-                1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                notificationId, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         //创建 通知
         Notification n = createNotificationBuilder(context)
                 .setTicker(receiveVo.getContent())

@@ -1,11 +1,6 @@
 package com.nb.group.area8;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.NotificationManager;
-import android.content.Context;
 
 import com.nb.group.FromStart;
 import com.nb.group.im.application.IMPushMessageReceiverd;
@@ -49,14 +44,14 @@ public class PushTest {
         assertTrue(u.texts().contains("李经理·云帆·人事经理"));
     }
 
-    /** A pushed notice shows as a notification; tapped, the trampoline opens the post it names. */
+    /** Two pushed notices show as two notifications; the first tapped, the trampoline opens the post it names. */
     @Test
     public void aPushedNoticeTappedOpensItsPost() throws Exception {
         String postId = ChatHost.invitedWorker("13700080013", "13700080014", false);
         FromStart u = FromStart.launch().login("13700080013", "");
-        u.tapPushedNotice("岗位邀请", "/app/com/ima/main/PostDetailAc", "{\"postId\":\"" + postId + "\"}");
-        assertEquals("岗位邀请", shadowOf(shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0)).getContentTitle());
+        u.pushNotice("岗位邀请", "/app/com/ima/main/PostDetailAc", "{\"postId\":\"" + postId + "\"}");
+        u.pushNotice("新消息", "/app/com/ima/main/ChatListRouterAc", null);
+        u.tapNotice("岗位邀请");
         u.on(PostDetailAc.class);
         assertTrue(u.texts().contains("测试工程师"));
     }
