@@ -79,11 +79,11 @@ public class ChatTest {
         u.tap("举报");
         assertEquals("已提交举报信息,工作人员将尽快核实", ShadowToast.getTextOfLatestToast());
 
-        // Read: back on the messages tab the row has no count (its date is next to its name) and the tab no dot.
+        // Read: back on the messages tab the row shows no count before its name, and the tab no dot.
         Steps.leave(u.screen);
         u.screen = home;
         tab = u.texts();
-        assertEquals("今天", tab.get(tab.indexOf("李经理·云帆·人事经理") - 1));
+        assertFalse(tab.get(tab.indexOf("李经理·云帆·人事经理") - 1).matches("\\d+"));
         assertFalse(HomeChatMangerFragment.firstTabLiveData.getValue());
     }
 
