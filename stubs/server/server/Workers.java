@@ -36,7 +36,7 @@ final class Workers {
                 tabs.add(tab(w.getString("postCode"), w.getString("postName")));
             }
             d.put("list", tabs);
-            d.put("wishAdd", wishes.isEmpty() ? "0" : "1");
+            d.put("wishAdd", wishes.isEmpty() ? "1" : "0");     // "1": no wish yet, the home asks for one
             return d;
         });
 

@@ -24,8 +24,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * Jobs 42 and 43 from the app's start: the worker opens the résumé from the home guide, its job
  * wishes, adds a wish through the post and salary pickers, edits it, sets the job status; the home
- * then shows the wish's post tab with the posts of that post code only. A wish with no post or
- * salary picked is not sent.
+ * then shows the wish's post tab with the posts of that post code only, and asks for a wish no
+ * more. A wish with no post or salary picked is not sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JobWishTest {
@@ -88,6 +88,7 @@ public class JobWishTest {
         FromStart.settle();
         assertTrue(u.texts().toString(), u.texts().contains("界面设计岗"));
         assertFalse(u.texts().contains("Java开发工程师"));
+        assertFalse(u.texts().contains("添加求职意愿，精准匹配岗位"));
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.nb.group.data.source.http.ApiBussinessSource;
 import com.nb.group.entity.PostVo;
 import com.nb.group.ui.activities.CollectionListAc;
 import com.nb.group.ui.activities.CompanyForWorkerAc;
+import com.nb.group.ui.activities.JobWishHomeAc;
 import com.nb.group.ui.activities.PostDetailAc;
 import com.nb.group.ui.activities.PostListAc;
 import com.nb.group.ui.fragments.HomeMineCFragment;
@@ -32,9 +33,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 27 to 30 from the app's start: an employer's posts reach the worker's home tab; the worker
- * opens one, saves it to the favourites, opens its company page and, by "see more", all the
- * company's posts, and finds it in the favourites on the "mine" tab.
+ * Jobs 27 to 30 from the app's start: an employer's posts reach the worker's home tab, which asks
+ * a worker with no job wish for one; the worker opens a post, saves it to the favourites, opens its
+ * company page and, by "see more", all the company's posts, and finds it in the favourites on the
+ * "mine" tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkerMarketTest {
@@ -58,6 +60,9 @@ public class WorkerMarketTest {
         FromStart u = FromStart.home("13700070271", "切换为“工作者”");
         Activity home = u.screen;
         assertTrue(u.texts().toString(), u.texts().contains("仓储主管"));
+        u.open("添加求职意愿，精准匹配岗位");          // a worker with no wish is asked for one
+        u.on(JobWishHomeAc.class);
+        u.screen = home;
 
         PostDetailAc detail = (PostDetailAc) u.open("仓储主管");
         assertTrue(u.texts().contains("10-15K"));

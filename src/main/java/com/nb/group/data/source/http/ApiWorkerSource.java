@@ -6,6 +6,7 @@ import com.alibaba.fastjson.JSON;
 import com.nb.basiclib.base.BaseViewModel;
 import com.nb.basiclib.utils.common.CollectionsUtil;
 import com.nb.basiclib.utils.common.L;
+import com.nb.group.data.WorkerPostData;
 import com.nb.group.data.source.http.service.ZuNiuApiService;
 import com.nb.group.entity.BannerVo;
 import com.nb.group.entity.CloudCompanyVo;
@@ -17,7 +18,6 @@ import com.nb.group.entity.HomePostTabVo;
 import com.nb.group.entity.KVPojo;
 import com.nb.group.entity.MySupplierVo;
 import com.nb.group.entity.PostVo;
-import com.nb.group.identity.RecommendHolder;
 import com.nb.group.utils.http.client.RetrofitManager;
 import com.nb.group.utils.http.client.ResultObserver;
 
@@ -265,7 +265,7 @@ public class ApiWorkerSource {
                         // This sets a shared flag before anything is emitted. It becomes false
                         // only when "wishAdd" is exactly "1", and any other value or a missing key
                         // makes it true.
-                        RecommendHolder.recommendVisible.setValue(!"1".equals($T.get("wishAdd")));
+                        WorkerPostData.sIsWishFullLiveData.setValue(!"1".equals($T.get("wishAdd")));
                         Triple<List<BannerVo>, List<HomePostTabVo>, List<KVPojo>> data = new Triple<>(bannerVoManagerList,tabVoList,null);
                         L.e("homeData--data--"+$T.toString());
                         L.e("homeData--data-result--"+ tabVoList.toString());
