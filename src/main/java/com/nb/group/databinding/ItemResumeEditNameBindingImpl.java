@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.nb.basiclib.widgets.ImageViewAttrAdapter;
 import com.nb.group.R;
-import com.nb.group.application.UserManager;
+import com.nb.group.data.source.ResumeEditSource;
 import com.nb.group.viewmodel.AcResumeEditViewModel;
 
 public class ItemResumeEditNameBindingImpl extends ItemResumeEditNameBinding  {
@@ -136,8 +136,8 @@ public class ItemResumeEditNameBindingImpl extends ItemResumeEditNameBinding  {
         // 0x9 is avatar (0x1) plus null (0x8), so the avatar is redrawn when its LiveData changes
         // or on a full invalidate.
         if ((dirtyFlags & 0x9L) != 0) {
-            // read UserManager.avatar
-            MutableLiveData<String> UserManagerSAvatarLiveData = UserManager.avatar;
+            // read ResumeEditSource.RLCommon.sAvatar
+            MutableLiveData<String> UserManagerSAvatarLiveData = ResumeEditSource.RLCommon.sAvatar;
             // Registering on every read moves the observer to the current object if the static
             // field has been replaced.
             updateLiveDataRegistration(0, UserManagerSAvatarLiveData);
@@ -148,8 +148,8 @@ public class ItemResumeEditNameBindingImpl extends ItemResumeEditNameBinding  {
         }
         // 0xa is name (0x2) plus null (0x8); a name change alone leaves the avatar untouched.
         if ((dirtyFlags & 0xaL) != 0) {
-            // read UserManager.name
-            MutableLiveData<String> UserManagerSNameLiveData = UserManager.name;
+            // read ResumeEditSource.RLCommon.sName
+            MutableLiveData<String> UserManagerSNameLiveData = ResumeEditSource.RLCommon.sName;
             updateLiveDataRegistration(1, UserManagerSNameLiveData);
             if (UserManagerSNameLiveData != null) {
                 UserManagerSNameLiveDataGetValue = UserManagerSNameLiveData.getValue();
@@ -165,8 +165,8 @@ public class ItemResumeEditNameBindingImpl extends ItemResumeEditNameBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): UserManager.avatar
-        flag 1 (0x2L): UserManager.name
+        flag 0 (0x1L): ResumeEditSource.RLCommon.sAvatar
+        flag 1 (0x2L): ResumeEditSource.RLCommon.sName
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
     flag mapping end*/

@@ -2,12 +2,16 @@ package com.nb.group.area7;
 
 import android.app.Activity;
 
+import androidx.databinding.DataBindingUtil;
+
 import app.routes.RoutePaths;
 
+import com.bumptech.glide.R;
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.nb.group.FromStart;
+import com.nb.group.databinding.ItemResumeEditNameBinding;
 import com.nb.group.data.source.ResumeEditSource;
 import com.nb.group.ui.activities.ResumeCommonInfoAc;
 import com.nb.group.ui.activities.ResumeEditAc;
@@ -37,8 +41,8 @@ import static org.robolectric.Shadows.shadowOf;
  * Jobs 33 and 34 from the app's start: no button of this build opens the basic information
  * screen; a pushed notice the worker taps routes there. The worker picks an avatar from the album,
  * types the fields, picks the rest, sets the working time in its editor (opened only from there)
- * and saves; the résumé hub, loaded from the server again, and the screen opened once more show
- * what was saved.
+ * and saves; the résumé hub's header (name, age, working years, avatar), loaded from the server
+ * again, and the screen opened once more show what was saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeBasicsTest {
@@ -106,9 +110,12 @@ public class ResumeBasicsTest {
         // the hub reads the résumé from the server again; the home no longer asks to complete it
         u.screen = home;
         assertFalse(u.texts().contains("去完善"));
-        u.tapPushedNotice("简历", RoutePaths.AppRoutes.RESUME_EDIT, "{}");
-        assertTrue(u.texts().toString(), u.texts().contains("5"));
-        try (InputStream in = new URL(ResumeEditSource.RLCommon.sAvatar.getValue()).openStream()) {
+        ResumeEditAc hub = (ResumeEditAc) u.tapPushedNotice("简历", RoutePaths.AppRoutes.RESUME_EDIT, "{}");
+        assertTrue(u.texts().toString(), u.texts().containsAll(Arrays.asList("林晓", "5·28")));
+        ItemResumeEditNameBinding row = DataBindingUtil.getBinding(hub.getViewDataBinding().recyclerView.getChildAt(0));
+        String avatar = ResumeEditSource.RLCommon.sAvatar.getValue();
+        assertTrue(String.valueOf(row.imageView.getTag(R.id.glide_custom_view_target_tag)).contains("[model=" + avatar + ","));
+        try (InputStream in = new URL(avatar).openStream()) {
             assertArrayEquals(Files.readAllBytes(photo.toPath()), in.readAllBytes());   // uploaded when saved
         }
         u.tapPushedNotice("完善基本信息", RoutePaths.AppRoutes.RESUME_COMMON_INFO, "{}");

@@ -165,7 +165,7 @@ public class ResumeEditAdapter extends QuickAdapter<ResumeEditItemInfo> {
                 binding2.rootLayout.setOnClickListener((v -> doClick(getItemViewType(position), null)));
                 // Joins working years, age and location with dots from current live values at bind
                 // time; it does not update when they change.
-                binding2.contentView.setText(StringUtils.appendWithDot(ResumeEditSource.RLCommon.sWorkingLivesLiveData.getValue(), UserManager.age.getValue(), UserManager.location.getValue()));
+                binding2.contentView.setText(StringUtils.appendWithDot(ResumeEditSource.RLCommon.sWorkingYearsName.getValue(), ResumeEditSource.RLCommon.sAge.getValue(), UserManager.location.getValue()));
                 break;
             case 4:
                 ItemResumeEditTagsBinding binding3 = DataBindingUtil.bind(holder.itemView);
