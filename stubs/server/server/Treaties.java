@@ -349,9 +349,11 @@ final class Treaties {
             return new JSONObject();
         });
 
-        // customerId narrows to one treaty (or supplier); type "0"/"1" to daily/weekly.
+        // customerId narrows to the other side: the employer sends a worker's id, the worker an
+        // employer's; type "0"/"1" to daily/weekly.
         s.user("/flexiblejob/v2/supplierReportListByWork", c -> {
             String side = side(c.user);
+            String other = "demanderId".equals(side) ? "supplierId" : "demanderId";
             String customerId = c.get("customerId", "");
             String type = c.get("type", "");
             List<JSONObject> rows = new ArrayList<>();
@@ -361,7 +363,7 @@ final class Treaties {
                 if (!c.userId().equals(r.getString(side))) {
                     continue;
                 }
-                if (!customerId.isEmpty() && !customerId.equals(r.getString("treatyId")) && !customerId.equals(r.getString("supplierId"))) {
+                if (!customerId.isEmpty() && !customerId.equals(r.getString(other))) {
                     continue;
                 }
                 if (r.getIntValue("type") == 0) {

@@ -21,6 +21,7 @@ import com.nb.group.widgets.ReportRatingBar;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
  * Jobs 50 to 54: a worker on a signed contract writes a daily and a weekly report from the
  * workbench (job 51); the employer finds them on the workbench (50), in the worker's report list
  * (52), reads the daily one (53) and rates and comments the weekly one (54), the comment typed in
- * the single-text editor.
+ * the single-text editor; the worker finds both on the bench and the weekly one rated.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkReportTest {
@@ -92,5 +93,12 @@ public class WorkReportTest {
             assertEquals("进度很好，继续保持", kept.getString("evaluate"));
             assertEquals("4", kept.getJSONObject("score").getString("connect"));
         }
+
+        // The worker's bench lists the reports written for the chosen company; the weekly one
+        // shows the employer's rating.
+        w = Steps.home("13700360012").tab(1);
+        assertTrue(w.texts().toString(), w.texts().containsAll(Arrays.asList("李强的日报", "李强的周报")));
+        AcReportWeekDetailBinding mine = ((ReportWeekDetailAc) w.open("李强的周报")).getViewDataBinding();
+        assertEquals(4, mine.ratingBar1.getRating());
     }
 }
