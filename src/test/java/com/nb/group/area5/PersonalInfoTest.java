@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Personal info (job 9), editing one field of it (10) and the worker's real-name form (12). */
+/** Personal info (job 9) with its city picker, editing one field of it (10) and the worker's real-name form (12). */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalInfoTest {
 
@@ -60,6 +60,13 @@ public class PersonalInfoTest {
 
         u.screen = info;
         assertTrue(u.texts().contains("小明"));
+        // The city picker's wheels: the third province, then its second city.
+        u.tap("所在城市");
+        Area5.turn(u, 0, 2);
+        Area5.turn(u, 1, 1);
+        u.tap("确定");
+        assertEquals("深圳市", me().getCity());
+        assertTrue(u.texts().contains("深圳市"));
         u.open("实名认证");
         u.on(RealNameAc.class);
         Area5.type(u, "姓名", "李四");
