@@ -241,7 +241,11 @@ public class UserManager {
      * 6，跳转登陆页
      */
     private static void onLogout() {
-        ApiUserStateSource.logout();
+        // The request reads the token from the preferences, so the later steps wait for its end.
+        ApiUserStateSource.logout(UserManager::clearAndLeave);
+    }
+
+    private static void clearAndLeave() {
         // Clearing all preferences also removes the agreement flag, so it is written back right
         // after to avoid asking for consent again.
         SPUtils.clear();

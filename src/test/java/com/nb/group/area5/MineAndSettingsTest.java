@@ -15,6 +15,7 @@ import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
+import com.nb.basiclib.utils.common.SPUtils;
 import com.nb.group.FromStart;
 import com.nb.group.R;
 import com.nb.group.application.UserManager;
@@ -38,6 +39,9 @@ import com.nb.group.ui.fragments.HomeMineCFragment;
 import com.nb.group.utils.http.client.RetrofitManager;
 import com.nb.group.viewmodel.AcHomeViewModel;
 import com.nb.group.widgets.webview.WebviewActivity;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -106,13 +110,23 @@ public class MineAndSettingsTest {
     @Test
     public void logoutFromSettingsEndsTheSessionAndShowsLogin() {
         FromStart u = MineSteps.worker("13700150004");
+        String token = SPUtils.getToken();
         u.tap("我的");
         u.open("设置");
         u.tap("退出登录");
-        u.tap("确定");
+        // Background requests wait behind the main thread's work, as on a busy phone.
+        RxJavaPlugins.setIoSchedulerHandler(io -> AndroidSchedulers.mainThread());
+        try {
+            u.tap("确定");
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+        }
         u.follow();
         u.on(LoginAc.class);
         assertFalse(UserManager.isLoggedIn());
+        // The server no longer takes the token the user had.
+        SPUtils.setToken(token);
+        assertEquals("401", RetrofitManager.getInstance().create(ZuNiuApiService.class).userInfo(new HashMap<>()).blockingFirst().code);
     }
 
     @Test

@@ -19,6 +19,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Action;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -75,14 +76,15 @@ public class ApiUserStateSource {
     /**
      * 【all】退出登录
      */
-    public static void logout() {
-        // Fire-and-forget: the result is not reported to anyone, and the observer has no view
-        // model.
+    public static void logout(Action then) {
+        // The result is not reported to anyone, and the observer has no view model; then runs on
+        // the main thread once the request has ended, whatever its result.
         HashMap<String, String> map = new HashMap<>();
         RetrofitManager.getInstance().create(ZuNiuApiService.class)
                 .logout(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(then)
                 .subscribe(new ResultObserver<String>(null) {
                     @Override
                     public void onError(Throwable e) {
