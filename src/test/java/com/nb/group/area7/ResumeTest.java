@@ -1,11 +1,13 @@
 package com.nb.group.area7;
 
 import android.app.Activity;
+import android.widget.ImageView;
 
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.nb.group.FromStart;
+import com.nb.group.R;
 import com.nb.group.entity.ResumeEditItemInfo;
 import com.nb.group.ui.adapters.ResumeEditAdapter;
 import com.nb.group.ui.activities.ResumeEditAc;
@@ -17,6 +19,7 @@ import com.nb.group.ui.activities.ResumeSelfDescAc;
 import com.nb.group.ui.activities.ResumeTagEditAc;
 import com.welvarex.aopermission.permissionlib.util.PermissionGroupMapper;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
@@ -25,16 +28,20 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import javax.imageio.ImageIO;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -166,6 +173,7 @@ public class ResumeTest {
     }
 
     @Test
+    @Config(qualifiers = "h780dp")      // a phone's height: the form leaves its image row room
     public void portfolioWithAPickedImageShowsOnTheHub() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionGroupMapper.getPermissions(PermissionGroupMapper.STORAGE));
         FromStart u = FromStart.home("13700370381", "切换为“工作者”");
@@ -181,11 +189,12 @@ public class ResumeTest {
         u.tap("添加作品图片");
         assertEquals(PictureSelectorActivity.class.getName(), FromStart.nextStarted().getComponent().getClassName());
         File photo = File.createTempFile("opus", ".jpg");
-        Files.write(photo.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 4, 5, 6});
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", photo);
         LocalMedia picked = new LocalMedia();
         picked.setCompressPath(photo.getPath());
         PictureSelectionConfig.listener.onResult(Collections.singletonList(picked));
         FromStart.settle();
+        assertNotNull(((ImageView) u.screen.findViewById(R.id.iv_img)).getDrawable());   // its thumbnail
         u.tap("保存");
 
         u.screen = hub;

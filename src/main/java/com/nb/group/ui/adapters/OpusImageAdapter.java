@@ -11,7 +11,7 @@ import com.nb.basiclib.utils.ImageUtils;
 import com.nb.basiclib.utils.common.ScreenUtils;
 import com.nb.basiclib.utils.common.ViewUtil;
 import com.nb.group.R;
-import com.nb.group.databinding.ResumeEditOpusImgBinding;
+import com.nb.group.databinding.ItemResumeEditOpusImgBinding;
 import com.nb.group.databinding.ItemResumeEditOpusImgPlaceholderBinding;
 
 /**
@@ -38,11 +38,11 @@ public class OpusImageAdapter extends QuickAdapter<String> {
 			ViewGroup.LayoutParams lp = binding.imagePlaceholder.getLayoutParams();
 			lp.height = lp.width = imageSize;
 		} else {
-			ResumeEditOpusImgBinding binding = DataBindingUtil.bind(holder.itemView);
-			ViewGroup.LayoutParams lp = binding.firstImage.getLayoutParams();
+			ItemResumeEditOpusImgBinding binding = DataBindingUtil.bind(holder.itemView);
+			ViewGroup.LayoutParams lp = binding.ivImg.getLayoutParams();
 			lp.height = lp.width = imageSize;
-			Glide.with(holder.getContext()).load(ImageUtils.formatUrl(data)).into(binding.firstImage);
-			binding.secondImage.setOnClickListener(new View.OnClickListener() {
+			Glide.with(holder.getContext()).load(ImageUtils.formatUrl(data)).into(binding.ivImg);
+			binding.ivImgX.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					// isQuickClick drops repeated taps, so the viewer is not opened twice.
@@ -54,8 +54,8 @@ public class OpusImageAdapter extends QuickAdapter<String> {
 					}
 				}
 			});
-			// A tap on the image itself removes it; the viewer opens from secondImage.
-			binding.firstImage.setOnClickListener(v -> {
+			// A tap on the image itself removes it; the viewer opens from ivImgX.
+			binding.ivImg.setOnClickListener(v -> {
 				if (listener != null) {
 					listener.onImageRemove(position);
 				}
