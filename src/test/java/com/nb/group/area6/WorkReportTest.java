@@ -16,6 +16,7 @@ import com.nb.group.ui.activities.ReportDayDetailAc;
 import com.nb.group.ui.activities.ReportListAc;
 import com.nb.group.ui.activities.ReportWeekDetailAc;
 import com.nb.group.ui.activities.SingleEditTextAc;
+import com.nb.group.utils.HomeNavigator;
 import com.nb.group.widgets.ReportRatingBar;
 
 import java.io.InputStream;
@@ -41,15 +42,13 @@ public class WorkReportTest {
         Steps.signedContract("13700360011", "13700360012");
         FromStart w = Steps.home("13700360012").tab(1);
         Activity bench = w.screen;
-        Steps.press(w, "llBottom");
-        w.follow();
+        w.open("写日报");
         w.on(SingleEditTextAc.class);
         Steps.type(w, 0, "今天完成了登录页和首页的改版，并修复了三个问题");
         w.tap("提交日报");
         assertEquals("日报发送成功", ShadowToast.getTextOfLatestToast());
         w.screen = bench;
-        Steps.press(w, "mboundView7");
-        w.follow();
+        w.open("写周报");
         Steps.type(w, 0, "本周完成了客户端改版的全部页面，下周开始联调接口");
         w.tap("提交周报");
         assertEquals("周报发送成功", ShadowToast.getTextOfLatestToast());
@@ -92,5 +91,14 @@ public class WorkReportTest {
             assertEquals("进度很好，继续保持", kept.getString("evaluate"));
             assertEquals("4", kept.getJSONObject("score").getString("connect"));
         }
+    }
+
+    /** Job 51 for a worker with no running contract: the workbench offers the posts, not the report bar. */
+    @Test
+    public void aWorkerWithoutAContractIsSentToThePosts() {
+        FromStart w = FromStart.home("13700360091", "切换为“工作者”").tab(1);
+        assertNull(w.find("写日报"));
+        w.tap("去找工作");
+        assertEquals(0, HomeNavigator.getTab());
     }
 }
