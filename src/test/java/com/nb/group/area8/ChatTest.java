@@ -44,8 +44,7 @@ public class ChatTest {
         Steps.type(u, "你好，方便来面试吗");
         u.tap("发送");
         assertTrue(u.texts().contains("你好，方便来面试吗"));
-        chat.getViewDataBinding().leftLayout.performClick();
-        FromStart.settle();
+        u.tap("面试邀请");
         u.tap("确定");
         u.follow();
         u.on(InterviewInvitationAc.class);
