@@ -134,7 +134,7 @@ import com.nb.group.databinding.ItemResumeEditEduBindingImpl;
 import com.nb.group.databinding.AcResumeEditBindingImpl;
 import com.nb.group.databinding.ItemResumeEditJobwishBindingImpl;
 import com.nb.group.databinding.ItemResumeEditNameBindingImpl;
-import com.nb.group.databinding.ItemResumeEditOpusImgBindingImpl;
+import com.nb.group.databinding.ItemImageBinding;
 import com.nb.group.databinding.ItemResumeEditOpusImgPlaceholderBindingImpl;
 import com.nb.group.databinding.ItemResumeBinding;
 import com.nb.group.databinding.ResumeEditItemBindingImpl;
@@ -1252,7 +1252,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       case  LAYOUT_KEY_126:{
         if ("layout/item_resume_edit_opus_img_0".equals(tag)) {
-          return new ItemResumeEditOpusImgBindingImpl(component, view);
+          return new ItemImageBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_resume_edit_opus_img is invalid. Received: " + tag);
       }
