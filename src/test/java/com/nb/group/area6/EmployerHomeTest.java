@@ -47,6 +47,7 @@ public class EmployerHomeTest {
         PostSteps.worker("13700060003", "李后端", "10101", "Java");
         FromStart u = PostSteps.employer("13700060004");
         u.tap("发布岗位");
+        assertFalse(u.find("确认发布").isEnabled());
         u.tap("我已阅读并同意");
         u.tap("确认发布");
         u.follow();

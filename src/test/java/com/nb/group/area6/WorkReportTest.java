@@ -21,6 +21,7 @@ import com.nb.group.widgets.ReportRatingBar;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,6 +68,7 @@ public class WorkReportTest {
         e.open("李强的周报");
         AcReportWeekDetailBinding week = e.on(ReportWeekDetailAc.class).getViewDataBinding();
         assertTrue(e.texts().contains("本周完成了客户端改版的全部页面，下周开始联调接口"));
+        assertTrue(e.texts().containsAll(List.of("沟通", "投入", "响应", "成果")));
         Activity report = e.screen;
         for (ReportRatingBar bar : new ReportRatingBar[]{week.ratingBar1, week.ratingBar2, week.ratingBar3, week.ratingBar4}) {
             bar.getChildAt(3).performClick();
