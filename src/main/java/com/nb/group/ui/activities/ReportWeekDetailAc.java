@@ -67,9 +67,9 @@ public class ReportWeekDetailAc extends BaseActivity<AcReportWeekDetailBinding, 
             @Override
             public void onChanged(Void unused) {
                 Router.navigateWithArgs("/app/com/ima/main/SingleEditTextAc",
-                        Pair.create(SingleEditTextAc.TITLE, getString(R.string.s6e_comment_title)),
-                        Pair.create(SingleEditTextAc.BUTTON_TEXT, getString(R.string.s6e_comment_done)),
-                        Pair.create(SingleEditTextAc.CONTENT_HINT, getString(R.string.s6e_comment_hint)),
+                        Pair.create(SingleEditTextAc.TITLE, getString(R.string.comment_title)),
+                        Pair.create(SingleEditTextAc.BUTTON_TEXT, getString(R.string.ok)),
+                        Pair.create(SingleEditTextAc.CONTENT_HINT, getString(R.string.comment_hint)),
                         Pair.create(SingleEditTextAc.DEFAULT_TEXT, getViewModel().comment.getValue()),
                         Pair.create(SingleEditTextAc.MIN_LIMIT, 1),
                         Pair.create(SingleEditTextAc.MAX_LIMIT, 200));
