@@ -1,0 +1,40 @@
+package com.nb.group.chat;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import com.alibaba.fastjson.JSON;
+import com.nb.group.FromStart;
+import com.nb.group.widgets.webview.JavaScriptListener;
+import com.nb.group.widgets.webview.WebJsBridge;
+import com.nb.group.widgets.webview.WebviewActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+/** Job 69: an agreement opened from the settings loads in the in-app web page, with the app's JS bridges on it; a page asking the bridge for the user gets the signed-in one. */
+@RunWith(RobolectricTestRunner.class)
+public class WebPageTest {
+    @Test
+    public void anAgreementOpensInTheWebPageWithTheJsBridges() {
+        FromStart u = FromStart.home("13700080041", "切换为“工作者”");
+        u.tab(3);
+        u.open("设置");
+        u.open("隐私与权限");
+        u.open("用户协议");
+        u.open("《隐私协议》");
+        WebviewActivity page = u.on(WebviewActivity.class);
+
+        ShadowWebView web = shadowOf((WebView) page.getViewDataBinding().webviewRely.getChildAt(0));
+        assertEquals(u.server.baseUrl() + "/pages/privacy", web.getLastLoadedUrl());
+        assertSame(JavaScriptListener.getInstance(), web.getJavascriptInterface(JavaScriptListener.OBJECT_NAME));
+        assertSame(WebJsBridge.getInstance(), web.getJavascriptInterface(WebJsBridge.SCHEME_BRAND_APP));
+        String user = ((JavaScriptListener) web.getJavascriptInterface(JavaScriptListener.OBJECT_NAME)).getUserInfo("{}");
+        assertEquals("13700080041", JSON.parseObject(user).getString("phone"));
+    }
+}

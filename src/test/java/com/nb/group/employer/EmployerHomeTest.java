@@ -1,0 +1,64 @@
+package com.nb.group.employer;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.nb.group.FromStart;
+import com.nb.group.ui.activities.AddDemanderPostChoiceAc;
+import com.nb.group.ui.activities.AddDemanderPostResultAc;
+import com.nb.group.ui.activities.AddDemenderPostEditAc;
+import com.nb.group.ui.activities.HomeActivity;
+import com.nb.group.ui.activities.PostClassifyListAc;
+import com.nb.group.ui.fragments.HomeMainFragment;
+import com.nb.group.viewmodel.FramentHomeMainViewModel;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 14, the employer's home tab from the start (post-type tabs and their posts, recommended
+ * workers, banners) and job 15, a post type's workers; job 16, publishing a post from the home's
+ * button through the consent dialog, the post-type choice, the editor and the result.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EmployerHomeTest {
+
+    @Test
+    public void homeShowsPostTypesAndRecommendedWorkersAndATypeListsItsWorkers() {
+        PostSteps.worker("13700060001", "李设计", "20101", "UI设计师");
+        FromStart u = PostSteps.employer("13700060002");
+        u.on(HomeActivity.class);
+        assertTrue(u.texts().containsAll(Arrays.asList("技术", "设计", "产品运营", "Java", "牛人推荐", "李设计")));
+        HomeMainFragment home = (HomeMainFragment) u.on(HomeActivity.class).getSupportFragmentManager().getFragments().get(0);
+        assertFalse(((FramentHomeMainViewModel) home.getViewModel()).bannerList.getValue().isEmpty());
+
+        u.tap("设计");
+        u.tap("UI设计师");
+        u.follow();
+        u.on(PostClassifyListAc.class);
+        assertTrue(u.texts().containsAll(Arrays.asList("设计", "李设计")));
+    }
+
+    @Test
+    public void aPostIsPublishedAfterTheConsentAndTheResultListsWorkers() {
+        PostSteps.worker("13700060003", "李后端", "10101", "Java");
+        FromStart u = PostSteps.employer("13700060004");
+        u.tap("发布岗位");
+        assertFalse(u.find("确认发布").isEnabled());
+        u.tap("我已阅读并同意");
+        u.tap("确认发布");
+        u.follow();
+        u.on(AddDemanderPostChoiceAc.class);
+        u.open("下一步");
+        u.on(AddDemenderPostEditAc.class);
+        PostSteps.type(u, "请输入岗位名称", "Java开发工程师");
+        PostSteps.fillPost(u, "3-5年", "本科", "负责后端服务的设计与开发，维护订单和支付模块");
+        assertTrue(u.texts().containsAll(Arrays.asList("Java开发工程师", "3-5年", "本科", "1k~2k", "全职")));
+        u.open("发布");
+        u.on(AddDemanderPostResultAc.class);
+        assertTrue(u.texts().contains("李后端"));
+    }
+}
