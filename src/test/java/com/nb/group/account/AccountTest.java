@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.GatewayServer;
 
-/** Logging in by SMS code (job 1) and phone verification (11). */
+/** Logging in by SMS code, and verifying the phone by SMS before changing the e-mail. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private GatewayServer server;

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Choosing a role (job 3); the home screen's tabs per role are in MineAndSettingsTest. */
+/** Choosing a role; the home screen's tabs per role are in MineAndSettingsTest. */
 @RunWith(RobolectricTestRunner.class)
 public class IdentityAndHomeTest {
 

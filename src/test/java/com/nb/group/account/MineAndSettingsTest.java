@@ -61,9 +61,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * From the launcher: the home screen's tabs, both mine tabs (jobs 24, 31), settings and logout
- * (63), account settings and deleting the account (64, 13), permissions (65, 66), agreements and
- * the home's agreement dialog (67) and feedback (68).
+ * From the launcher: the home screen's tabs, both mine tabs, settings and logout, account
+ * settings and deleting the account, the permissions list and a permission's detail, agreements
+ * and the home's agreement dialog, and feedback.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineAndSettingsTest {

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Employer onboarding steps 1 and 2 (jobs 4, 5), the verification hub (6), real name (7) and licence (8). */
+/** Employer onboarding steps 1 and 2, the verification hub, real name and the business licence. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
 

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Personal info (job 9) with its city picker, editing one field of it (10) and the worker's real-name form (12). */
+/** Personal info with its city picker, editing one field of it and the worker's real-name form. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalInfoTest {
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** WeChat sign-in from the login screen through WXEntryActivity (job 1) and binding the phone (job 2). */
+/** WeChat sign-in from the login screen through WXEntryActivity and binding the phone after it. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatLoginTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 57's post and résumé cards from the start: the server sends them on an invitation and on a delivery. */
+/** The chat's post and résumé cards from the start: the server sends them on an invitation and on a delivery. */
 @RunWith(RobolectricTestRunner.class)
 public class CardsTest {
 

@@ -24,16 +24,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 55, 56, 57 and 60 from the start: an employer and a worker chat and settle an interview
- * through its card; the worker searches the conversation and reads the notices.
+ * The messages tab, the chat, its search and the notices from the start: an employer and a
+ * worker chat and settle an interview through its card; the worker searches the conversation
+ * and reads the notices.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
 
     /**
-     * Jobs 55 and 57: the employer types a text in the chat and invites the worker to an interview
-     * from it, then logs out; the worker logs in, finds both on the messages tab and in the chat,
-     * accepts the invitation on its card and reports the employer, and the conversation counts as read.
+     * The messages tab and the chat: the employer types a text in the chat and invites the worker
+     * to an interview from it, then logs out; the worker logs in, finds both on the messages tab
+     * and in the chat, accepts the invitation on its card and reports the employer, and the
+     * conversation counts as read.
      */
     @Test
     public void anInterviewInvitedInTheChatIsAcceptedOnItsCard() throws Exception {
@@ -86,7 +88,7 @@ public class ChatTest {
         assertFalse(HomeChatMangerFragment.firstTabLiveData.getValue());
     }
 
-    /** Job 56: the employer's name typed in the search finds the conversation, and its row opens the chat. */
+    /** Chat search: the employer's name typed in the search finds the conversation, and its row opens the chat. */
     @Test
     public void searchingTheEmployersNameFindsTheConversation() throws Exception {
         ChatHost.invitedWorker("13700080003", "13700080004", false);
@@ -103,7 +105,7 @@ public class ChatTest {
         assertTrue(u.texts().contains("李经理"));
     }
 
-    /** Job 60: the notice row opens the notices, and the invitation's notice opens the post it names. */
+    /** The notice list: the notice row opens the notices, and the invitation's notice opens the post it names. */
     @Test
     public void theNoticeRowListsTheInvitationWhichOpensThePost() throws Exception {
         ChatHost.invitedWorker("13700080005", "13700080006", false);

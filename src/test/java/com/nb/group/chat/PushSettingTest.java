@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 62: push is switched off from the settings, and the push screen opened again shows it off; a refused change keeps it on. */
+/** Push is switched off from the settings, and the push screen opened again shows it off; a refused change keeps it on. */
 @RunWith(RobolectricTestRunner.class)
 public class PushSettingTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Push entry points and the notification trampoline (job 61): what a vendor's receiver hands on
+ * Push entry points and the notification trampoline: what a vendor's receiver hands on
  * when the user taps a push, and the app's own notification for a pushed notice.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -97,7 +97,7 @@ public class PushTest {
         assertTrue(u.texts().contains("测试工程师"));
     }
 
-    /** Job 59: a notice routed to the chat-list router, tapped, lands on the messages tab. */
+    /** The chat-list router: a notice routed to it, tapped, lands on the messages tab. */
     @Test
     public void aNoticeRoutedToTheChatListRouterShowsTheMessagesTab() throws Exception {
         ChatHost.invitedWorker("13700080015", "13700080016", false);

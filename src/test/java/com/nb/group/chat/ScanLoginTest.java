@@ -22,9 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 70: the login code of the PC page at the address the scanner shows, scanned from the résumé
- * editor, signs the page in; a code that page did not issue gets the server's error and the camera
- * scans again.
+ * Scanning to log in on the PC: the login code of the PC page at the address the scanner shows,
+ * scanned from the résumé editor, signs the page in; a code that page did not issue gets the
+ * server's error and the camera scans again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScanLoginTest {

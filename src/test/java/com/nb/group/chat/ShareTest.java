@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 71: a post opened from the worker's home is shared to WeChat through the share board. */
+/** A post opened from the worker's home is shared to WeChat through the share board. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
 

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 72: a photo picked as the avatar goes up with the token the login fetched and is served back from the server's address. */
+/** A photo picked as the avatar goes up with the token the login fetched and is served back from the server's address. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 58: a worker under contract calls the employer from the chat's plugins, and the call rings through the server and the
+ * A video call: a worker under contract calls the employer from the chat's plugins, and the call rings through the server and the
  * chat service while it is not over.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Job 69: an agreement opened from the settings loads in the in-app web page, with the app's JS bridges on it; a page asking the bridge for the user gets the signed-in one. */
+/** An agreement opened from the settings loads in the in-app web page, with the app's JS bridges on it; a page asking the bridge for the user gets the signed-in one. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
     @Test

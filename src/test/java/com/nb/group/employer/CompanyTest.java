@@ -33,7 +33,7 @@ import java.nio.file.Files;
 import java.util.Collections;
 
 /**
- * Job 23 (with the single-text editor, job 49): the employer opens the company home from the
+ * The company home (with the single-text editor): the employer opens the company home from the
  * "mine" tab, edits the company's size, writes its introduction, which its home then shows, and
  * adds a photo to its album.
  */

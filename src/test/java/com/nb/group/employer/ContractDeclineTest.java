@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 45, declining: the worker opens the employer's offer from its notice on the messages tab and
- * gives it up; the contract then stands as void among the finished ones.
+ * Declining a contract: the worker opens the employer's offer from its notice on the messages tab
+ * and gives it up; the contract then stands as void among the finished ones.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContractDeclineTest {

@@ -14,9 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 44, 45 and 47: the worker finds the employer's offer in the contract manager's "to sign"
- * tab, reads it and accepts it; the employer then finds the contract in force, opens its renewal
- * (which starts from the signed terms and is not sent before a new length is picked) and sends it.
+ * Signing and renewing a contract: the worker finds the employer's offer in the contract
+ * manager's "to sign" tab, reads it and accepts it; the employer then finds the contract in force,
+ * opens its renewal (which starts from the signed terms and is not sent before a new length is
+ * picked) and sends it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContractTest {

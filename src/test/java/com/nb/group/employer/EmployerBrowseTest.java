@@ -24,8 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 20, a worker's résumé from a post type's list: sharing it, and inviting the worker, which
- * leads to publishing the post of their wish first and then to the chat with them; job 21, the service plaza's list by post
+ * A worker's résumé from a post type's list: sharing it, and inviting the worker, which
+ * leads to publishing the post of their wish first and then to the chat with them; the service plaza's list by post
  * (nothing in the app opens the plaza, so its view model is driven).
  */
 @RunWith(RobolectricTestRunner.class)

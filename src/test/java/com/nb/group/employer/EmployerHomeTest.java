@@ -19,8 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 14, the employer's home tab from the start (post-type tabs and their posts, recommended
- * workers, banners) and job 15, a post type's workers; job 16, publishing a post from the home's
+ * The employer's home tab from the start (post-type tabs and their posts, recommended
+ * workers, banners) and a post type's workers; publishing a post from the home's
  * button through the consent dialog, the post-type choice, the editor and the result.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,8 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 17, the employer's posts by status (down shelf, then the closed list and publishing again)
- * and job 18, one post's detail for the employer (down shelf and changing it), both reached from
+ * The employer's posts by status (down shelf, then the closed list and publishing again) and
+ * one post's detail for the employer (down shelf and changing it), both reached from
  * the "mine" tab's post count.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 25: from the contract manager the employer opens the chat with a worker met before and
- * invites them to a new interview for the post, picking its date and time.
+ * Inviting to an interview: from the contract manager the employer opens the chat with a worker
+ * met before and invites them to a new interview for the post, picking its date and time.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InterviewTest {

@@ -22,13 +22,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 19 and 26: screens that no button opens; the app opens them when the user taps a notice
- * pushed to them that routes there (NotiRouterHolderAc, op type 2).
+ * The single demand detail and booking an interview slot: screens that no button opens; the app
+ * opens them when the user taps a notice pushed to them that routes there (NotiRouterHolderAc, op
+ * type 2).
  */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeOpenedScreensTest {
 
-    /** Job 19: its view model is empty and its layout holds no view, so the screen reads no extra and shows nothing. */
+    /** The single demand detail: its view model is empty and its layout holds no view, so the screen reads no extra and shows nothing. */
     @Test
     public void aPushedNoticeOpensTheSinglePostDetail() throws Exception {
         FromStart u = PostSteps.employer("13700260001", "安卓开发");
@@ -38,8 +39,8 @@ public class NoticeOpenedScreensTest {
     }
 
     /**
-     * Job 26: the employer picks a main time and two backup times (no third), books the worker
-     * and is taken back home.
+     * Booking an interview slot: the employer picks a main time and two backup times (no third),
+     * books the worker and is taken back home.
      */
     @Test
     public void theEmployerBooksAnInterviewWithTheWorker() throws Exception {

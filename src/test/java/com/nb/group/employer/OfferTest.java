@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 46 (with the service time editor, job 48, and the single-text editor, job 49): after a held
+ * Sending a contract offer (with the service time editor and the single-text editor): after a held
  * interview the employer invites the worker to a contract from the contract manager, fills in its
  * terms and sends it; the contract manager's list then shows the offer waiting for the worker.
  */

@@ -29,7 +29,7 @@ import server.GatewayServer;
 
 /**
  * Users of the employer tests. An employer is an account whose profile, company and real name
- * are on the server and whose licence passed review, as the verification steps (area 5) leave
+ * are on the server and whose licence passed review, as onboarding and its verification leave
  * one; it logs in from the launcher and takes the enterprise role on the role screen.
  */
 final class PostSteps {

@@ -31,10 +31,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 50 to 54: a worker on a signed contract writes a daily and a weekly report from the
- * workbench (job 51); the employer finds them on the workbench (50), in the worker's report list
- * (52), reads the daily one (53) and rates and comments the weekly one (54), the comment typed in
- * the single-text editor; the worker finds both on the bench and the weekly one rated.
+ * Work reports: a worker on a signed contract writes a daily and a weekly report from the
+ * workbench; the employer finds them on the workbench, in the worker's report list, reads the
+ * daily one and rates and comments the weekly one, the comment typed in the single-text editor;
+ * the worker finds both on the bench and the weekly one rated.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkReportTest {
@@ -103,7 +103,7 @@ public class WorkReportTest {
         assertEquals(4, mine.ratingBar1.getRating());
     }
 
-    /** Job 51 for a worker with no running contract: the workbench offers the posts, not the report bar. */
+    /** The worker's workbench for a worker with no running contract: it offers the posts, not the report bar. */
     @Test
     public void aWorkerWithoutAContractIsSentToThePosts() {
         FromStart w = FromStart.home("13700360091", "切换为“工作者”").tab(1);

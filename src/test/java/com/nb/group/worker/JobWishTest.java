@@ -22,7 +22,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 42 and 43 from the app's start: the worker opens the résumé from the home guide, its job
+ * Job wishes from the app's start: the worker opens the résumé from the home guide, its job
  * wishes, adds a wish through the post and salary pickers, edits it, sets the job status; the home
  * then shows the wish's post tab with the posts of that post code only, and asks for a wish no
  * more. A wish with no post or salary picked is not sent.
@@ -67,7 +67,7 @@ public class JobWishTest {
         assertTrue(u.texts().toString(), u.texts().contains("UI设计师"));
         assertTrue(u.texts().contains("8k-12k 兼职"));
 
-        // job 43: the wish opened from the list is saved with a new salary
+        // the wish opened from the list is saved with a new salary
         u.open("UI设计师");
         u.on(JobWishEditAc.class);
         u.tap("期望薪资");
@@ -78,7 +78,7 @@ public class JobWishTest {
         u.screen = wishes;
         assertTrue(u.texts().toString(), u.texts().contains("15k-20k 兼职"));
 
-        // job 42: the job status from its bottom dialog
+        // the job status from its bottom dialog
         u.tap("请选择工作状态");
         u.tap("在职-考虑机会");
         assertTrue(u.texts().contains("在职-考虑机会"));

@@ -38,7 +38,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 33 and 34 from the app's start: no button of this build opens the basic information
+ * The résumé's basic information from the app's start: no button of this build opens that
  * screen; a pushed notice the worker taps routes there. The worker picks an avatar from the album,
  * types the fields, picks the rest, sets the working time in its editor (opened only from there)
  * and saves; the résumé hub's header (name, age, working years, avatar), loaded from the server
@@ -89,7 +89,7 @@ public class ResumeBasicsTest {
 
         assertFalse(u.find("保存").isEnabled());   // no working time yet
 
-        // job 34: work days from 09:00 to 18:00
+        // the available working time: work days from 09:00 to 18:00
         u.open("工作时间");
         u.on(ResumeWorkTimeEditAc.class);
         u.tap("工作日");

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 41 from the app's start: no button of this build opens the résumé files; a pushed notice the
+ * Résumé files from the app's start: no button of this build opens them; a pushed notice the
  * worker taps routes there. A document picked in the system's file picker goes up to the upload
  * host the app is set to, the list shows it, and deleting it empties the list. An empty file, a
  * file of another format and a fourth file are refused.

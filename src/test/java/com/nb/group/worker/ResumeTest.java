@@ -46,10 +46,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The résumé from the app's start (jobs 32, 35 to 40): the worker opens the résumé hub from the
- * home guide, writes a self description, picks skill tags and types one of their own, adds a
- * project, an education, a work experience and a portfolio with the sections' pens, and the hub
- * shows them.
+ * The résumé hub and its section editors from the app's start: the worker opens the résumé hub
+ * from the home guide, writes a self description, picks skill tags and types one of their own,
+ * adds a project, an education, a work experience and a portfolio with the sections' pens, and
+ * the hub shows them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeTest {
@@ -74,7 +74,7 @@ public class ResumeTest {
         u.screen = hub;
         assertTrue(u.texts().toString(), u.texts().contains("五年后端开发经验"));
 
-        // job 40: two labels picked on the tag editor show on the hub
+        // skill tags: two labels picked on the tag editor show on the hub
         Steps.addIn(u, "职业标签");
         u.follow();
         u.on(ResumeTagEditAc.class);
@@ -90,7 +90,7 @@ public class ResumeTest {
         assertTrue(u.texts().toString(), u.texts().containsAll(Arrays.asList("Spring", "沟通能力强", "跨境电商")));
         assertFalse(u.texts().contains("Java"));
 
-        // job 36: a project with its role and dates
+        // a project with its role and dates
         Steps.scrollToEnd(u);
         Steps.addIn(u, "项目经历");
         u.follow();
@@ -110,7 +110,7 @@ public class ResumeTest {
         Steps.scrollToEnd(u);
         assertTrue(u.texts().toString(), u.texts().containsAll(Arrays.asList("订单中心重构", "2019.1-2020.12", "后端负责人")));
 
-        // job 37: an education with its degree and dates from the pickers
+        // an education with its degree and dates from the pickers
         Steps.scrollToEnd(u);
         Steps.addIn(u, "教育经历");
         u.follow();

@@ -33,10 +33,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 27 to 30 from the app's start: an employer's posts reach the worker's home tab, which asks
- * a worker with no job wish for one; the worker opens a post, saves it to the favourites, opens its
- * company page and, by "see more", all the company's posts, and finds it in the favourites on the
- * "mine" tab.
+ * The worker's market from the app's start: an employer's posts reach the worker's home tab,
+ * which asks a worker with no job wish for one; the worker opens a post, saves it to the
+ * favourites, opens its company page and, by "see more", all the company's posts, and finds it in
+ * the favourites on the "mine" tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkerMarketTest {
@@ -73,7 +73,7 @@ public class WorkerMarketTest {
         assertTrue(u.texts().contains("您还未完成实名认证,先去认证吧"));
         u.tap("再看看");
 
-        // job 29: the company page lists its newest posts; "see more" lists them all
+        // the company page lists its newest posts; "see more" lists them all
         u.open("星河物流");
         u.on(CompanyForWorkerAc.class);
         assertTrue(u.texts().toString(), u.texts().containsAll(Arrays.asList("星河物流", "在招岗位（6）", "仓储主管")));
@@ -88,7 +88,7 @@ public class WorkerMarketTest {
         }
         assertEquals(Arrays.asList("仓储主管", "调度员", "配送员", "理货员", "分拣员", "叉车司机"), listed);
 
-        // job 30: the favourites row of the "mine" tab lists the post; unfavouring empties it
+        // the favourites row of the "mine" tab lists the post; unfavouring empties it
         u.screen = home;
         u.tab(3);
         Steps.tapBound(Steps.fragment(u, HomeMineCFragment.class).getViewDataBinding(), "mboundView12");

@@ -16,9 +16,9 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertNull;
 
 /**
- * Worker side of the market (jobs 27, 29): fault answers leave the post tab and the company post
- * list unset, through the app's view models against the server stand-in (WorkerMarketTest drives
- * jobs 27 to 30 from the app's start).
+ * Worker side of the market (the home's post tab, the company page): fault answers leave the post
+ * tab and the company post list unset, through the app's view models against the server stand-in
+ * (WorkerMarketTest drives the market from the app's start).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkerPostsTest {
