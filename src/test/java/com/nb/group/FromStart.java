@@ -10,6 +10,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,6 +23,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import com.contrarywind.view.WheelView;
 import com.nb.basiclib.manager.ActivityTaskManger;
 import com.nb.basiclib.utils.common.ViewUtil;
 
@@ -207,6 +210,31 @@ public final class FromStart {
         v.performClick();
         settle();
         return this;
+    }
+
+    /** Drags the shown picker's wheel (0 = first) until the item at index sits in its middle. */
+    public FromStart turn(int wheel, int index) {
+        List<WheelView> wheels = new ArrayList<>();
+        wheels(screen.getWindow().getDecorView(), wheels);
+        WheelView w = wheels.get(wheel);
+        w.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        float y = w.getMeasuredHeight() / 2f;
+        float to = y - (index - w.getCurrentItem()) * w.getMeasuredHeight() / 7f;   // seven items show
+        long t = SystemClock.uptimeMillis();
+        w.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
+        w.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 10, to, 0));
+        w.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, to, 0));
+        settle();
+        return this;
+    }
+
+    private static void wheels(View v, List<WheelView> into) {
+        if (v instanceof WheelView && v.isShown()) {
+            into.add((WheelView) v);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            wheels(((ViewGroup) v).getChildAt(i), into);
+        }
     }
 
     /** Taps the text and builds the screen the app opens for it. */

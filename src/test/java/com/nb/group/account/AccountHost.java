@@ -3,8 +3,6 @@ package com.nb.group.account;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -12,7 +10,6 @@ import android.widget.EditText;
 
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.contrarywind.view.WheelView;
 import com.nb.basiclib.utils.common.SPUtils;
 import com.nb.group.FromStart;
 import com.nb.group.Host;
@@ -138,19 +135,6 @@ final class AccountHost {
             v = (View) v.getParent();
         }
         ((EditText) v).setText(value);
-        settle();
-    }
-
-    /** Drags the shown picker's wheel (0 = first) until the item at index sits in its middle. */
-    static void turn(FromStart user, int wheel, int index) {
-        WheelView w = all(user.screen.getWindow().getDecorView(), WheelView.class).get(wheel);
-        w.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
-        float y = w.getMeasuredHeight() / 2f;
-        float to = y - (index - w.getCurrentItem()) * w.getMeasuredHeight() / 7f;   // seven items show
-        long t = SystemClock.uptimeMillis();
-        w.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
-        w.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 10, to, 0));
-        w.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, to, 0));
         settle();
     }
 

@@ -62,8 +62,8 @@ public class PersonalInfoTest {
         assertTrue(u.texts().contains("小明"));
         // The city picker's wheels: the third province, then its second city.
         u.tap("所在城市");
-        AccountHost.turn(u, 0, 2);
-        AccountHost.turn(u, 1, 1);
+        u.turn(0, 2);
+        u.turn(1, 1);
         u.tap("确定");
         assertEquals("深圳市", me().getCity());
         assertTrue(u.texts().contains("深圳市"));

@@ -5,15 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 
-import com.contrarywind.view.WheelView;
 import com.nb.group.FromStart;
 import com.nb.group.ui.activities.DemanderPostSingleDetailAc;
 import com.nb.group.ui.activities.HomeActivity;
 import com.nb.group.ui.activities.SubscribeInterviewAc;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -52,11 +49,11 @@ public class NoticeOpenedScreensTest {
         View submit = u.find("提交");
         u.tap("主面试时间（0/1）").tap("确定");
         u.tap("备选面试时间（0/2）");
-        turn(u, 1, 2);
+        u.turn(1, 2);
         u.tap("确定");
         assertFalse(submit.isEnabled());
         u.tap("备选面试时间（1/2）");
-        turn(u, 0, 1);
+        u.turn(0, 1);
         u.tap("确定");
         assertTrue(submit.isEnabled());
         assertTrue(u.texts().toString(), u.texts().containsAll(List.of(
@@ -72,21 +69,5 @@ public class NoticeOpenedScreensTest {
 
     private static String day(int n) {
         return com.nb.basiclib.utils.DateUtils.getNextDay("yyyy.MM.dd", n);
-    }
-
-    /** Turns the n-th wheel of the shown picker to the item, as a user's drag leaves it. */
-    private static void turn(FromStart u, int n, int item) {
-        List<WheelView> wheels = new ArrayList<>();
-        wheels(u.screen.getWindow().getDecorView(), wheels);
-        wheels.get(n).setCurrentItem(item);
-    }
-
-    private static void wheels(View v, List<WheelView> into) {
-        if (v instanceof WheelView && v.isShown()) {
-            into.add((WheelView) v);
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            wheels(((ViewGroup) v).getChildAt(i), into);
-        }
     }
 }

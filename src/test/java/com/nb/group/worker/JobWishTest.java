@@ -55,11 +55,11 @@ public class JobWishTest {
         u.on(JobWishEditAc.class);
         u.tap("兼职");
         u.tap("期望职位");
-        Steps.turn(u, 0, 2);            // 视觉设计
+        u.turn(0, 2);            // 视觉设计
         u.tap("确定");                  // its first post, UI设计师
         u.tap("期望薪资");
-        Steps.turn(u, 0, 7);            // 8k
-        Steps.turn(u, 1, 3);            // up to 12k
+        u.turn(0, 7);            // 8k
+        u.turn(1, 3);            // up to 12k
         u.tap("确定");
         u.tap("新建");
 
@@ -71,8 +71,8 @@ public class JobWishTest {
         u.open("UI设计师");
         u.on(JobWishEditAc.class);
         u.tap("期望薪资");
-        Steps.turn(u, 0, 14);           // 15k
-        Steps.turn(u, 1, 4);            // up to 20k
+        u.turn(0, 14);           // 15k
+        u.turn(1, 4);            // up to 20k
         u.tap("确定");
         u.tap("保存");
         u.screen = wishes;

@@ -77,12 +77,12 @@ public class ResumeBasicsTest {
         Steps.type(u, "请输入年龄", "28");
         Steps.type(u, "请输入工作年限", "5");
         u.tap("学历");
-        Steps.turn(u, 0, 2);            // 本科
+        u.turn(0, 2);            // 本科
         u.tap("确定");
         u.tap("职业方向");
         u.tap("确定");                  // 技术-后端开发
         u.tap("期望薪资");
-        Steps.turn(u, 0, 2);            // 10K-15K
+        u.turn(0, 2);            // 10K-15K
         u.tap("确定");
         u.tap("工作类型");
         u.tap("确定");                  // 全职
@@ -94,10 +94,10 @@ public class ResumeBasicsTest {
         u.on(ResumeWorkTimeEditAc.class);
         u.tap("工作日");
         u.tap("选择开始时间:    00:00");
-        Steps.turn(u, 0, 9);
+        u.turn(0, 9);
         u.tap("确定");
         u.tap("选择结束时间:    00:00");
-        Steps.turn(u, 0, 18);
+        u.turn(0, 18);
         u.tap("确定");
         assertTrue(u.texts().toString(), u.texts().containsAll(Arrays.asList("选择开始时间:    09:00", "选择结束时间:    18:00")));
         u.tap("保存");

@@ -98,11 +98,11 @@ public class ResumeTest {
         Steps.type(u, "请输入项目名称", "订单中心重构");
         Steps.type(u, "请输入担任角色", "后端负责人");
         u.tap("开始时间");
-        Steps.turn(u, 0, 2019 - 1970);
+        u.turn(0, 2019 - 1970);
         u.tap("确定");                  // January
         u.tap("结束时间");
-        Steps.turn(u, 0, 2020 - 1970);
-        Steps.turn(u, 1, 11);           // December
+        u.turn(0, 2020 - 1970);
+        u.turn(1, 11);           // December
         u.tap("确定");
         Steps.type(u, "请输入项目描述", "拆分单体为微服务");
         u.tap("保存");
@@ -118,15 +118,15 @@ public class ResumeTest {
         Steps.type(u, "请输入学校名称", "华中科技大学");
         Steps.type(u, "请输入专业", "软件工程");
         u.tap("学历");
-        Steps.turn(u, 0, 2);            // 本科
+        u.turn(0, 2);            // 本科
         u.tap("确定");
         u.tap("开始时间");
-        Steps.turn(u, 0, 2012 - 1970);
-        Steps.turn(u, 1, 8);            // September
+        u.turn(0, 2012 - 1970);
+        u.turn(1, 8);            // September
         u.tap("确定");
         u.tap("结束时间");
-        Steps.turn(u, 0, 2016 - 1970);
-        Steps.turn(u, 1, 5);            // June
+        u.turn(0, 2016 - 1970);
+        u.turn(1, 5);            // June
         u.tap("确定");
         u.tap("保存");
         u.screen = hub;
@@ -145,16 +145,16 @@ public class ResumeTest {
         u.on(ResumeJobEditAc.class);
         Steps.type(u, "请输入公司名称", "星河物流");
         u.tap("职位名称");
-        Steps.turn(u, 0, 1);            // 前端开发
-        Steps.turn(u, 1, 1);            // Android
+        u.turn(0, 1);            // 前端开发
+        u.turn(1, 1);            // Android
         u.tap("确定");
         u.tap("开始时间");
-        Steps.turn(u, 0, 2018 - 1970);
-        Steps.turn(u, 1, 2);            // March
+        u.turn(0, 2018 - 1970);
+        u.turn(1, 2);            // March
         u.tap("确定");
         u.tap("结束时间");
-        Steps.turn(u, 0, 2021 - 1970);
-        Steps.turn(u, 1, 6);            // July
+        u.turn(0, 2021 - 1970);
+        u.turn(1, 6);            // July
         u.tap("确定");
         Steps.type(u, "请输入工作内容", "负责仓储系统的安卓端");
         u.tap("保存");

@@ -2,8 +2,6 @@ package com.nb.group.worker;
 
 import android.app.Dialog;
 import android.app.Instrumentation;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -12,7 +10,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.contrarywind.view.WheelView;
 import com.nb.basiclib.base.BaseActivity;
 import com.nb.basiclib.manager.ActivityTaskManger;
 import com.nb.basiclib.utils.common.SPUtils;
@@ -27,24 +24,9 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A worker's steps that FromStart has no word for: turning a picker wheel, typing by a field's hint. */
+/** A worker's steps that FromStart has no word for: typing by a field's hint. */
 final class Steps {
     private Steps() {
-    }
-
-    /** Drags the shown picker's wheel (0 = first) until the item at index sits in its middle. */
-    static void turn(FromStart u, int wheel, int index) {
-        List<View> wheels = new ArrayList<>();
-        collect(u.screen.getWindow().getDecorView(), WheelView.class, wheels);
-        WheelView w = (WheelView) wheels.get(wheel);
-        w.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
-        float y = w.getMeasuredHeight() / 2f;
-        float to = y - (index - w.getCurrentItem()) * w.getMeasuredHeight() / 7f;   // seven items show
-        long t = SystemClock.uptimeMillis();
-        w.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
-        w.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 10, to, 0));
-        w.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 10, to, 0));
-        FromStart.settle();
     }
 
     /** Types the text into the shown field whose hint is the given one. */
