@@ -62,6 +62,17 @@ final class AccountHost {
 
     /** Signs in by SMS code as the app's login does and stores the user in UserManager; role "" keeps none. */
     static void login(String phone, String role) {
+        ZuNiuApiService api = signIn(server, phone, role);
+        UserManager.saveUserInfo(api.userInfo(new HashMap<>()).blockingFirst().data);
+        UserManager.setLoggedIn(true);
+        // setLoggedIn runs onLoginSuccess only on the JVM's first sign-in; its two loads again.
+        ApiActiveConfigSource.requestAppConfigs();
+        QiniuUploader.refreshToken();
+        settle();
+    }
+
+    /** The requests of an SMS sign-in, with the role taken when one is given; keeps the token. */
+    static ZuNiuApiService signIn(GatewayServer server, String phone, String role) {
         ZuNiuApiService api = RetrofitManager.getInstance().create(ZuNiuApiService.class);
         Map<String, String> ask = new HashMap<>();
         ask.put("phone", phone);
@@ -78,12 +89,7 @@ final class AccountHost {
             to.put("customerRole", role);
             api.transferRole(to).blockingFirst();
         }
-        UserManager.saveUserInfo(api.userInfo(new HashMap<>()).blockingFirst().data);
-        UserManager.setLoggedIn(true);
-        // setLoggedIn runs onLoginSuccess only on the JVM's first sign-in; its two loads again.
-        ApiActiveConfigSource.requestAppConfigs();
-        QiniuUploader.refreshToken();
-        settle();
+        return api;
     }
 
     /** Runs the main looper while background requests finish. */

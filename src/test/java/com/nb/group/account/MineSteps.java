@@ -9,8 +9,6 @@ import com.nb.group.utils.http.client.RetrofitManager;
 import java.util.HashMap;
 import java.util.Map;
 
-import server.GatewayServer;
-
 /** The users of the mine-tab and settings tests, at home from the launcher. */
 final class MineSteps {
     /** The role screen's button that makes a new account a worker. */
@@ -56,21 +54,7 @@ final class MineSteps {
      * given and has signed none of the agreements.
      */
     static void earlierRun(String phone, String role) {
-        GatewayServer server = Host.server();
-        ZuNiuApiService api = api();
-        Map<String, String> ask = new HashMap<>();
-        ask.put("phone", phone);
-        ask.put("templateCode", "LOGIN");
-        api.verifyCode(ask).blockingFirst();
-        Map<String, String> login = new HashMap<>();
-        login.put("phone", phone);
-        login.put("verifyCode", server.lastSmsCode(phone));
-        Map<String, String> data = api.loginVerifyCode(login).blockingFirst().data;
-        SPUtils.setToken(data.get("token"));
-        SPUtils.setUserId(data.get("userId"));
-        Map<String, String> to = new HashMap<>();
-        to.put("customerRole", role);
-        api.transferRole(to).blockingFirst();
+        AccountHost.signIn(Host.server(), phone, role);
     }
 
     private static ZuNiuApiService api() {
