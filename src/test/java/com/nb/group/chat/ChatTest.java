@@ -52,7 +52,7 @@ public class ChatTest {
         u.tap("确定");
         u.follow();
         u.on(InterviewInvitationAc.class);
-        u.tap("选择日期").tap("确定");
+        u.tap("选择日期").turn(0, 1).tap("确定");   // a day after today, with times at any hour
         u.tap("确定");
         u.tap("发送邀请");
         Steps.leave(chat);

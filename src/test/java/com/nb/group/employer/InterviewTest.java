@@ -35,7 +35,7 @@ public class InterviewTest {
         assertTrue(e.texts().contains("安卓开发"));
         e.tap("发送邀请");
         assertEquals("请完善必填信息", ShadowToast.getTextOfLatestToast());
-        e.tap("选择日期").tap("确定");
+        e.tap("选择日期").turn(0, 1).tap("确定");   // a day after today, with times at any hour
         assertFalse(e.texts().contains("选择日期"));
         e.tap("确定");
         assertFalse(e.texts().contains("选择面试时间"));
