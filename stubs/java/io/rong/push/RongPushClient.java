@@ -1,5 +1,10 @@
 package io.rong.push;
 
+import android.content.Context;
+import android.content.Intent;
+
+import io.rong.push.notification.PushMessageReceiver;
+import io.rong.push.notification.PushNotificationMessage;
 import io.rong.push.pushconfig.PushConfig;
 
 import java.util.EnumMap;
@@ -7,7 +12,8 @@ import java.util.Map;
 
 /**
  * Stand-in for RongCloud push: keeps the push config and the device tokens the vendor receivers
- * hand over. No push service runs on this host.
+ * hand over, and hands a notification tapped on a vendor's channel on to the app's RongCloud push
+ * receiver. No push service runs on this host.
  */
 public class RongPushClient {
     private static PushConfig pushConfig;
@@ -28,5 +34,12 @@ public class RongPushClient {
 
     public static synchronized String getToken(PushType type) {
         return tokens.get(type);
+    }
+
+    /** A vendor receiver's notification was tapped: its title and content go to the app's RongCloud push receiver. */
+    public static void onNotificationClicked(Context context, PushType type, String title, String content) {
+        context.sendBroadcast(new Intent(PushMessageReceiver.MESSAGE_CLICKED).setPackage(context.getPackageName())
+                .putExtra("pushType", type)
+                .putExtra("message", new PushNotificationMessage(null, title, content, null)));
     }
 }

@@ -1,15 +1,12 @@
 package io.rong.push.platform.vivo;
 
 import android.content.Context;
-import android.content.Intent;
 
 import com.vivo.push.model.UPSNotificationMessage;
 import com.vivo.push.sdk.OpenClientPushMessageReceiver;
 
 import io.rong.push.PushType;
 import io.rong.push.RongPushClient;
-import io.rong.push.notification.PushMessageReceiver;
-import io.rong.push.notification.PushNotificationMessage;
 
 /**
  * Stand-in for RongCloud's vivo channel receiver: hands the vivo registration id to RongPushClient,
@@ -19,9 +16,7 @@ import io.rong.push.notification.PushNotificationMessage;
 public class VivoPushMessageReceiver extends OpenClientPushMessageReceiver {
     @Override
     public void onNotificationMessageClicked(Context context, UPSNotificationMessage message) {
-        context.sendBroadcast(new Intent(PushMessageReceiver.MESSAGE_CLICKED).setPackage(context.getPackageName())
-                .putExtra("pushType", PushType.VIVO)
-                .putExtra("message", new PushNotificationMessage(null, message.getTitle(), message.getContent(), null)));
+        RongPushClient.onNotificationClicked(context, PushType.VIVO, message.getTitle(), message.getContent());
     }
 
     @Override
