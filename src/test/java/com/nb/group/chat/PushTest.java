@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
+import com.meizu.cloud.pushsdk.handler.MzPushMessage;
 import com.nb.group.FromStart;
 import com.nb.group.im.ui.activities.ChatListRouterAc;
 import com.nb.group.ui.activities.HomeActivity;
@@ -14,6 +15,7 @@ import com.nb.group.ui.activities.LoadingAc;
 import com.nb.group.ui.activities.NotiRouterHolderAc;
 import com.nb.group.ui.activities.PostDetailAc;
 import com.vivo.push.model.UPSNotificationMessage;
+import com.xiaomi.mipush.sdk.MiPushMessage;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,10 +34,11 @@ import org.robolectric.RuntimeEnvironment;
 public class PushTest {
 
     /**
-     * A push tapped on a vivo phone: vivo push's broadcast reaches the app's vivo receiver through the
-     * manifest, RongCloud's vivo channel hands the tap to the app's RongCloud receiver, which starts
-     * the launcher with the payload, and home routes it to the messages tab. Each push entry point
-     * is in the manifest for each action its SDK delivers on.
+     * A push tapped on a vivo, a Xiaomi and a Meizu phone: each vendor's broadcast of the tap reaches
+     * the app's receiver for that vendor through the manifest, RongCloud's channel for the vendor
+     * hands the tap to the app's RongCloud receiver, which starts the launcher with the payload, and
+     * home routes it to the messages tab. Each push entry point is in the manifest for each action
+     * its SDK delivers on.
      */
     @Test
     public void aTappedVendorPushOpensTheMessagesTab() throws Exception {
@@ -43,17 +46,25 @@ public class PushTest {
         FromStart u = FromStart.launch().login("13700080011", "");
 
         Application app = RuntimeEnvironment.getApplication();
-        app.sendBroadcast(new Intent("com.vivo.pushclient.action.RECEIVE").setPackage(app.getPackageName())
-                .putExtra("message", new UPSNotificationMessage("李经理", "您好", null)));
-        u.follow();
-        u.on(LoadingAc.class);
-        u.follow();
-        u.on(HomeActivity.class);
-        u.follow();
-        u.on(NotiRouterHolderAc.class);
-        u.follow();
-        u.on(HomeActivity.class);
-        assertTrue(u.texts().contains("李经理·云帆·人事经理"));
+        List<Intent> taps = Arrays.asList(
+                new Intent("com.vivo.pushclient.action.RECEIVE")
+                        .putExtra("message", new UPSNotificationMessage("李经理", "您好", null)),
+                new Intent("com.xiaomi.mipush.RECEIVE_MESSAGE")
+                        .putExtra("key_message", new MiPushMessage("李经理", "您好", null, true)),
+                new Intent("com.meizu.flyme.push.intent.MESSAGE").putExtra("method", "notification_clicked")
+                        .putExtra("message", new MzPushMessage("李经理", "您好", null)));
+        for (Intent tap : taps) {
+            app.sendBroadcast(tap.setPackage(app.getPackageName()));
+            u.follow();
+            u.on(LoadingAc.class);
+            u.follow();
+            u.on(HomeActivity.class);
+            u.follow();
+            u.on(NotiRouterHolderAc.class);
+            u.follow();
+            u.on(HomeActivity.class);
+            assertTrue(tap.getAction(), u.texts().contains("李经理·云帆·人事经理"));
+        }
 
         List<String> registered = Arrays.asList(
                 "IMPushMessageReceiverd io.rong.push.intent.MESSAGE_ARRIVED",
