@@ -1,7 +1,11 @@
 package com.nb.group;
 
+import android.content.ContentValues;
 import android.content.Context;
+import android.media.RingtoneManager;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
@@ -18,7 +22,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.FakeMediaProvider;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import server.GatewayServer;
 
@@ -26,7 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The host's part shared by the tests and the start class: one server stand-in on 127.0.0.1 per
- * test JVM with BaseApi pointed at it, and running the main looper while requests go out.
+ * test JVM with BaseApi pointed at it, a default ringtone as a phone has, and running the main
+ * looper while requests go out.
  */
 public final class Host {
     private static GatewayServer server;
@@ -37,7 +46,8 @@ public final class Host {
     /**
      * Starts the server stand-in once; BasicApp sets BaseApi to production on every start. ARouter
      * keeps the first Application it was given in a static, while Robolectric makes a new one for
-     * each test, so ARouter is started again on the current one.
+     * each test, so ARouter is started again on the current one, and the host's default ringtone
+     * is set again when the current one has none.
      */
     public static GatewayServer server() {
         ARouter.getInstance().destroy();
@@ -48,7 +58,26 @@ public final class Host {
         BaseApi.HOST = server.baseUrl();
         BaseApi.HOST_GATEWAY = server.baseUrl();
         BaseApi.SERVER_H5 = server.baseUrl();
+        Context context = RuntimeEnvironment.getApplication();
+        if (RingtoneManager.getActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE) == null) {
+            defaultRingtone(context);
+        }
         return server;
+    }
+
+    /**
+     * A phone's default ringtone: a sound in the media store's internal audio, named as the
+     * ringtone setting, which the media player can play (a 30 s sound). Robolectric's settings,
+     * providers and media player start empty in each test.
+     */
+    private static void defaultRingtone(Context context) {
+        Robolectric.setupContentProvider(FakeMediaProvider.class, MediaStore.AUTHORITY);
+        ContentValues sound = new ContentValues();
+        sound.put(MediaStore.Audio.Media.DISPLAY_NAME, "ringtone.ogg");
+        sound.put(MediaStore.Audio.Media.MIME_TYPE, "audio/ogg");
+        Uri ringtone = context.getContentResolver().insert(MediaStore.Audio.Media.INTERNAL_CONTENT_URI, sound);
+        RingtoneManager.setActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE, ringtone);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, ringtone), new ShadowMediaPlayer.MediaInfo(30000, 0));
     }
 
     /** Paths the app asked ARouter to open while {@link #recordNavigation()} was on. */
