@@ -53,11 +53,11 @@ final class Resumes {
             JSONArray opuses = new JSONArray();
             for (int i = 0; i < r.getJSONArray("opuses").size(); i++) {
                 JSONObject o = (JSONObject) r.getJSONArray("opuses").getJSONObject(i).clone();
-                StringBuilder urls = new StringBuilder();
+                JSONArray urls = new JSONArray();
                 for (String key : State.split(o.getString("imgUrls"))) {
-                    urls.append(urls.length() == 0 ? "" : ",").append(s.fileUrl(key));
+                    urls.add(s.fileUrl(key));
                 }
-                o.put("imgUrls", urls.toString());
+                o.put("imgUrls", urls);
                 opuses.add(o);
             }
             vo.put("opuses", opuses);

@@ -61,7 +61,7 @@ final class Services {
                 vo.put("imgLogoUrl", State.nonEmpty(r.getString("avatarUrl"), u.getString("avatarUrl")));
                 vo.put("evaluationDesc", r.getString("evaluation"));
                 vo.put("jobType", r.getString("jobType"));
-                vo.put("labels", r.getString("labels"));
+                vo.put("labels", State.split(r.getString("labels")));
                 vo.put("salary", r.getString("salary"));
                 vo.put("workingLives", r.getString("workingLives"));
                 vo.put("status", u.getString("jobStatus"));

@@ -1,6 +1,8 @@
 package com.nb.group.worker;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.luck.picture.lib.PictureSelectorActivity;
@@ -25,7 +27,6 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -174,7 +175,7 @@ public class ResumeTest {
 
     @Test
     @Config(qualifiers = "h780dp")      // a phone's height: the form leaves its image row room
-    public void portfolioWithAPickedImageShowsOnTheHub() throws Exception {
+    public void portfolioWithTwoPickedImagesShowsOnTheHubAndInTheEditor() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionGroupMapper.getPermissions(PermissionGroupMapper.STORAGE));
         FromStart u = FromStart.home("13700370381", "切换为“工作者”");
         u.tap("去完善");
@@ -188,28 +189,48 @@ public class ResumeTest {
         Steps.type(u, "请输入我的职责", "前端开发与交互设计");
         u.tap("添加作品图片");
         assertEquals(PictureSelectorActivity.class.getName(), FromStart.nextStarted().getComponent().getClassName());
-        File photo = File.createTempFile("opus", ".jpg");
-        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", photo);
-        LocalMedia picked = new LocalMedia();
-        picked.setCompressPath(photo.getPath());
-        PictureSelectionConfig.listener.onResult(Collections.singletonList(picked));
+        File[] photos = {File.createTempFile("opus", ".jpg"), File.createTempFile("opus", ".jpg")};
+        LocalMedia[] picked = {new LocalMedia(), new LocalMedia()};
+        for (int i = 0; i < 2; i++) {
+            ImageIO.write(new BufferedImage(8 + i, 8, BufferedImage.TYPE_INT_RGB), "jpg", photos[i]);
+            picked[i].setCompressPath(photos[i].getPath());
+        }
+        PictureSelectionConfig.listener.onResult(Arrays.asList(picked));
         FromStart.settle();
-        assertNotNull(((ImageView) u.screen.findViewById(R.id.iv_img)).getDrawable());   // its thumbnail
+        assertEquals(2, shownImages(u.screen.findViewById(R.id.recyclerView)));   // their thumbnails
         u.tap("保存");
 
         u.screen = hub;
         Steps.scrollToEnd(u);
         assertTrue(u.texts().toString(), u.texts().containsAll(Arrays.asList("仓储看板", "实时展示库存与出入库")));
-        // the image the hub shows is the one uploaded, served back by the server
+        // the images the hub holds are the two uploaded, served back by the server in order
         List<String> urls = null;
         for (ResumeEditItemInfo item : ((ResumeEditAdapter) hub.getViewModel().getAdapter()).getDatas()) {
             if (item.getOpusVo() != null) {
                 urls = item.getOpusVo().getImgUrls();
             }
         }
-        assertEquals(1, urls.size());
-        try (InputStream in = new URL(urls.get(0)).openStream()) {
-            assertArrayEquals(Files.readAllBytes(photo.toPath()), in.readAllBytes());
+        assertEquals(2, urls.size());
+        for (int i = 0; i < 2; i++) {
+            try (InputStream in = new URL(urls.get(i)).openStream()) {
+                assertArrayEquals(Files.readAllBytes(photos[i].toPath()), in.readAllBytes());
+            }
         }
+        assertNotNull(((ImageView) hub.findViewById(R.id.iv_icon)).getDrawable());
+
+        // reopened from the hub, the editor shows both again
+        u.open("仓储看板");
+        u.on(ResumeOpusEditAc.class);
+        assertEquals(2, shownImages(u.screen.findViewById(R.id.recyclerView)));
+    }
+
+    /** The picture cells of the grid that show an image. */
+    private static int shownImages(View grid) {
+        int n = 0;
+        for (int i = 0; i < ((ViewGroup) grid).getChildCount(); i++) {
+            ImageView img = ((ViewGroup) grid).getChildAt(i).findViewById(R.id.iv_img);
+            n += img != null && img.getDrawable() != null ? 1 : 0;
+        }
+        return n;
     }
 }
