@@ -55,7 +55,7 @@ public class OnboardingTest {
         u.on(DemanderInitStep1Ac.class);
         AccountHost.type(u, "花名", "王");
         AccountHost.type(u, "职位", "人事经理");
-        AccountHost.type(u, "邮箱", "hr@corp.example");
+        AccountHost.type(u, "邮箱", "linxiao@qinghe.example");   // 22 characters
         u.tap("下一步");
         assertEquals("花名不少于2个字", ShadowToast.getTextOfLatestToast());
 
@@ -71,6 +71,7 @@ public class OnboardingTest {
         UserInfoVo me = me();
         assertEquals("王小", me.getNickName());
         assertEquals("人事经理", me.getCompanyPost());
+        assertEquals("linxiao@qinghe.example", me.getEmail());
         assertEquals("星禾科技有限公司", me.getCompany().getName());
         assertEquals("2", me.getCompany().getScale()); // the code of 20-99人
     }
