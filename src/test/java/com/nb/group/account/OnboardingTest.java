@@ -1,6 +1,7 @@
 package com.nb.group.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,6 +63,7 @@ public class OnboardingTest {
         AccountHost.type(u, "花名", "王小");
         u.open("下一步");
         u.on(DemanderInitStep2Ac.class);
+        assertFalse(u.texts().toString(), u.texts().contains("[]"));
         AccountHost.type(u, "公司全称", "星禾科技有限公司");
         AccountHost.type(u, "公司简称", "星禾");
         u.tap("所属行业").tap("确定");
