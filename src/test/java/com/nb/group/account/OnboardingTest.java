@@ -1,6 +1,7 @@
 package com.nb.group.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,13 +56,14 @@ public class OnboardingTest {
         u.on(DemanderInitStep1Ac.class);
         AccountHost.type(u, "花名", "王");
         AccountHost.type(u, "职位", "人事经理");
-        AccountHost.type(u, "邮箱", "hr@corp.example");
+        AccountHost.type(u, "邮箱", "linxiao@qinghe.example");   // 22 characters
         u.tap("下一步");
         assertEquals("花名不少于2个字", ShadowToast.getTextOfLatestToast());
 
         AccountHost.type(u, "花名", "王小");
         u.open("下一步");
         u.on(DemanderInitStep2Ac.class);
+        assertFalse(u.texts().toString(), u.texts().contains("[]"));
         AccountHost.type(u, "公司全称", "星禾科技有限公司");
         AccountHost.type(u, "公司简称", "星禾");
         u.tap("所属行业").tap("确定");
@@ -71,6 +73,7 @@ public class OnboardingTest {
         UserInfoVo me = me();
         assertEquals("王小", me.getNickName());
         assertEquals("人事经理", me.getCompanyPost());
+        assertEquals("linxiao@qinghe.example", me.getEmail());
         assertEquals("星禾科技有限公司", me.getCompany().getName());
         assertEquals("2", me.getCompany().getScale()); // the code of 20-99人
     }
