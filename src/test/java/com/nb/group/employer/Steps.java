@@ -23,6 +23,8 @@ import androidx.fragment.app.FragmentManager;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -58,16 +60,17 @@ final class Steps {
     }
 
     /**
-     * As employerAndWorker, and the employer invited the worker to an interview for the post an
-     * hour ago, which the worker accepted (so it was held).
+     * As employerAndWorker, and the employer invited the worker to an interview for the post on a
+     * past day (2 June 2025, 10:00-11:00), which the worker accepted (so it was held).
      */
     static String[] interview(String employerPhone, String workerPhone) {
         String[] ids = employerAndWorker(employerPhone, workerPhone);
         Map<String, String> m = new HashMap<>();
         m.put("supplierId", ids[1]);
         m.put("postId", ids[2]);
-        m.put("startTime", String.valueOf(System.currentTimeMillis() - 7200000L));
-        m.put("endTime", String.valueOf(System.currentTimeMillis() - 3600000L));
+        long start = LocalDateTime.of(2025, 6, 2, 10, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        m.put("startTime", String.valueOf(start));
+        m.put("endTime", String.valueOf(start + 3600000L));
         m.put("type", "1");
         as(ids[0]).interviewInvitation(m).blockingFirst();
         ZuNiuApiService api = as(ids[1]);
