@@ -96,7 +96,8 @@ public class Router {
             TreeMap<String, String> map = new TreeMap<>();
             for (String entry : entries) {
                 String[] split = entry.split("=");
-                map.put(split[0], split[1]);
+                if (split.length == 0) continue;
+                map.put(split[0], split.length > 1 ? split[1] : "");
             }
 
             navigateWithParams(path.substring(0, path.indexOf("?")), map);
