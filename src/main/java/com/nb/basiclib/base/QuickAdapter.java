@@ -34,7 +34,7 @@ public abstract class QuickAdapter<T> extends RecyclerView.Adapter<QuickAdapter.
 
     public void setData(List<T> datas) {
         // Only a null replacing a null is skipped. Passing null while data exists stores null;
-        // getItemCount then returns 0, but addData and onBindViewHolder would throw.
+        // getItemCount then returns 0, and addData starts a new list.
         if (mDatas == null && datas == null) return;
         mDatas = datas;
         notifyDataSetChanged();
@@ -51,6 +51,9 @@ public abstract class QuickAdapter<T> extends RecyclerView.Adapter<QuickAdapter.
         // Null or empty input changes nothing, yet the data-change listener below is still
         // notified.
         if (!CollectionsUtil.isEmpty(datas)) {
+            if (mDatas == null) {
+                mDatas = new ArrayList<>();
+            }
             mDatas.addAll(datas);
             notifyDataSetChanged();
         }
