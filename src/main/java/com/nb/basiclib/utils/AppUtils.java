@@ -171,10 +171,9 @@ public class AppUtils {
         String topActivityClassName = null;
         ActivityManager activityManager =
                 (ActivityManager) (context.getSystemService(android.content.Context.ACTIVITY_SERVICE));
-        // Only the single topmost task is requested; an empty non-null list would make get(0)
-        // throw.
+        // Only the single topmost task is requested; an empty list yields null.
         List<ActivityManager.RunningTaskInfo> runningTaskInfos = activityManager.getRunningTasks(1);
-        if (runningTaskInfos != null) {
+        if (runningTaskInfos != null && !runningTaskInfos.isEmpty()) {
             ComponentName topActivity = runningTaskInfos.get(0).topActivity;
             topActivityClassName = topActivity.getClassName();
         }
