@@ -64,7 +64,13 @@ public class TagFlowFixedWidthLayout extends FlowLayout {
      * A tap toggles the tag's selection, then the listener is told.
      */
     private void attachTagClicks() {
-        if (mOnTagClickListener == null) return;
+        if (mOnTagClickListener == null) {
+            for (int i = 0; i < getChildCount(); i++) {
+                getChildAt(i).setOnClickListener(null);
+                getChildAt(i).setClickable(false);
+            }
+            return;
+        }
         for (int i = 0; i < getChildCount(); i++) {
             final int position = i;
             getChildAt(i).setOnClickListener(v -> {
