@@ -52,7 +52,8 @@ public class AppConfigSource {
      * are seen at once.
      */
     public static List<KVPojo>getConfigs(ConfigEnum configEnum){
-        return JSON.parseArray(SPUtils.getString(configEnum.getKeyName()),KVPojo.class);
+        List<KVPojo> list = JSON.parseArray(SPUtils.getString(configEnum.getKeyName()),KVPojo.class);
+        return list == null ? new ArrayList<KVPojo>() : list;
 
     }
     public static String getConfigsStr(ConfigEnum configEnum){
