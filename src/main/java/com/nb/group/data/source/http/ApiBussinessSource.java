@@ -225,7 +225,7 @@ public class ApiBussinessSource {
                                 // Unlike most methods here, an error still emits a value before
                                 // completing, so the subscriber's onNext runs in both the success
                                 // and failure cases.
-                                emitter.onNext(null);
+                                emitter.onNext(new ArrayList<>());
                                 emitter.onComplete();
                             }
 
@@ -298,7 +298,6 @@ public class ApiBussinessSource {
                             @Override
                             public void onError(Throwable e) {
                                 super.onError(e);
-                                emitter.onNext(null);
                                 emitter.onComplete();
                             }
 
@@ -470,7 +469,7 @@ public class ApiBussinessSource {
                             @Override
                             public void onError(Throwable e) {
                                 super.onError(e);
-                                emitter.onNext(null);
+                                emitter.onNext(new ArrayList<>());
                                 emitter.onComplete();
                             }
 
@@ -486,7 +485,7 @@ public class ApiBussinessSource {
                                     emitter.onNext(CollectionsUtil.isEmpty(list)?new ArrayList<>():list);
                                 } catch (Exception e) {
                                     e.printStackTrace();
-                                    emitter.onNext(null);
+                                    emitter.onNext(new ArrayList<>());
                                 }
                                 emitter.onComplete();
                             }
@@ -1027,7 +1026,7 @@ public class ApiBussinessSource {
         });
     }
     /**
-     * Loads one service by id. The error path emits null before completing.
+     * Loads one service by id. The error path completes without an item.
      */
     public static Observable<SingleServiceVo> viewService(BaseViewModel vm,String serviceId) {
         return Observable.create(new ObservableOnSubscribe<SingleServiceVo>() {
@@ -1043,7 +1042,6 @@ public class ApiBussinessSource {
                             @Override
                             public void onError(Throwable e) {
                                 super.onError(e);
-                                emitter.onNext(null);
                                 emitter.onComplete();
                             }
                             @Override
