@@ -36,8 +36,8 @@ import java.util.TreeMap;
  * Static wrappers over ZuNiuApiService for the resume screens. Each call is made on the io
  * scheduler and its result is delivered on the main thread. Errors reach the ResultObserver of the
  * given view model through super.onError, and are then turned into a plain false, an empty list or
- * null, followed by onComplete. The returned observables therefore never signal onError for a
- * failed request.
+ * no item at all, followed by onComplete. The returned observables therefore never signal onError
+ * for a failed request.
  */
 public class ApiResumeSource {
     /**
@@ -455,9 +455,8 @@ public class ApiResumeSource {
                             @Override
                             public void onError(Throwable e) {
                                 super.onError(e);
-                                // On failure a null is passed downstream in place of a detail
-                                // object.
-                                emitter.onNext(null);
+                                // On failure no detail object is passed downstream; the stream
+                                // just completes.
                                 emitter.onComplete();
                             }
 
@@ -625,14 +624,15 @@ public class ApiResumeSource {
     }
 
     /**
-     * The request body is sent empty, so supplierId does not reach the service. Success only
-     * signals true; the returned string is not read.
+     * The supplierId is sent in the request body. Success only signals true; the returned string
+     * is not read.
      */
     public static Observable<Boolean> viewSupplier(BaseViewModel vm, String supplierId) {
         return Observable.create(new ObservableOnSubscribe<Boolean>() {
             @Override
             public void subscribe(ObservableEmitter<Boolean> emitter) throws Exception {
                 Map<String, String> param = new HashMap<>();
+                param.put("supplierId", supplierId);
                 RetrofitManager.getInstance().create(ZuNiuApiService.class)
                         .viewSupplier(param)
                         .subscribeOn(Schedulers.io())
