@@ -262,6 +262,9 @@ public class ApiWorkerSource {
                             bannerVoManagerList = JSON.parseArray(bannnerJson,BannerVo.class);
                         }
                         List<HomePostTabVo> tabVoList = JSON.parseArray($T.get("list"),HomePostTabVo.class);
+                        if (tabVoList == null){
+                            tabVoList = new ArrayList<>();
+                        }
                         // This sets a shared flag before anything is emitted. It becomes false
                         // only when "wishAdd" is exactly "1", and any other value or a missing key
                         // makes it true.
@@ -277,7 +280,7 @@ public class ApiWorkerSource {
                     public void onError(Throwable throwable) {
                         super.onError(throwable);
                         // Unlike most methods here, failure emits an item before completing.
-                        emitter.onNext(null);
+                        emitter.onNext(new Triple<>(new ArrayList<>(), new ArrayList<>(), null));
                         emitter.onComplete();
                     }
                 });
