@@ -638,6 +638,15 @@ public class AcContractInvitationBindingImpl extends AcContractInvitationBinding
                 }
                 break;
             }
+            case 4: {
+                // viewModel.onClick(callbackArg_0, 1)
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+                    viewModel.onClick(callbackArg_0, 1);
+                }
+                break;
+            }
             case 8: {
                 // viewModel.onClick(callbackArg_0, 5)
                 viewModelJavaLangObjectNull = (viewModel) != (null);
