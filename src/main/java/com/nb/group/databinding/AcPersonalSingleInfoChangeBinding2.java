@@ -49,7 +49,7 @@ public class AcPersonalSingleInfoChangeBinding2 extends AcPersonalSingleInfoChan
             // read TextViewBindingAdapter.getTextString(editText)
             contentviewModelcontentgetTextStringeditText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editText);
             // read viewModel
-            com.nb.group.viewmodel.AcPersonalSingleInfoChangeViewModel viewModel = AcPersonalSingleInfoChangeBinding2.this.viewModel;
+            com.nb.group.viewmodel.AcPersonalSingleInfoChangeViewModel viewModel = AcPersonalSingleInfoChangeBinding2.this.mViewModel;
             // read viewModel.content
             androidx.lifecycle.MutableLiveData<java.lang.String> contentviewModelcontent = null;
             // read viewModel != null
@@ -205,7 +205,7 @@ public class AcPersonalSingleInfoChangeBinding2 extends AcPersonalSingleInfoChan
 
     @Override
     public void setViewModel(@Nullable AcPersonalSingleInfoChangeViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
@@ -231,7 +231,7 @@ public class AcPersonalSingleInfoChangeBinding2 extends AcPersonalSingleInfoChan
         String viewModeltip = null;
         LiveData<String> viewModelcounterLive = null;
         String viewModelcounter = null;
-        AcPersonalSingleInfoChangeViewModel viewModel = this.viewModel;
+        AcPersonalSingleInfoChangeViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0x7fL) != 0) {
 
