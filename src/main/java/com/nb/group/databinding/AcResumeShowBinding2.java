@@ -56,10 +56,10 @@ public class AcResumeShowBinding2 extends AcResumeShowBinding implements ViewCli
                 , (RecyclerView) bindings[1]
                 , (TopbarLayout) bindings[3]
         );
-        this.btnShareResume.setTag(null);
+        this.button.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.rvReCommentRef.setTag(null);
+        this.recyclerView.setTag(null);
         setRootTag(root);
         // Listener id 1 is the only source; onClick does not check sourceId.
         shareClickListener = new ViewClickListener(this, 1);
@@ -165,11 +165,11 @@ public class AcResumeShowBinding2 extends AcResumeShowBinding implements ViewCli
             resumeVisibility = ((hasResumeDetail) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            this.btnShareResume.setOnClickListener(shareClickListener);
+            this.button.setOnClickListener(shareClickListener);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            this.btnShareResume.setVisibility(resumeVisibility);
-            this.rvReCommentRef.setVisibility(resumeVisibility);
+            this.button.setVisibility(resumeVisibility);
+            this.recyclerView.setVisibility(resumeVisibility);
         }
     }
 
