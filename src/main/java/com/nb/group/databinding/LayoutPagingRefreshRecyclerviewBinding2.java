@@ -67,7 +67,7 @@ public class LayoutPagingRefreshRecyclerviewBinding2 extends LayoutPagingRefresh
         // roots[0] becomes the binding's root. Indices 0 and 1 are not in viewIdMap, so the
         // refresh layout and the null-data layout are the tagged views and have their tags
         // cleared.
-        super(bindingComponent, roots[0], 0, (Button) bindings[5], (ImageView) bindings[3], (LinearLayout) bindings[1],
+        super(bindingComponent, roots[0], 0, (ImageView) bindings[3], (LinearLayout) bindings[1],
                 (RecyclerViewInScrollView) bindings[2], (SmartRefreshLayout) bindings[0], (TextView) bindings[4]);
         this.nullDataLayout.setTag(null);
         this.refreshLayout.setTag(null);
