@@ -61,10 +61,17 @@ public class PostResumeMessage extends MessageContent {
 
     @Override
     public byte[] encode() {
-        // Only user and mention info are written; the resume fields are not encoded, so a receiver
-        // decoding these bytes sees them as absent.
+        // User and mention info are written along with the resume fields.
         org.json.JSONObject jsonObj = new org.json.JSONObject();
         try {
+            jsonObj.put("id", this.id);
+            jsonObj.putOpt("name", this.name);
+            jsonObj.putOpt("postCode", this.postCode);
+            jsonObj.putOpt("postDesc", this.postDesc);
+            jsonObj.putOpt("workingLives", this.workingLives);
+            jsonObj.putOpt("labels", this.labels);
+            jsonObj.putOpt("avatar_url", this.avatar_url);
+            jsonObj.putOpt("evaluation", this.evaluation);
             if (this.getJSONUserInfo() != null) {//此部分为 MessageContent 自带属性
                 jsonObj.putOpt("user", this.getJSONUserInfo());
             }
