@@ -72,8 +72,8 @@ public class VideoMessage extends MessageContent {
     }
 
     /**
-     * Only user and mention info are serialized; type, token, channel and sender fields are not
-     * written, so a receiver decoding these bytes gets them as null.
+     * Serializes type, token, channel, sender and elapsed fields together with user and mention
+     * info, using the same keys the byte[] constructor reads.
      */
     @Override
     public byte[] encode() {
@@ -82,6 +82,16 @@ public class VideoMessage extends MessageContent {
 
 
         try {
+            jsonObj.putOpt("type", type);
+            jsonObj.putOpt("token", token);
+            jsonObj.putOpt("channelName", channelName);
+            jsonObj.putOpt("fromUserId", fromUserId);
+            jsonObj.putOpt("fromUserName", fromUserName);
+            jsonObj.putOpt("fromUserPost", fromUserPost);
+            jsonObj.putOpt("fromUserCompanyTitle", fromUserCompanyTitle);
+            jsonObj.putOpt("fromUserAvatar", fromUserAvatar);
+            jsonObj.putOpt("fromTargetId", fromTargetId);
+            jsonObj.putOpt("elapsed", elapsed);
             // Both blocks are independent; a JSONException in the first skips the mention info
             // too.
             if (this.getJSONUserInfo() != null) {//此部分为 MessageContent 自带属性
