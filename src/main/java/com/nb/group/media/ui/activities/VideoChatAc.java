@@ -275,7 +275,9 @@ public class VideoChatAc extends BaseActivity<AcVideoChatBinding, AcVideoChatVie
                     }
                     // NORMAL falls through on purpose into VIBRATE, so the phone rings and
                     // vibrates together.
-                    ringtonePlayer.start();
+                    if (null != ringtonePlayer) {
+                        ringtonePlayer.start();
+                    }
                     // 响铃的同时也振动
                 case AudioManager.RINGER_MODE_VIBRATE:
                     L.e("AudioManager.RINGER_MODE_VIBRATE--");
