@@ -121,6 +121,7 @@ public class AddDemanderPostChoiceAc extends BaseActivity<AcAddDemanderPostChoic
                     selectedDirection = careerDirections.get(one).getChildren().get(two).getChildren().get(three);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    selectedDirection = null;
                 }
             }
         };
