@@ -167,7 +167,7 @@ public class InterviewInvitationAc extends BaseActivity<AcInterviewInvitationBin
                 List<String> timeList = new ArrayList<>();
                 if (Integer.parseInt(minute) > 30) {
                     //例如:12:32,此时添加13:30,14:00,14:30,15:00
-                    if (startOfHour + 1 < 24) {
+                    if (startOfHour < 24) {
                         timeList.add(startOfHour + 0 + ":" + 30);
                         timeList.add(startOfHour + 1 + ":" + "00");
                     }
@@ -179,7 +179,7 @@ public class InterviewInvitationAc extends BaseActivity<AcInterviewInvitationBin
                     }
                 } else {
                     //例如:12:18,此时添加13:00,13:30,14:00,14:30
-                    if (startOfHour + 1 < 24) {
+                    if (startOfHour < 24) {
                         timeList.add(startOfHour + 0 + ":" + "00");
                         timeList.add(startOfHour + 0 + ":" + 30);
                     }
