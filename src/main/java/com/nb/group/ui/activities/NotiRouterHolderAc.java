@@ -47,10 +47,10 @@ public class NotiRouterHolderAc extends BaseActivity<NotiRouterHolderBinding, Em
     @SuppressLint("AutoDispose")
     @Override
     protected void initData(Bundle savedInstanceState) {
-        // An empty payload finishes the activity, but execution still continues below, so the JSON
-        // parse still runs on the empty value.
+        // An empty payload finishes the activity and stops here, so nothing below runs.
         if(TextUtils.isEmpty(mReceiveJson)){
             finish();
+            return;
         }
         // When the screen directly underneath is a video call, navigation goes back to that call
         // instead, and the message is neither stored nor routed.
