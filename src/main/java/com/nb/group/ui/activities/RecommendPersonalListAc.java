@@ -102,7 +102,8 @@ public class RecommendPersonalListAc extends BaseActivity<AcRecommendPersonalLis
                 }
 
                 getViewModel().mIsViewShow.setValue(true);
-        }));
+                svProgressHUD.dismiss();
+        }, (Throwable throwable) -> svProgressHUD.dismiss()));
 
     }
 
