@@ -56,7 +56,9 @@ public class SingleEditTextAc extends BaseActivity<AcSingleEditTextBinding, AcSi
         getViewDataBinding().inputEdit.setHint(mContentHint);
         // The length filter caps input at maxLimit characters; with no extra it stays 0, so
         // nothing can be typed.
-        getViewDataBinding().inputEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(mMaxLimit)});
+        if (mMaxLimit >= 0) {
+            getViewDataBinding().inputEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(mMaxLimit)});
+        }
         getViewDataBinding().submitButton.setText(mButtonText);
         getViewModel().editType = mCallBackType;
         getViewModel().editInfo = mReportEditInfo;
