@@ -15,6 +15,7 @@ public class AllServicPagerAdapter extends FragmentPagerAdapter {
 
     private ArrayList<SingleServiceFragment> fragments = new ArrayList<>();
     private ArrayList<String> TITLES = new ArrayList<>();
+    private long baseId = 0;
 
     public AllServicPagerAdapter(FragmentManager fm) {
         super(fm, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
@@ -36,8 +37,20 @@ public class AllServicPagerAdapter extends FragmentPagerAdapter {
         return fragments.get(position);
     }
 
+    @Override
+    public long getItemId(int position) {
+        return baseId + position;
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        int index = fragments.indexOf(object);
+        return index >= 0 ? index : POSITION_NONE;
+    }
+
     public void setData(List<ServiceListVo> data) {
 
+        baseId += fragments.size();
         fragments.clear();
         TITLES.clear();
         for (ServiceListVo vo : data) {
