@@ -33,8 +33,8 @@ public class SinglePostForWorkerPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     /**
-     * With a null tab or no sub-tabs the titles are cleared but the adapter is not notified, so
-     * the pager can still show the old page count.
+     * With a null tab or no sub-tabs the titles are cleared and the adapter is notified, so
+     * the pager shows no pages.
      */
     public void setTab(HomePostTabVo tab){
         titles.clear();
@@ -42,6 +42,7 @@ public class SinglePostForWorkerPagerAdapter extends FragmentStatePagerAdapter {
         // An early return here leaves tab set to null, so getItem must not run until valid data
         // arrives.
         if(null==tab || CollectionsUtil.isEmpty(tab.getTabs())){
+            notifyDataSetChanged();
             return;
         }
         for(KVPojo vo:this.tab.getTabs()){
