@@ -61,9 +61,9 @@ public class RecommendPostsFragment extends BaseFragment<FragmentRecommendPostsB
         pagerAdapter.setData(mTabs.getChildren());
         getViewDataBinding().viewPager.setAdapter(pagerAdapter);
         getViewDataBinding().tabLayout.setViewPager(getViewDataBinding().viewPager);
-        // The activity is the observer's owner, so callbacks can arrive after this fragment is
-        // detached. The isAdded check skips them then.
-        HomeMainFragment.collapsedState.observe(getActivity(), new Observer<Boolean>() {
+        // The fragment's view is the observer's owner, so the observer is removed with the view.
+        // The isAdded check skips callbacks while the fragment is not added.
+        HomeMainFragment.collapsedState.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (!isAdded()) {
