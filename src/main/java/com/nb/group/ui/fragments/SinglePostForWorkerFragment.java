@@ -72,7 +72,7 @@ public class SinglePostForWorkerFragment extends BaseFragment<FragmentSinglePost
             }
         });
         // A true first value replaces the items; false appends a page.
-        getViewModel().postList.observe(this, pairs -> {
+        getViewModel().postList.observe(getViewLifecycleOwner(), pairs -> {
             if (pairs.first) {
                 getViewDataBinding().recyclerView.setData(pairs.second);
             } else {
