@@ -32,9 +32,6 @@ public class ZuniuClassicsFooter extends ClassicsFooter {
      */
     private void applyTextStyle() {
         if (mTitleText != null) {
-            // Sets the size to 1 (scaled-pixel units by default), which keeps the footer title
-            // almost invisible.
-            mTitleText.setTextSize(1f);
             mTitleText.setTextColor(Color.parseColor("#AAAAAA"));
         }
     }
