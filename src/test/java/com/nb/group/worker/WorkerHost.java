@@ -30,8 +30,8 @@ final class WorkerHost {
     }
 
     /**
-     * The shared host helper's server (com.nb.group.Host): RetrofitManager keeps the first host a
-     * service was created for, so every test of the run must talk to that one server.
+     * The shared host helper's server (com.nb.group.Host), the one server every test of the run
+     * talks to.
      */
     static GatewayServer server() {
         try {

@@ -10,6 +10,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 
 import retrofit2.Retrofit;
 
@@ -25,13 +26,18 @@ public class RetrofitManager {
      */
     private HashMap<Class, Object> serviceCache;
 
+    /**
+     * Host each cached service was built for.
+     */
+    private HashMap<Class, String> serviceHosts = new HashMap<>();
+
     private RetrofitManager() {
         initServiceCache();
     }
 
     /**
-     * A static list shared by all callers; entries are only ever added, never removed, not even
-     * after they are disposed.
+     * A static list shared by all callers; disposed entries are dropped when new ones are added,
+     * and cancelled entries are removed.
      */
     private static ArrayList<Pair<String, Disposable>> tagDisposables=new ArrayList<>();
 
@@ -41,6 +47,12 @@ public class RetrofitManager {
         if(TextUtils.isEmpty(tag)) {
             return;
         }
+        Iterator<Pair<String, Disposable>> iterator = tagDisposables.iterator();
+        while (iterator.hasNext()) {
+            if (iterator.next().second.isDisposed()) {
+                iterator.remove();
+            }
+        }
         tagDisposables.add(new Pair<>(tag,d));
     }
 
@@ -49,13 +61,16 @@ public class RetrofitManager {
         if(TextUtils.isEmpty(tag)) {
             return;
         }
-        // Every entry with a matching tag is disposed; entries that are already disposed are
-        // skipped.
-        for (Pair<String, Disposable> tagDisposable : tagDisposables) {
+        // Every entry with a matching tag is disposed and removed; entries that are already
+        // disposed are not disposed again.
+        Iterator<Pair<String, Disposable>> iterator = tagDisposables.iterator();
+        while (iterator.hasNext()) {
+            Pair<String, Disposable> tagDisposable = iterator.next();
             if (tagDisposable.first.equals(tag)) {
                 if(!tagDisposable.second.isDisposed()) {
                     tagDisposable.second.dispose();
                 }
+                iterator.remove();
             }
         }
 
@@ -86,9 +101,8 @@ public class RetrofitManager {
 
     public <T> T create(Class<T> service,String host) {
 
-        // A cached service is returned even when a different host is asked for, so the first host
-        // used for an interface stays in effect.
-        if (serviceCache.containsKey(service)) {
+        // A cached service is returned only when it was built for the same host.
+        if (serviceCache.containsKey(service) && TextUtils.equals(host, serviceHosts.get(service))) {
             return (T) serviceCache.get(service);
         }
 
@@ -97,6 +111,7 @@ public class RetrofitManager {
         Object realService = retrofit.create(service);
 
         serviceCache.put(service, realService);
+        serviceHosts.put(service, host);
         return (T) realService;
     }
 
