@@ -10,6 +10,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 
 import retrofit2.Retrofit;
 
@@ -22,6 +23,7 @@ public class RxRetrofitHelper {
     private static RxRetrofitHelper instance;
 
     private HashMap<Class, Object> mServersHashMap;
+    private HashMap<Class, String> mHostsHashMap = new HashMap<>();
 
     private static ArrayList<Pair<String, Disposable>> mPairArrayList = new ArrayList<>();
 
@@ -49,23 +51,29 @@ public class RxRetrofitHelper {
     }
 
     /**
-     * The cache key is the class alone. Once a service exists, later calls get it back even if
-     * they pass a different baseUrl.
+     * A cached service is returned only when it was built for the same baseUrl.
      */
     public <T> T getRetrofitServer(Class<T> clz, String baseUrl) {
-        if (mServersHashMap.containsKey(clz)) {
+        if (mServersHashMap.containsKey(clz) && TextUtils.equals(baseUrl, mHostsHashMap.get(clz))) {
             return (T) mServersHashMap.get(clz);
         }
         Retrofit retrofit;
         retrofit = NetEngine.retrofit(baseUrl);
         T server = retrofit.create(clz);
         mServersHashMap.put(clz, server);
+        mHostsHashMap.put(clz, baseUrl);
         return server;
     }
 
     public static void addRequest(Disposable disposable, String tag) {
         if (TextUtils.isEmpty(tag)) {
             return;
+        }
+        Iterator<Pair<String, Disposable>> iterator = mPairArrayList.iterator();
+        while (iterator.hasNext()) {
+            if (iterator.next().second.isDisposed()) {
+                iterator.remove();
+            }
         }
         // One tag may collect several disposables. Calls with an empty or null tag are ignored.
         mPairArrayList.add(new Pair<>(tag, disposable));
@@ -81,11 +89,14 @@ public class RxRetrofitHelper {
             return;
         }
 
-        for (Pair pair : mPairArrayList) {
+        Iterator<Pair<String, Disposable>> iterator = mPairArrayList.iterator();
+        while (iterator.hasNext()) {
+            Pair pair = iterator.next();
             if (((String) pair.first).equals(tag)) {
                 if (!((Disposable) pair.second).isDisposed()) {
                     ((Disposable) pair.second).dispose();
                 }
+                iterator.remove();
             }
         }
     }
