@@ -96,20 +96,20 @@ public final class ResultHandler {
             case CODE_401:
                 //登录失效
                 if (callback != null) {
-                    // The arguments are passed as (message, code), the reverse of the parameter
+                    // The arguments are passed as (code, message), matching the parameter
                     // names in onUnauthorized.
-                    callback.onUnauthorized(errorMessage,code);
+                    callback.onUnauthorized(code,errorMessage);
                 }
                 // The session is cleared whether or not a callback was supplied.
                 UserManager.setLoggedIn(false);
                 break;
 
             default:
-                // Codes starting with "E" go to onServerError, again with message and code in
-                // reversed order.
+                // Codes starting with "E" go to onServerError, with code and message in
+                // declared order.
                 if (code.startsWith("E")) {
                     if (callback != null) {
-                        callback.onServerError(errorMessage,code);
+                        callback.onServerError(code,errorMessage);
                     }
                 } else {
                     if (callback != null) {
