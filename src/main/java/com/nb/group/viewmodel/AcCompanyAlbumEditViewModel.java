@@ -202,7 +202,7 @@ public class AcCompanyAlbumEditViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
-
+                showTipDialog(TipDialogEnum.ERROR, "上传失败");
             }
 
             @Override
