@@ -19,6 +19,7 @@ import com.nb.group.identity.IdentityChecker;
 import com.nb.group.utils.HomeNavigator;
 import com.nb.group.widgets.PrivacyruleShowDialogKt;
 
+import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 
 public class AcLoadingViewModel extends BaseViewModel {
@@ -89,7 +90,7 @@ public class AcLoadingViewModel extends BaseViewModel {
                                 gotoLogin();
                             }, 1000);
                         }
-                        return null;
+                        return Observable.empty();
                     }
                     return ApiUserStateSource.userInfo(null);
                 })
@@ -101,6 +102,9 @@ public class AcLoadingViewModel extends BaseViewModel {
                     } else {
                         navigateAfterDelay();
                     }
+                }, throwable -> {
+                    L.e("checkLoginState error: " + throwable);
+                    gotoLogin();
                 })
         );
     }
@@ -132,9 +136,8 @@ public class AcLoadingViewModel extends BaseViewModel {
                                         @Override
                                         public void accept(Throwable throwable) throws Exception {
                                             // If the agreement URL request fails, the dialog is
-                                            // skipped and the login check runs with the delayed
-                                            // path.
-                                            checkLoginState(false);
+                                            // still shown with the agreement link already set.
+                                            showPrivacyDialog(true);
                                         }
                                     }
                             )
