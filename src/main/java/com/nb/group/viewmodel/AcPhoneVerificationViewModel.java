@@ -64,6 +64,9 @@ public class AcPhoneVerificationViewModel extends BaseViewModel {
         }
         showTipDialog(TipDialogEnum.STATUS, InternationalUtils.getString(R.string.wait));
         addSubscribe(ApiUserStateSource.checkEmailPhoneCode(this, number, currentCode).subscribe(success -> {
+            if (!success) {
+                return;
+            }
 
             // The next screen finds its field by the EMAIL label as its "Title". The code that
             // passed the check is forwarded as "emailCode".
@@ -71,7 +74,7 @@ public class AcPhoneVerificationViewModel extends BaseViewModel {
                     Pair.create("Title", AcPersonalSingleInfoChangeViewModel.PersonalInfoChangeEnum.EMAIL.getLabel()),
                     Pair.create("emailCode", currentCode));
 
-            // This screen closes once the check's callback runs, whatever the callback value.
+            // This screen closes once the check's callback reports success.
             finish();
         }));
     }
