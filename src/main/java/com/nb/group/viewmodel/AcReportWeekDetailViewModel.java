@@ -51,9 +51,9 @@ public class AcReportWeekDetailViewModel extends BaseViewModel {
                 submitEvent.setValue(null);
                 break;
             case 1:
-                // Throws if the report has not loaded yet; once it has been scored, the score
+                // Does nothing until the report has loaded; once it has been scored, the score
                 // dialog is not opened again.
-                if (report.getValue().isScoreStatus()) {
+                if (report.getValue() == null || report.getValue().isScoreStatus()) {
                     return;
                 }
                 scoreEvent.setValue(null);
