@@ -62,8 +62,10 @@ public class AcResumeCommonInfoViewModel extends BaseViewModel {
     public MutableLiveData<Triple<Integer, ? extends List,? extends List>> pickerData=new MutableLiveData<>();
 
     /**
-     * These are static, so every instance shares one set of values; each is seeded from RLCommon
-     * only once, when the class loads, not on each screen open.
+     * These are static, so every instance shares one set of values; each is reseeded from RLCommon
+     * whenever a new instance is created, that is on each screen open. The career direction is
+     * not: RLCommon names a loaded direction by its third level only, not as the picker's
+     * "parent-post", so it keeps the value last picked or seeded when the class loaded.
      */
     public static MutableLiveData<String> avatar = new MutableLiveData<>(ResumeEditSource.RLCommon.sAvatar.getValue());
     public static MutableLiveData<String> name = new MutableLiveData<>(ResumeEditSource.RLCommon.sName.getValue());
@@ -83,6 +85,16 @@ public class AcResumeCommonInfoViewModel extends BaseViewModel {
 
     public AcResumeCommonInfoViewModel(@NonNull Application application) {
         super(application);
+        avatar.setValue(ResumeEditSource.RLCommon.sAvatar.getValue());
+        name.setValue(ResumeEditSource.RLCommon.sName.getValue());
+        age.setValue(ResumeEditSource.RLCommon.sAge.getValue());
+        workingYears.setValue(ResumeEditSource.RLCommon.sWorkingYearsName.getValue());
+        education.setValue(ResumeEditSource.RLCommon.sEducationName.getValue());
+        salary.setValue(ResumeEditSource.RLCommon.sSalaryName.getValue());
+        jobType.setValue(ResumeEditSource.RLCommon.sJobTypeName.getValue());
+        workingTimeStr.setValue(ResumeEditSource.RLCommon.sWorkingTimeStr.getValue());
+        workingTime.setValue(ResumeEditSource.RLCommon.sWorkingTime.getValue());
+        workingTimeChoice.setValue(ResumeEditSource.RLCommon.sWorkingTimeChoice.getValue());
     }
 
     // 初始化切面使用的连接点信息
