@@ -196,7 +196,7 @@ public class AcResumeFileViewModel extends BaseViewModel {
         showTipDialog(TipDialogEnum.STATUS, InternationalUtils.getString(R.string.saving));
         // The file is uploaded first, and only that result is then registered with name, extension
         // and size.
-        QiniuUploader.uploadNamedFile(file).subscribe(uploadRes -> {
+        addSubscribe(QiniuUploader.uploadNamedFile(file).subscribe(uploadRes -> {
             String fileName = file.getName();
             // The extension keeps the dot: "cv.docx" gives ".docx". The suffix check has already
             // ensured a dot exists.
@@ -213,6 +213,9 @@ public class AcResumeFileViewModel extends BaseViewModel {
                             showTipDialog(TipDialogEnum.SUCCESS, "上传成功");
                         }
                     }));
-        });
+        }, throwable -> {
+            L.e("uploadResumeFile--" + throwable);
+            showTipDialog(TipDialogEnum.ERROR, "上传失败,请重试");
+        }));
     }
 }
