@@ -59,8 +59,8 @@ public class CareerDirectionPopup extends PopupWindow {
         List<CareerDirectionLevelThreeVo> rightList = new ArrayList<>();
         int leftSelect = 0;
         int rightSelect = 0;
-        // Entries from this source are edited in place below, so each call inserts another "全部"
-        // item into every level-two child list it reaches.
+        // Entries from this source are edited in place below; a "全部" item is inserted only once
+        // into each level-two child list it reaches.
         List<CareerDirectionLevelThreeVo> careerList = ResumeEditSource.getCareerDirectionThirdList();
         for (CareerDirectionLevelThreeVo vo : careerList) {
             // If no entry matches levelOneCode both lists stay empty and both selections stay 0.
@@ -73,7 +73,10 @@ public class CareerDirectionPopup extends PopupWindow {
                     // The "全部" item's code is its parent's code plus "--", e.g. "A01" becomes
                     // "A01--", so levelThreeCode can select it.
                     all.setPostCode(levelTwo.getPostCode() + "--");
-                    levelTwo.getChildren().add(0, all);
+                    List<CareerDirectionLevelThreeVo> children = levelTwo.getChildren();
+                    if (children.isEmpty() || !all.getPostCode().equals(children.get(0).getPostCode())) {
+                        children.add(0, all);
+                    }
                 }
                 // Runs after all insertions, so rightSelect counts the "全部" item at index 0; an
                 // unmatched levelThreeCode leaves rightSelect at 0, the "全部" item.
