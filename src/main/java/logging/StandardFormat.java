@@ -42,7 +42,11 @@ public class StandardFormat implements LogPrinter2 {
     public void log(final int level, @Nullable final String onceOnlyTag, @NonNull final String msg) {
         Checks.checkNotNull(msg);
         // Line breaks inside the message would split the row, so they are replaced.
-        final String row = dateFormat.format(new Date()) + SEPARATOR + level + SEPARATOR
+        final String time;
+        synchronized (dateFormat) {
+            time = dateFormat.format(new Date());
+        }
+        final String row = time + SEPARATOR + level + SEPARATOR
                 + (onceOnlyTag == null ? tag : onceOnlyTag) + SEPARATOR
                 + msg.replace(NEW_LINE, " <br> ") + NEW_LINE;
         sink.log(level, onceOnlyTag, row);
