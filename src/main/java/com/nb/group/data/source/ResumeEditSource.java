@@ -80,8 +80,7 @@ public class ResumeEditSource {
     }
 
     /**
-     * Values come out in stored order. If nothing was saved under KEY_JOBTYPES, the parsed list
-     * can be null and the loop throws.
+     * Values come out in stored order. If nothing was saved under KEY_JOBTYPES, the list is empty.
      */
     public static ArrayList<String> getJobTypeStrList() {
         List<KVPojo> jobs = getJobTypeList();
@@ -127,7 +126,8 @@ public class ResumeEditSource {
      * Parsed fresh on every call with no caching, so a new saveJobTypes is seen right away.
      */
     public static List<KVPojo> getJobTypeList() {
-        return JSON.parseArray(SPUtils.getString(KEY_JOBTYPES), KVPojo.class);
+        List<KVPojo> list = JSON.parseArray(SPUtils.getString(KEY_JOBTYPES), KVPojo.class);
+        return list == null ? new ArrayList<KVPojo>() : list;
     }
 
     /**
@@ -189,14 +189,15 @@ public class ResumeEditSource {
 
     /**
      * The list is re-parsed only after the soft reference is cleared. saveEducations alone does
-     * not refresh an already cached list. The cache is checked first and read again afterwards, so
-     * a collection between the two reads can return null.
+     * not refresh an already cached list. Nothing stored, or a collection between the two reads,
+     * gives an empty list.
      */
     public static List<KVPojo> getEducations() {
         if (sEdusSoftReference == null || sEdusSoftReference.get() == null) {
             sEdusSoftReference = new SoftReference<>(JSON.parseArray(SPUtils.getString(KEY_EDUCATIONS), KVPojo.class));
         }
-        return sEdusSoftReference.get();
+        List<KVPojo> list = sEdusSoftReference.get();
+        return list == null ? new ArrayList<KVPojo>() : list;
     }
 
     /**
@@ -235,7 +236,8 @@ public class ResumeEditSource {
         if (sWorkingLivesReference == null || sWorkingLivesReference.get() == null) {
             sWorkingLivesReference = new SoftReference<>(JSON.parseArray(SPUtils.getString(KEY_WORKINGLIVES), KVPojo.class));
         }
-        return sWorkingLivesReference.get();
+        List<KVPojo> list = sWorkingLivesReference.get();
+        return list == null ? new ArrayList<KVPojo>() : list;
     }
 
     /**
