@@ -61,7 +61,7 @@ public class ChatListFragment extends BaseFragment<FragmentChatListBinding, Frag
 
         // first true means a refresh result and replaces the list; false means a later page and is
         // appended.
-        getViewModel().chatListResult.observe(this, resp -> {
+        getViewModel().chatListResult.observe(getViewLifecycleOwner(), resp -> {
             if (resp.first) {
                 getViewDataBinding().listRecyclerView.setData(resp.second);
             } else {

@@ -53,7 +53,7 @@ public class ContractFragment extends BaseFragment<ContractPagerBinding, Fragmen
             }
         });
         // first true replaces the list (refresh); false appends a further page.
-        getViewModel().treatyResult.observe(this, resp -> {
+        getViewModel().treatyResult.observe(getViewLifecycleOwner(), resp -> {
             if (resp.first) {
                 getViewDataBinding().recyclerView.setData(resp.second);
             } else {

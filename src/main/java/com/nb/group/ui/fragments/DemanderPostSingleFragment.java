@@ -47,7 +47,7 @@ public class DemanderPostSingleFragment extends BaseFragment<FragmentDemanderPos
         });
 
         // first true replaces the list; false would append, though paging is off here.
-        getViewModel().postResult.observe(this, resp -> {
+        getViewModel().postResult.observe(getViewLifecycleOwner(), resp -> {
             if (resp.first) {
                 getViewDataBinding().recyclerView.setData(resp.second);
             } else {

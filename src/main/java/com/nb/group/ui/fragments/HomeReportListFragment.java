@@ -73,7 +73,7 @@ public class HomeReportListFragment extends BaseFragment<FragmentHomeReportListB
         // corners rounded (0, 0, 8, 8).
         getViewDataBinding().reportList.getRecyclerView().getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
         getViewDataBinding().reportList.getRecyclerView().setBackground(SelectorUtils.getDrawableNotstroke(0, 0, 8, 8, R.color.white));
-        getViewModel().reportListLive.observe(this, pairs -> {
+        getViewModel().reportListLive.observe(getViewLifecycleOwner(), pairs -> {
             // A true first value replaces the list contents; false appends another page.
             if (pairs.first) {
                 getViewDataBinding().reportList.setData(pairs.second);

@@ -75,7 +75,7 @@ public class SinglePostFragment extends BaseFragment<FragmentSinglePostBinding, 
             }
         });
         // A true first value replaces the items; false appends a page.
-        getViewModel().supplierResult.observe(this, pairs -> {
+        getViewModel().supplierResult.observe(getViewLifecycleOwner(), pairs -> {
             if (pairs.first) {
                 getViewDataBinding().recyclerView.setData(pairs.second);
             } else {

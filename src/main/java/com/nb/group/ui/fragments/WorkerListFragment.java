@@ -60,7 +60,7 @@ public class WorkerListFragment extends BaseFragment<FragmentWorkerListBinding, 
         });
         // The pair's first flag picks the mode: true replaces the whole list, false appends a
         // further page.
-        getViewModel().workerList.observe(this,workerListPair -> {
+        getViewModel().workerList.observe(getViewLifecycleOwner(),workerListPair -> {
             if (workerListPair.first) {
                 getViewDataBinding().pagingRecyclerView.setData(workerListPair.second);
             } else {
