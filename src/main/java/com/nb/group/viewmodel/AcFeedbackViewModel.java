@@ -201,6 +201,9 @@ public class AcFeedbackViewModel extends BaseViewModel {
     private void submitFeedback(String imgs) {
         // The activity finishes only on a successful response.
         addSubscribe(ApiUserStateSource.feedback(this, content.getValue(), imgs).subscribe(aBoolean -> {
+            if (!aBoolean) {
+                return;
+            }
             ToastUtils.showToast("提交成功,感谢您的支持");
             finish();
         }));

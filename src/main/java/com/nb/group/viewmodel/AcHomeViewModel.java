@@ -66,6 +66,9 @@ public class AcHomeViewModel extends BaseViewModel {
                 // server, and the dialog is dismissed only on success.
                 dialog.setListener(() -> {
                     addSubscribe(ApiUserStateSource.signatureAgreement(this, agreements).subscribe(aBoolean -> {
+                        if (!aBoolean) {
+                            return;
+                        }
                         ToastUtils.showToast("协议更新成功");
                         dialog.dismiss();
                     }));

@@ -25,6 +25,9 @@ public class AcPushManagerViewModel extends BaseViewModel {
         addSubscribe(ApiUserStateSource.changeCustomerPush(null,enabled).subscribe(new Consumer<Boolean>() {
             @Override
             public void accept(Boolean aBoolean) {
+                if (!aBoolean) {
+                    return;
+                }
                 // The IM flag is set to the opposite of enabled, not the same value.
                 RongImManager.setRongPushEnabled(!enabled);
             }
