@@ -178,7 +178,7 @@ public class AcCompanyEditViewModel extends BaseViewModel {
                     // LiveData notify observers even though the object reference is the same.
                     companyVo.setImg(url);
                     CompanySource.sCompanyVoLiveData.setValue(companyVo);
-                }))));
+                })), e -> showTipDialog(TipDialogEnum.ERROR, "上传失败")));
     }
 
     private void showScaleOption() {

@@ -185,7 +185,7 @@ public class AcFeedbackViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
-
+                showTipDialog(TipDialogEnum.ERROR, "上传失败");
             }
 
             @Override

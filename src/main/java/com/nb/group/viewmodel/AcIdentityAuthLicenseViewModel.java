@@ -130,7 +130,7 @@ public class AcIdentityAuthLicenseViewModel extends BaseViewModel {
                                     // Only the first IdentityAuthManagerAc found is finished.
                                     break;
                                 }
-                        })
+                        }, e -> showTipDialog(TipDialogEnum.ERROR, "上传失败"))
         );
 
     }

@@ -74,7 +74,7 @@ public class AcPersonalInfoViewModel extends BaseViewModel {
                         addSubscribe(ApiUserStateSource.userInfo(AcPersonalInfoViewModel.this)
                                 .subscribe(new PersonalInfoUserInfoConsumer(AcPersonalInfoViewModel.this)));
                     }
-                }));
+                }, e -> showTipDialog(TipDialogEnum.ERROR, "上传失败")));
     }
 
     @SuppressLint("AutoDispose")

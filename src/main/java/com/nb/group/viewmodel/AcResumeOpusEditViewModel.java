@@ -166,6 +166,7 @@ public class AcResumeOpusEditViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
+                showTipDialog(TipDialogEnum.ERROR, "上传失败");
             }
 
             @Override
