@@ -15,6 +15,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.nb.group.R;
 import com.nb.group.data.source.CompanySource;
 import com.nb.group.ui.activities.CompanyAlbumEditAc;
+import com.nb.group.utils.QiniuUploader;
 import com.welvarex.aopermission.permissionlib.util.PermissionGroupMapper;
 
 import com.nb.group.FromStart;
@@ -84,6 +85,12 @@ public class CompanyTest {
         picked.setCompressPath(photo.getPath());
         PictureSelectionConfig.listener.onResult(Collections.singletonList(picked));
         FromStart.settle();
+        // With an upload token gone stale the upload host refuses the photo; the saving tip says so.
+        String token = QiniuUploader.getToken();
+        QiniuUploader.saveToken("expired");
+        u.tap("保存");
+        assertEquals("上传失败", u.texts().get(0));
+        QiniuUploader.saveToken(token);
         u.tap("保存");
         assertEquals("上传成功", ShadowToast.getTextOfLatestToast());
         // The company detail the app reloads from the server after saving holds the uploaded photo.

@@ -10,6 +10,8 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.nb.basiclib.utils.common.SPUtils;
 
+import app.routes.RoutePaths;
+
 import com.nb.group.FromStart;
 import com.nb.group.databinding.AcReportWeekDetailBinding;
 import com.nb.group.ui.activities.ReportDayDetailAc;
@@ -94,6 +96,11 @@ public class WorkReportTest {
             assertEquals("进度很好，继续保持", kept.getString("evaluate"));
             assertEquals("4", kept.getJSONObject("score").getString("connect"));
         }
+        // A notice naming a weekly report the gateway does not know: the report never loads, and a
+        // tap on its comment row is taken without harm.
+        e.tapPushedNotice("新的周报", RoutePaths.AppRoutes.REPORT_WEEK_DETAIL, "{\"reportId\":\"0\"}");
+        e.on(ReportWeekDetailAc.class);
+        Steps.press(e, "mboundView4");
 
         // The worker's bench lists the reports written for the chosen company; the weekly one
         // shows the employer's rating.

@@ -120,5 +120,12 @@ public class ResumeBasicsTest {
         }
         u.tapPushedNotice("完善基本信息", RoutePaths.AppRoutes.RESUME_COMMON_INFO, "{}");
         assertTrue(u.texts().toString(), u.texts().containsAll(Arrays.asList("林晓", "28", "本科", "技术-后端开发", "10K-15K", "全职", "工作日")));
+        // another name typed and left by back without saving: the form opens again with the saved one
+        Steps.type(u, "请输入姓名", "林小晓");
+        u.screen.onBackPressed();
+        FromStart.settle();
+        u.tapPushedNotice("完善基本信息", RoutePaths.AppRoutes.RESUME_COMMON_INFO, "{}");
+        assertTrue(u.texts().toString(), u.texts().contains("林晓"));
+        assertFalse(u.texts().contains("林小晓"));
     }
 }
