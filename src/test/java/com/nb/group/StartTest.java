@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.Fragment;
 
+import com.nb.basiclib.constance.BaseApi;
 import com.nb.basiclib.utils.common.SPUtils;
 import com.nb.group.ui.activities.LoadingAc;
 import com.nb.group.ui.activities.LoginAc;
 import com.nb.group.widgets.PrivacyruleShowDialogKt;
 
+import java.net.ServerSocket;
 import java.util.Collections;
 
 import org.junit.After;
@@ -32,6 +34,7 @@ public class StartTest {
 
     @Before
     public void setUp() throws Exception {
+        FromStart.forgetEarlierTests();
         Host.server();
         Host.recordNavigation();
     }
@@ -60,6 +63,27 @@ public class StartTest {
         Host.settle();
         assertTrue(login.getViewDataBinding().etPhone.isShown());
         assertTrue(login.getViewDataBinding().tvAgreement.getText().toString().startsWith("首次登录即可完成注册"));
+    }
+
+    @Test
+    public void firstStartWithoutTheServerStillAsksForTheAgreement() throws Exception {
+        String host = BaseApi.HOST;
+        String gateway = BaseApi.HOST_GATEWAY;
+        ServerSocket closed = new ServerSocket(0);
+        closed.close();
+        BaseApi.HOST = BaseApi.HOST_GATEWAY = "http://127.0.0.1:" + closed.getLocalPort() + "/";
+        try {
+            LoadingAc loading = Robolectric.buildActivity(LoadingAc.class).setup().get();
+            Host.settle();
+
+            assertEquals(Collections.emptyList(), Host.requested);
+            PrivacyruleShowDialogKt dialog = agreementDialog(loading);
+            assertNotNull(dialog);
+            assertTrue(dialog.getDialog().isShowing());
+        } finally {
+            BaseApi.HOST = host;
+            BaseApi.HOST_GATEWAY = gateway;
+        }
     }
 
     @Test

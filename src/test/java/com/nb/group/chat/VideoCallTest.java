@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.media.MediaPlayer;
+import android.media.RingtoneManager;
 import android.os.Vibrator;
 
 import com.alibaba.fastjson.JSON;
@@ -100,6 +101,34 @@ public class VideoCallTest {
         assertTrue(call.isFinishing());
         assertEquals("2", JSON.parseObject(ChatHost.post("/flexiblejob/v2/videoInfo", "channelName", channel))
                 .getJSONObject("data").getString("status"));
+    }
+
+    /**
+     * A phone with no default ringtone set: the employer, having granted camera, microphone and storage, still gets the ringing
+     * call's screen, which rings by vibrating only, and accepts the call.
+     */
+    @Test
+    public void aRingingCallOnAPhoneWithoutARingtoneVibratesAndCanBeAccepted() throws Exception {
+        ChatHost.invitedWorker("13700280015", "13700280016", true);
+        ChatHost.login("13700280016", "DEMANDER");
+        String employer = UserManager.getUserId();
+        ChatHost.login("13700280015", "SUPPLIER");
+        ChatHost.post("/flexiblejob/v2/videoInvite", "targetId", employer);
+        SPUtils.setToken("");
+        for (String key : new String[]{PermissionGroupMapper.MICROPHONE, PermissionGroupMapper.CAMERA, PermissionGroupMapper.STORAGE}) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionGroupMapper.getPermissions(key));
+        }
+        FromStart u = FromStart.launch();
+        RingtoneManager.setActualDefaultRingtoneUri(RuntimeEnvironment.getApplication(), RingtoneManager.TYPE_RINGTONE, null);
+        u.login("13700280016", "").follow();
+        VideoChatAc call = u.on(VideoChatAc.class);
+        assertEquals(Integer.valueOf(1), call.getViewModel().mVideoStatusLiveData.getValue());
+        Vibrator vibrator = (Vibrator) call.getSystemService(Context.VIBRATOR_SERVICE);
+        assertTrue(shadowOf(vibrator).isVibrating());
+
+        u.tap("接受");
+        assertEquals(Integer.valueOf(2), call.getViewModel().mVideoStatusLiveData.getValue());
+        assertFalse(shadowOf(vibrator).isVibrating());
     }
 
     /** A call the worker cancelled before the employer signs in is over: its screen closes at once and does not ring. */
