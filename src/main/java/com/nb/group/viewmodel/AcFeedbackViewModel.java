@@ -185,7 +185,7 @@ public class AcFeedbackViewModel extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
-
+                showTipDialog(TipDialogEnum.ERROR, "上传失败");
             }
 
             @Override
@@ -201,6 +201,9 @@ public class AcFeedbackViewModel extends BaseViewModel {
     private void submitFeedback(String imgs) {
         // The activity finishes only on a successful response.
         addSubscribe(ApiUserStateSource.feedback(this, content.getValue(), imgs).subscribe(aBoolean -> {
+            if (!aBoolean) {
+                return;
+            }
             ToastUtils.showToast("提交成功,感谢您的支持");
             finish();
         }));
