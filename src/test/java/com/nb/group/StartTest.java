@@ -25,8 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start path from the launcher: first start with the agreement dialog, second start with the
- * agreement stored. Pending: LoadingAc and LoginAc compile, but their layouts bind only once
- * com.nb.group.LayoutDataBinderMapper is in the build; then this moves to src/test/java.
+ * agreement stored.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
