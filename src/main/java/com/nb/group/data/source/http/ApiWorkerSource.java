@@ -125,7 +125,7 @@ public class ApiWorkerSource {
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver<TreeMap<String, String>>(viewModel) {
                     @Override
-                    public void onSuccess(TreeMap<String, String> $T) {
+                    public void onSuccess(TreeMap<String, String> result) {
                         emitter.onNext("");
                         emitter.onComplete();
                     }
@@ -154,8 +154,8 @@ public class ApiWorkerSource {
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver<ContractDetailVo>(viewModel) {
                     @Override
-                    public void onSuccess(ContractDetailVo $T) {
-                        emitter.onNext($T);
+                    public void onSuccess(ContractDetailVo result) {
+                        emitter.onNext(result);
                         emitter.onComplete();
                     }
 
@@ -185,9 +185,9 @@ public class ApiWorkerSource {
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver<TreeMap<String, String>>(viewModel){
                     @Override
-                    public void onSuccess(TreeMap<String, String> $T) {
+                    public void onSuccess(TreeMap<String, String> result) {
                         // The "list" entry holds a JSON array string that is parsed here.
-                        List<PostVo> postVoList = JSON.parseArray($T.get("list"),PostVo.class);
+                        List<PostVo> postVoList = JSON.parseArray(result.get("list"),PostVo.class);
                         // A missing, null or empty list becomes a new empty list, so a successful
                         // call never emits null.
                         if(CollectionsUtil.isEmpty(postVoList)){
@@ -221,8 +221,8 @@ public class ApiWorkerSource {
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver<CompanyVo>(viewModel){
                     @Override
-                    public void onSuccess(CompanyVo $T) {
-                        emitter.onNext($T);
+                    public void onSuccess(CompanyVo result) {
+                        emitter.onNext(result);
                         emitter.onComplete();
                     }
 
@@ -252,25 +252,25 @@ public class ApiWorkerSource {
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver<TreeMap<String, String>>(viewModel) {
                     @Override
-                    public void onSuccess(TreeMap<String, String> $T) {
+                    public void onSuccess(TreeMap<String, String> result) {
 
                         // Banners start as an empty list and are replaced only when the "banners"
                         // key is present.
-                        String bannnerJson = $T.get("banners");
+                        String bannnerJson = result.get("banners");
                         List<BannerVo> bannerVoManagerList = new ArrayList<>();
                         if (bannnerJson != null){
                             bannerVoManagerList = JSON.parseArray(bannnerJson,BannerVo.class);
                         }
-                        List<HomePostTabVo> tabVoList = JSON.parseArray($T.get("list"),HomePostTabVo.class);
+                        List<HomePostTabVo> tabVoList = JSON.parseArray(result.get("list"),HomePostTabVo.class);
                         if (tabVoList == null){
                             tabVoList = new ArrayList<>();
                         }
                         // This sets a shared flag before anything is emitted. It becomes false
                         // only when "wishAdd" is exactly "1", and any other value or a missing key
                         // makes it true.
-                        WorkerPostData.sIsWishFullLiveData.setValue(!"1".equals($T.get("wishAdd")));
+                        WorkerPostData.sIsWishFullLiveData.setValue(!"1".equals(result.get("wishAdd")));
                         Triple<List<BannerVo>, List<HomePostTabVo>, List<KVPojo>> data = new Triple<>(bannerVoManagerList,tabVoList,null);
-                        L.e("homeData--data--"+$T.toString());
+                        L.e("homeData--data--"+result.toString());
                         L.e("homeData--data-result--"+ tabVoList.toString());
                         emitter.onNext(data);
                         emitter.onComplete();
@@ -303,7 +303,7 @@ public class ApiWorkerSource {
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver<TreeMap<String, String>>(viewModel) {
                     @Override
-                    public void onSuccess(TreeMap<String, String> $T) {
+                    public void onSuccess(TreeMap<String, String> result) {
                         emitter.onNext("");
                         emitter.onComplete();
                     }
@@ -332,7 +332,7 @@ public class ApiWorkerSource {
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver<TreeMap<String, String>>(viewModel){
                     @Override
-                    public void onSuccess(TreeMap<String, String> $T) {
+                    public void onSuccess(TreeMap<String, String> result) {
                         emitter.onNext(true);
                         emitter.onComplete();
                     }
@@ -361,7 +361,7 @@ public class ApiWorkerSource {
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver<TreeMap<String, String>>(viewModel){
                     @Override
-                    public void onSuccess(TreeMap<String, String> $T) {
+                    public void onSuccess(TreeMap<String, String> result) {
                         emitter.onNext(true);
                         emitter.onComplete();
                     }
@@ -392,10 +392,10 @@ public class ApiWorkerSource {
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver<TreeMap<String, String>>(viewModel){
                     @Override
-                    public void onSuccess(TreeMap<String, String> $T) {
+                    public void onSuccess(TreeMap<String, String> result) {
                         // A null or empty list is replaced by a new empty list, so success never
                         // emits null.
-                        List<CloudCompanyVo> cloudCompanyVoList = JSON.parseArray($T.get("list"),CloudCompanyVo.class);
+                        List<CloudCompanyVo> cloudCompanyVoList = JSON.parseArray(result.get("list"),CloudCompanyVo.class);
                         if(CollectionsUtil.isEmpty(cloudCompanyVoList)){
                             cloudCompanyVoList= new ArrayList<>();
                         }
@@ -427,8 +427,8 @@ public class ApiWorkerSource {
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver<FullInfoVo>(viewModel){
                     @Override
-                    public void onSuccess(FullInfoVo $T) {
-                        emitter.onNext($T);
+                    public void onSuccess(FullInfoVo result) {
+                        emitter.onNext(result);
                         emitter.onComplete();
                     }
 
@@ -457,8 +457,8 @@ public class ApiWorkerSource {
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver<TreeMap<String, String>>(viewModel){
                     @Override
-                    public void onSuccess(TreeMap<String, String> $T) {
-                        List<CollectionVo> collectionVoList = JSON.parseArray($T.get("list"),CollectionVo.class);
+                    public void onSuccess(TreeMap<String, String> result) {
+                        List<CollectionVo> collectionVoList = JSON.parseArray(result.get("list"),CollectionVo.class);
                         if(CollectionsUtil.isEmpty(collectionVoList)){
                             collectionVoList= new ArrayList<>();
                         }
@@ -493,8 +493,8 @@ public class ApiWorkerSource {
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver<PostVo>(viewModel){
                     @Override
-                    public void onSuccess(PostVo $T) {
-                        emitter.onNext($T);
+                    public void onSuccess(PostVo result) {
+                        emitter.onNext(result);
                         emitter.onComplete();
                     }
 
@@ -523,7 +523,7 @@ public class ApiWorkerSource {
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver<TreeMap<String, String>>(viewModel){
                     @Override
-                    public void onSuccess(TreeMap<String, String> $T) {
+                    public void onSuccess(TreeMap<String, String> result) {
                         // Emits true on success. A failure gives completion only, so callers
                         // should not flip their UI state until this item arrives.
                         emitter.onNext(true);
@@ -557,9 +557,9 @@ public class ApiWorkerSource {
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver<TreeMap<String, String>>(viewModel){
                     @Override
-                    public void onSuccess(TreeMap<String, String> $T) {
+                    public void onSuccess(TreeMap<String, String> result) {
                         // A null or empty list becomes a new empty list.
-                        List<PostVo> postVoList = JSON.parseArray($T.get("list"),PostVo.class);
+                        List<PostVo> postVoList = JSON.parseArray(result.get("list"),PostVo.class);
                         if(CollectionsUtil.isEmpty(postVoList)){
                             postVoList= new ArrayList<>();
                         }
@@ -593,7 +593,7 @@ public class ApiWorkerSource {
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver<TreeMap<String, String>>(viewModel) {
                     @Override
-                    public void onSuccess(TreeMap<String, String> $T) {
+                    public void onSuccess(TreeMap<String, String> result) {
                         emitter.onNext(true);
                         emitter.onComplete();
                     }
@@ -621,8 +621,8 @@ public class ApiWorkerSource {
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultObserver<MySupplierVo>(viewModel) {
                     @Override
-                    public void onSuccess(MySupplierVo $T) {
-                        emitter.onNext($T);
+                    public void onSuccess(MySupplierVo result) {
+                        emitter.onNext(result);
                         emitter.onComplete();
                     }
 
