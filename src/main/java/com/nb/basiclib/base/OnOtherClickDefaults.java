@@ -8,12 +8,12 @@ import android.view.View;
  */
 public final class OnOtherClickDefaults {
 
-    public static void $default$onClick2(QuickAdapter.OnOtherClickListener onOtherClickListener, Object data, int pos, View view) {
+    public static void onClick2(QuickAdapter.OnOtherClickListener onOtherClickListener, Object data, int pos, View view) {
     }
 
-    public static void $default$onClick3(QuickAdapter.OnOtherClickListener onOtherClickListener, Object data, int pos, View view) {
+    public static void onClick3(QuickAdapter.OnOtherClickListener onOtherClickListener, Object data, int pos, View view) {
     }
 
-    public static void $default$onClick4(QuickAdapter.OnOtherClickListener onOtherClickListener, Object data, int pos, View view) {
+    public static void onClick4(QuickAdapter.OnOtherClickListener onOtherClickListener, Object data, int pos, View view) {
     }
 }

@@ -204,15 +204,15 @@ public abstract class QuickAdapter<T> extends RecyclerView.Adapter<QuickAdapter.
         void onClick(T data, int type, View v);
 
         default void onClick2(T data, int pos, View v) {
-            OnOtherClickDefaults.$default$onClick2(this, data, pos, v);
+            OnOtherClickDefaults.onClick2(this, data, pos, v);
         }
 
         default void onClick3(T data, int pos, View v) {
-            OnOtherClickDefaults.$default$onClick3(this, data, pos, v);
+            OnOtherClickDefaults.onClick3(this, data, pos, v);
         }
 
         default void onClick4(T data, int pos, View v) {
-            OnOtherClickDefaults.$default$onClick4(this, data, pos, v);
+            OnOtherClickDefaults.onClick4(this, data, pos, v);
         }
     }
 }

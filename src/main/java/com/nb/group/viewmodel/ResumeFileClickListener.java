@@ -25,16 +25,16 @@ public final class ResumeFileClickListener implements QuickAdapter.OnOtherClickL
     @Override
     public void onClick2(Object obj, int i, View view) {
         // Default behaviour is kept so only onClick is customised.
-        OnOtherClickDefaults.$default$onClick2(this, obj, i, view);
+        OnOtherClickDefaults.onClick2(this, obj, i, view);
     }
 
     @Override
     public void onClick3(Object obj, int i, View view) {
-        OnOtherClickDefaults.$default$onClick3(this, obj, i, view);
+        OnOtherClickDefaults.onClick3(this, obj, i, view);
     }
 
     @Override
     public void onClick4(Object obj, int i, View view) {
-        OnOtherClickDefaults.$default$onClick4(this, obj, i, view);
+        OnOtherClickDefaults.onClick4(this, obj, i, view);
     }
 }
