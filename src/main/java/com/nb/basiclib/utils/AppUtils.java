@@ -81,7 +81,7 @@ public class AppUtils {
             TelephonyManager tm =
                     (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             //5.0以下
-            if (Build.VERSION.SDK_INT < 21) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                 return tm.getDeviceId();
             }
             //5.0及以上通过反射调用getImei

@@ -70,8 +70,8 @@ public class BasicApp extends BaseApplication {
             return;
         }
         /*初始化调试环境*/
-        AppUtils.init(0,false);
-        BaseApi.setEnv(0, false);
+        AppUtils.init(BaseApi.ENV_PROD,false);
+        BaseApi.setEnv(BaseApi.ENV_PROD, false);
 
 
         // 友盟预初始化

@@ -78,8 +78,8 @@ public class ConfirmEmployAgreementDialog extends DialogFragment {
         // Keeps the 319:190 aspect ratio; for example, a 1080 px screen gives 1080 * 190 / 319 =
         // 643 px.
         binding.cornerImage.getLayoutParams().height = screenWidth * 190 / 319;
-        // The web view takes full width (-1, MATCH_PARENT) and a quarter of the screen height.
-        binding.webView.setLayoutParams(new LinearLayout.LayoutParams(-1, ScreenUtils.getScreenHeight() / 4));
+        // The web view takes full width and a quarter of the screen height.
+        binding.webView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ScreenUtils.getScreenHeight() / 4));
         TreeMap map;
         // The config JSON is expected to contain "content" and "imgUrl" strings. A missing or
         // unparsable config leaves map null, and the next line then throws.

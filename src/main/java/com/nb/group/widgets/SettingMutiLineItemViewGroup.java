@@ -2,6 +2,7 @@ package com.nb.group.widgets;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextUtils;
@@ -191,8 +192,7 @@ public class SettingMutiLineItemViewGroup extends RelativeLayout {
     public void setContentText(String text) {
         this.contentView.setText(text);
         if (!TextUtils.isEmpty(text)) {
-            // -16777216 is opaque black as an ARGB int.
-            this.contentView.setTextColor(-16777216);
+            this.contentView.setTextColor(Color.BLACK);
         } else if (!TextUtils.isEmpty(this.hint)) {
             this.contentView.setText(this.hint);
             this.contentView.setTextColor(this.hintColor);

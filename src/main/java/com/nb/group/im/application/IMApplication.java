@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import com.heytap.msp.push.HeytapPushManager;
 import com.nb.basiclib.constance.BaseApi;
 import com.nb.basiclib.utils.AppUtils;
+import com.nb.basiclib.utils.DateUtils;
 import com.nb.basiclib.utils.ImageUtils;
 import com.nb.basiclib.utils.common.CollectionsUtil;
 import com.nb.basiclib.utils.common.L;
@@ -114,9 +115,9 @@ public class IMApplication {
         initListener ();
         // 将三十天之前的消息标记为已读
         Observable.create ( ( ObservableOnSubscribe<ChatMsgEntity> ) sub -> {
-            // Messages older than thirty days are marked read: 2592000000 ms is 30 × 24 × 3600 ×
-            // 1000. The first argument is 1 for a business user and 0 otherwise.
-            ChatMsgRoom.getDB ().updateTimeoutMsgRead (UserManager.isEnterprise ()?1:0, new Date ().getTime () - 2592000000L, UserManager.getUserId ());
+            // Messages older than thirty days are marked read. The first argument is 1 for a
+            // business user and 0 otherwise.
+            ChatMsgRoom.getDB ().updateTimeoutMsgRead (UserManager.isEnterprise ()?1:0, new Date ().getTime () - DateUtils.MONTH, UserManager.getUserId ());
             sub.onComplete ();
         } ).subscribeOn ( Schedulers.io () ).subscribe ();
     }

@@ -103,7 +103,7 @@ public class ContractInvitationAc extends BaseActivity<AcContractInvitationBindi
                 // Offers start dates from tomorrow up to 60 days ahead, counted as whole 24-hour
                 // steps from now.
                 for (int i = 1; i < 61; i++) {
-                    options.add(DateUtils.format("yyyy.MM.dd", i * 86400000L + now));
+                    options.add(DateUtils.format("yyyy.MM.dd", i * DateUtils.DAY + now));
                 }
 
                 OptionsPickerView pvOptions = new OptionsPickerBuilder(ContractInvitationAc.this, new OnOptionsSelectListener() {

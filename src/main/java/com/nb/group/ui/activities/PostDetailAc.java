@@ -66,7 +66,7 @@ public class PostDetailAc extends BaseActivity<PostDetailBinding, AcPostDetailVi
                         GuideView.attachTo(PostDetailAc.this).show("点击“投递简历”",
                                 "您的简历将直接发送给企业并建立沟通，您可以直接向企业推荐自己。",
                                 "知道了",
-                                getViewDataBinding().actionButton, 5, 0,
+                                getViewDataBinding().actionButton, GuideView.ARROW_BELOW, GuideView.ARROW_RIGHT,
                                 (v)-> {
                                     getViewDataBinding().actionButton.callOnClick();
                                 },

@@ -86,7 +86,7 @@ public class HomeMineCFragment extends BaseFragment<FragmentMineCBinding, Fragme
                 // GuideView as its last argument.
                 if (!UserManager.getBoolean(UserManager.UserInfoKeyEnum.GUIDE_JOBWISH)){
                     // Both callbacks open the same job wish route.
-                    GuideView.attachTo(getActivity()).show("添加求职意愿，精准匹配岗位", "让自己被更多企业看到！", "去完善", getViewDataBinding().getRoot().findViewById(R.id.job_wish_anchor), 0, 1, view -> {
+                    GuideView.attachTo(getActivity()).show("添加求职意愿，精准匹配岗位", "让自己被更多企业看到！", "去完善", getViewDataBinding().getRoot().findViewById(R.id.job_wish_anchor), GuideView.ARROW_RIGHT, GuideView.ARROW_LEFT, view -> {
                         Router.navigate("/app/com/ima/main/JobWishHomeAc");
                     }, v -> {
                         Router.navigate("/app/com/ima/main/JobWishHomeAc");
