@@ -63,27 +63,25 @@ public class SettingMutiLineItemViewGroup extends RelativeLayout {
             this.lineView = this.findViewById(R.id.view_line);
             this.editText = this.findViewById(R.id.et_content);
             TypedArray a = this.getContext().obtainStyledAttributes(attrs, R.styleable.SettingMutiLineItem);
-            // Styleable values are read by raw index, so these numbers must follow the attribute
-            // order in R.styleable.SettingMutiLineItem.
-            String title = a.getString(12);
-            String content = a.getString(2);
-            this.hint = a.getString(3);
+            String title = a.getString(R.styleable.SettingMutiLineItem_muti_line_title);
+            String content = a.getString(R.styleable.SettingMutiLineItem_muti_line_content);
+            this.hint = a.getString(R.styleable.SettingMutiLineItem_muti_line_hint);
             this.hintColor = this.getResources().getColor(R.color.color_999999_100);
             this.lineColor = this.getResources().getColor(R.color.color_EBEBEB_100);
-            boolean hideArrow = a.getBoolean(0, false);
-            boolean hideLine = a.getBoolean(1, false);
-            int arrowResId = a.getResourceId(11, R.mipmap.icon_arrow_gray_17);
-            boolean editTextEnable = a.getBoolean(9, false);
+            boolean hideArrow = a.getBoolean(R.styleable.SettingMutiLineItem_muti_line_arrow_dismiss, false);
+            boolean hideLine = a.getBoolean(R.styleable.SettingMutiLineItem_muti_line_line_dismiss, false);
+            int arrowResId = a.getResourceId(R.styleable.SettingMutiLineItem_muti_line_arrow_img, R.mipmap.icon_arrow_gray_17);
+            boolean editTextEnable = a.getBoolean(R.styleable.SettingMutiLineItem_muti_line_et_enable, false);
             // When editing is enabled the EditText replaces the content TextView; otherwise the
             // EditText keeps its layout defaults.
             if (editTextEnable) {
                 ViewUtil.setVisible(this.editText);
                 ViewUtil.setGone(this.contentView);
-                String et_content = a.getString(5);
-                String et_hint = a.getString(6);
+                String et_content = a.getString(R.styleable.SettingMutiLineItem_muti_line_et_content);
+                String et_hint = a.getString(R.styleable.SettingMutiLineItem_muti_line_et_hint);
                 // Defaults are input type 1 and a maximum length of 20 characters.
-                int inputType = a.getInt(7, 1);
-                int maxLength = a.getInt(8, 20);
+                int inputType = a.getInt(R.styleable.SettingMutiLineItem_muti_line_et_input_type, 1);
+                int maxLength = a.getInt(R.styleable.SettingMutiLineItem_muti_line_et_max_length, 20);
                 if (!TextUtils.isEmpty(et_content)) {
                     this.editText.setText(et_content);
                 }

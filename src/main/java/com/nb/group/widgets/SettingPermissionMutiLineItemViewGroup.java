@@ -44,13 +44,11 @@ public class SettingPermissionMutiLineItemViewGroup extends RelativeLayout {
             TextView contentView = this.findViewById(R.id.tv_content);
             TextView titieView = this.findViewById(R.id.tv_title);
             ImageView arrowView = this.findViewById(R.id.iv_arrow);
-            // Styleable values are read by raw index, so these numbers must follow the attribute
-            // order in R.styleable.SettingPermissionMutiLineItem.
             TypedArray a = this.getContext().obtainStyledAttributes(attrs, R.styleable.SettingPermissionMutiLineItem);
-            String title = a.getString(3);
-            String content = a.getString(0);
+            String title = a.getString(R.styleable.SettingPermissionMutiLineItem_permission_line_title);
+            String content = a.getString(R.styleable.SettingPermissionMutiLineItem_permission_line_content);
             // The arrow is hidden unless the attribute asks for it.
-            boolean showArrow = a.getBoolean(2, false);
+            boolean showArrow = a.getBoolean(R.styleable.SettingPermissionMutiLineItem_permission_line_show_arrow, false);
 
             titieView.setText(title);
             contentView.setText(content);

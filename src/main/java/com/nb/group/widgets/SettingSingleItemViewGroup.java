@@ -63,36 +63,33 @@ public class SettingSingleItemViewGroup extends RelativeLayout {
             ImageView ivArrow = findViewById(R.id.iv_arrow);
             ImageView ivLeft = findViewById(R.id.iv_icon_left);
             EditText editText = findViewById(R.id.et_content);
-            // Attributes are read by raw index into the SettingSingleItem styleable, so the
-            // indices below depend on the declared attribute order; reordering the declaration
-            // silently remaps them.
             TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.SettingSingleItem);
-            String title = typedArray.getString(11);
-            String desc = typedArray.getString(10);
+            String title = typedArray.getString(R.styleable.SettingSingleItem_single_item_title);
+            String desc = typedArray.getString(R.styleable.SettingSingleItem_single_item_desc);
 
             //右侧是否隐藏向右箭头
-            boolean isArrowDismiss = typedArray.getBoolean(8, false);
+            boolean isArrowDismiss = typedArray.getBoolean(R.styleable.SettingSingleItem_single_item_arrow_dismiss, false);
             //该属性读取后未使用
-            typedArray.getBoolean(9, false);
+            typedArray.getBoolean(R.styleable.SettingSingleItem_single_item_line_dismiss, false);
 
             //整体背景样式
-            int editBgStyle = typedArray.getInt(0, 0);
+            int editBgStyle = typedArray.getInt(R.styleable.SettingSingleItem_single_item_bg_style, 0);
             //左侧图标
-            int leftImage = typedArray.getResourceId(1, -1);
+            int leftImage = typedArray.getResourceId(R.styleable.SettingSingleItem_single_item_icon_left, -1);
 
             //是否显示输入框
-            boolean inputShow = typedArray.getBoolean(7, false);
+            boolean inputShow = typedArray.getBoolean(R.styleable.SettingSingleItem_single_item_et_show, false);
 
             // The edit box is only shown when requested; with inputShow false its content, hint,
             // type and length attributes are never read.
             if (inputShow) {
                 ViewUtil.setVisible(editText);
-                String strContent = typedArray.getString(3);
-                String strContentHint = typedArray.getString(4);
+                String strContent = typedArray.getString(R.styleable.SettingSingleItem_single_item_et_content);
+                String strContentHint = typedArray.getString(R.styleable.SettingSingleItem_single_item_et_hint);
                 //编辑框输入类型
-                int editInputType = typedArray.getInt(5, 1);
+                int editInputType = typedArray.getInt(R.styleable.SettingSingleItem_single_item_et_input_type, 1);
                 //编辑框输入长度
-                int editInputLength = typedArray.getInt(6, 20);
+                int editInputLength = typedArray.getInt(R.styleable.SettingSingleItem_single_item_et_max_length, 20);
 
                 //编辑框默认内容
                 if (!TextUtils.isEmpty(strContent)) {

@@ -39,15 +39,13 @@ public class SettingSingleItemWithLineViewGroup extends RelativeLayout {
         TextView tvTitle = findViewById(R.id.tv_title);
         TextView tvDesc = findViewById(R.id.tv_desc);
         ImageView imgRight = findViewById(R.id.iv_arrow);
-        // Attributes are read by raw index into SettingSingleLineItem, so the indices depend on
-        // that declaration's order.
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.SettingSingleLineItem);
-        String desc = typedArray.getString(0);
-        String rightText = typedArray.getString(1);
+        String desc = typedArray.getString(R.styleable.SettingSingleLineItem_single_line_desc);
+        String rightText = typedArray.getString(R.styleable.SettingSingleLineItem_single_line_right_text);
         // Without a declared image, the gray arrow is used, so the right image is always loaded.
-        int rightImg = typedArray.getResourceId(2, R.mipmap.icon_arrow_gray_17);
+        int rightImg = typedArray.getResourceId(R.styleable.SettingSingleLineItem_single_line_right_img, R.mipmap.icon_arrow_gray_17);
 
-        String title = typedArray.getString(3);
+        String title = typedArray.getString(R.styleable.SettingSingleLineItem_single_line_title);
         if (!TextUtils.isEmpty(title)) {
             tvTitle.setText(title);
         }
