@@ -51,7 +51,7 @@ public class CommonDialog extends Dialog {
         txwPositive = (TextView) findViewById(com.nb.basiclib.R.id.tv_positive);
         txwNegative = (TextView) findViewById(com.nb.basiclib.R.id.txv_negative);
         txwTitle = (TextView) findViewById(com.nb.basiclib.R.id.tv_title);
-        vDivide = (View) findViewById(com.nb.basiclib.R.id.vb_divide);
+        vDivide = findViewById(com.nb.basiclib.R.id.vb_divide);
         // Stops if the layout lacks the description view; the other views are then left unset.
         if (txwDesc == null) return;
 

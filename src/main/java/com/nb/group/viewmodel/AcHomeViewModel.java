@@ -98,12 +98,12 @@ public class AcHomeViewModel extends BaseViewModel {
             try {
 				// Requires initFragmentClasses to have run for this index, otherwise get returns
 				// null and the call throws.
-				BaseFragment2 fragment = fragmentClasses.get((Integer) getTabPosition().getValue()).newInstance();
+				BaseFragment2 fragment = fragmentClasses.get(getTabPosition().getValue()).newInstance();
 				if(fragment instanceof WebViewFragment){
 					Bundle bundle=new Bundle();
 					// The web tab takes its URL from activeConfigs at the same index as the tab,
 					// so that list must be loaded and long enough.
-					bundle.putString("url",activeConfigs.getValue().get((Integer) getTabPosition().getValue()).getLink());
+					bundle.putString("url",activeConfigs.getValue().get(getTabPosition().getValue()).getLink());
 					((WebViewFragment)fragment).setArguments(bundle);
 				}
                 fragmentCache.put( getTabPosition().getValue(), fragment);

@@ -122,7 +122,7 @@ public class RadioButtonSelectDialog extends DialogFragment {
                 if (listener != null) {
                     // The item is read back from the adapter's data, so it reflects the same list
                     // that was bound.
-                    listener.onItemSelected((String) adapter.getDatas().get(adapter.getSelectedPos()), adapter.getSelectedPos());
+                    listener.onItemSelected(adapter.getDatas().get(adapter.getSelectedPos()), adapter.getSelectedPos());
                 }
                 RadioButtonSelectDialog.this.dismiss();
             }

@@ -10,11 +10,10 @@ import java.util.Map;
     public class SPUtils {
 
         /**
-         * The cast assumes defaultMMKV returns an MMKV; every call fetches the default instance
-         * again.
+         * Every call fetches the default instance again.
          */
         private static MMKV getSharedPreferences() {
-            return (MMKV) MMKV.defaultMMKV();
+            return MMKV.defaultMMKV();
         }
 
 
@@ -31,19 +30,19 @@ import java.util.Map;
          * Missing keys read as 0, false or an empty string in the one-argument getters.
          */
         public static int getInt(String key) {
-            return (int) getSharedPreferences().getInt(key, 0);
+            return getSharedPreferences().getInt(key, 0);
         }
 
         public static long getLong(String key) {
-            return (long) getSharedPreferences().getLong(key, 0);
+            return getSharedPreferences().getLong(key, 0);
         }
 
         public static boolean getBoolean(String key) {
-            return (boolean) getSharedPreferences().getBoolean(key, false);
+            return getSharedPreferences().getBoolean(key, false);
         }
 
         public static boolean getBoolean(String key, boolean defValue) {
-            return (boolean) getSharedPreferences().getBoolean(key, defValue);
+            return getSharedPreferences().getBoolean(key, defValue);
         }
 
         public static String getString(String key, String defValue) {
@@ -51,7 +50,7 @@ import java.util.Map;
         }
 
         public static float getFloat(String key) {
-            return (float) getSharedPreferences().getFloat(key, 0);
+            return getSharedPreferences().getFloat(key, 0);
         }
 
 

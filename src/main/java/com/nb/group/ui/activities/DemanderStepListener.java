@@ -4,8 +4,6 @@ import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.nb.group.viewmodel.AcDemanderInitStep2ViewModel;
-
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
 import java.util.ArrayList;
@@ -24,6 +22,6 @@ class DemanderStepListener implements OnOptionsSelectListener {
 
     @Override
     public void onOptionsSelect(int options1, int options2, int options3, View v) {
-        ((MutableLiveData) ((AcDemanderInitStep2ViewModel) activity.getViewModel()).mProfessionDescLiveData).setValue(options.get(options1));
+        ((MutableLiveData) activity.getViewModel().mProfessionDescLiveData).setValue(options.get(options1));
     }
 }

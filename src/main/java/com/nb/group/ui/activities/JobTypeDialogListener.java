@@ -2,7 +2,6 @@ package com.nb.group.ui.activities;
 
 import com.nb.basiclib.widgets.CommonBottomDialog;
 import com.nb.group.data.source.ResumeEditSource;
-import com.nb.group.viewmodel.AcAddDemenderPostEditViewModel;
 
 /**
  * The clicked index maps into the job type string list, which must have the same order as the
@@ -17,7 +16,7 @@ class JobTypeDialogListener implements CommonBottomDialog.OnBottomDialogItemClic
 
     @Override
     public void onClick(int index, String item) {
-        ((AcAddDemenderPostEditViewModel) activity.getViewModel()).postType.setValue(ResumeEditSource.getJobTypeStrList().get(index));
+        activity.getViewModel().postType.setValue(ResumeEditSource.getJobTypeStrList().get(index));
     }
 
     @Override

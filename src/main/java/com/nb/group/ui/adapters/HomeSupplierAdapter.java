@@ -94,6 +94,6 @@ public class HomeSupplierAdapter extends QuickAdapter<SupplierVo> {
     }
     @Override
     public int getItemViewType(int position) {
-        return ((SupplierVo) getDatas().get(position)).getItemType();
+        return getDatas().get(position).getItemType();
     }
 }

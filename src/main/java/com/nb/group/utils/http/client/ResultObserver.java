@@ -97,7 +97,7 @@ public abstract class ResultObserver<T> implements Observer<NetResultAsia<T>> {
         // The view model is held weakly; once it has been collected, the subscription is not
         // recorded with it.
         if (mRecyleObjRef != null) {
-            BaseViewModel baseFragment = (BaseViewModel) mRecyleObjRef.get();
+            BaseViewModel baseFragment = mRecyleObjRef.get();
             if (baseFragment != null) {
                 baseFragment.addSubscribe(d);
             }
@@ -112,7 +112,7 @@ public abstract class ResultObserver<T> implements Observer<NetResultAsia<T>> {
 
 
         if (mRecyleObjRef != null) {
-            BaseViewModel baseFragment = (BaseViewModel) mRecyleObjRef.get();
+            BaseViewModel baseFragment = mRecyleObjRef.get();
             if (baseFragment != null) {
 
                 // The dialog is closed 500 ms after a success and 5000 ms after a failure or a
@@ -175,7 +175,7 @@ public abstract class ResultObserver<T> implements Observer<NetResultAsia<T>> {
      */
     public void onFault(NetException msg) {
         if (mRecyleObjRef != null) {
-            BaseViewModel baseFragment = (BaseViewModel) mRecyleObjRef.get();
+            BaseViewModel baseFragment = mRecyleObjRef.get();
             if (baseFragment != null) {
 
                 baseFragment.getUC().getShowTipDialogEvent().postValue(Pair.create(TipDialogEnum.ERROR,msg.getErrorMessage()));
