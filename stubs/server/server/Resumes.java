@@ -52,7 +52,7 @@ final class Resumes {
             vo.put("educations", r.getJSONArray("educations"));
             JSONArray opuses = new JSONArray();
             for (int i = 0; i < r.getJSONArray("opuses").size(); i++) {
-                JSONObject o = (JSONObject) r.getJSONArray("opuses").getJSONObject(i).clone();
+                JSONObject o = r.getJSONArray("opuses").getJSONObject(i).clone();
                 JSONArray urls = new JSONArray();
                 for (String key : State.split(o.getString("imgUrls"))) {
                     urls.add(s.fileUrl(key));

@@ -223,7 +223,7 @@ class State {
 
     /** A company as CompanyVo. */
     JSONObject companyVo(JSONObject c) {
-        JSONObject vo = (JSONObject) c.clone();
+        JSONObject vo = c.clone();
         vo.put("img", server.fileUrl(c.getString("img")));
         vo.put("businessLicense", server.fileUrl(c.getString("businessLicense")));
         JSONArray imgs = new JSONArray();
@@ -268,7 +268,7 @@ class State {
 
     /** A post as PostVo, seen by viewer (a supplier, or null). */
     JSONObject postVo(JSONObject p, JSONObject viewer) {
-        JSONObject vo = (JSONObject) p.clone();
+        JSONObject vo = p.clone();
         JSONObject demander = users.get(p.getString("demanderId"));
         JSONObject c = companies.get(p.getString("companyId"));
         if (c != null) {

@@ -247,7 +247,7 @@ final class Treaties {
             refresh(st, t);
             JSONObject vo = treatyVo(st, t, c.user);
             JSONObject terms = t.getJSONObject("confirm");
-            JSONObject confirm = terms == null ? new JSONObject(true) : (JSONObject) terms.clone();
+            JSONObject confirm = terms == null ? new JSONObject(true) : terms.clone();
             if (terms != null) {
                 long validUntil = terms.getLongValue("sendTime") + terms.getIntValue("configValidDay") * DAY;
                 confirm.put("configValidDiff", String.valueOf(validUntil - System.currentTimeMillis()));
@@ -619,7 +619,7 @@ final class Treaties {
     }
 
     private static JSONObject reportVo(State st, JSONObject r) {
-        JSONObject vo = (JSONObject) r.clone();
+        JSONObject vo = r.clone();
         JSONObject supplier = st.user(r.getString("supplierId"));
         String who = supplier == null ? "" : State.nonEmpty(supplier.getString("name"), supplier.getString("nickName"));
         vo.put("name", who + (r.getIntValue("type") == 1 ? "的周报" : "的日报"));

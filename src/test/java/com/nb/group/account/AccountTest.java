@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 
 import com.nb.group.FromStart;
-import com.nb.group.viewmodel.AcHomeViewModel;
 import com.nb.group.ui.fragments.HomeMineBFragment;
 import com.nb.group.ui.activities.HomeActivity;
 import com.nb.group.utils.http.client.RetrofitManager;
@@ -84,7 +83,7 @@ public class AccountTest {
 
         FromStart u = FromStart.launch();
         u.tab(3);
-        HomeMineBFragment mine = (HomeMineBFragment) ((AcHomeViewModel) u.on(HomeActivity.class).getViewModel()).getCurrentFragment();
+        HomeMineBFragment mine = (HomeMineBFragment) u.on(HomeActivity.class).getViewModel().getCurrentFragment();
         // The profile header has no text of its own to tap.
         mine.getViewDataBinding().rlInfo.performClick();
         u.follow();

@@ -37,7 +37,6 @@ import com.nb.group.ui.fragments.HomeMainWorkerFragment;
 import com.nb.group.ui.fragments.HomeMineBFragment;
 import com.nb.group.ui.fragments.HomeMineCFragment;
 import com.nb.group.utils.http.client.RetrofitManager;
-import com.nb.group.viewmodel.AcHomeViewModel;
 import com.nb.group.widgets.webview.WebviewActivity;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -69,7 +68,7 @@ import org.robolectric.shadows.ShadowToast;
 public class MineAndSettingsTest {
 
     private static Object tab(FromStart u) {
-        return ((AcHomeViewModel) u.on(HomeActivity.class).getViewModel()).getCurrentFragment();
+        return u.on(HomeActivity.class).getViewModel().getCurrentFragment();
     }
 
     @Test

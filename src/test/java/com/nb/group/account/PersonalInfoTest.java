@@ -13,7 +13,6 @@ import com.nb.group.ui.activities.PersonalSingleInfoChangeAc;
 import com.nb.group.ui.activities.RealNameAc;
 import com.nb.group.ui.fragments.HomeMineCFragment;
 import com.nb.group.utils.http.client.RetrofitManager;
-import com.nb.group.viewmodel.AcHomeViewModel;
 
 import java.util.HashMap;
 
@@ -45,7 +44,7 @@ public class PersonalInfoTest {
     @Test
     public void aWorkerRenamesHimselfAndVerifiesTheRealNameFromPersonalInfo() {
         FromStart u = FromStart.home("13700050041", "切换为“工作者”").tab(3);
-        HomeMineCFragment mine = (HomeMineCFragment) ((AcHomeViewModel) u.on(HomeActivity.class).getViewModel()).getCurrentFragment();
+        HomeMineCFragment mine = (HomeMineCFragment) u.on(HomeActivity.class).getViewModel().getCurrentFragment();
         // The profile header has no text of its own to tap.
         mine.getViewDataBinding().rlInfo.performClick();
         PersonalInfoAc info = (PersonalInfoAc) u.follow();

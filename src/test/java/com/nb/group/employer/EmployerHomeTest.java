@@ -10,7 +10,6 @@ import com.nb.group.ui.activities.AddDemenderPostEditAc;
 import com.nb.group.ui.activities.HomeActivity;
 import com.nb.group.ui.activities.PostClassifyListAc;
 import com.nb.group.ui.fragments.HomeMainFragment;
-import com.nb.group.viewmodel.FramentHomeMainViewModel;
 
 import java.util.Arrays;
 
@@ -33,7 +32,7 @@ public class EmployerHomeTest {
         u.on(HomeActivity.class);
         assertTrue(u.texts().containsAll(Arrays.asList("技术", "设计", "产品运营", "Java", "牛人推荐", "李设计")));
         HomeMainFragment home = (HomeMainFragment) u.on(HomeActivity.class).getSupportFragmentManager().getFragments().get(0);
-        assertFalse(((FramentHomeMainViewModel) home.getViewModel()).bannerList.getValue().isEmpty());
+        assertFalse(home.getViewModel().bannerList.getValue().isEmpty());
 
         u.tap("设计");
         u.tap("UI设计师");
