@@ -139,8 +139,7 @@ public class AppUtils {
             PackageInfo packageInfo = context.getPackageManager()
                     .getPackageInfo(context.getPackageName(), 0);
             int labelRid = packageInfo.applicationInfo.labelRes;
-            String appName = context.getResources().getString(labelRid);
-            return appName;
+            return context.getResources().getString(labelRid);
         } catch (Exception e) {
             e.printStackTrace();
         }

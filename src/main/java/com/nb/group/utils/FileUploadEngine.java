@@ -91,8 +91,7 @@ public class FileUploadEngine {
      * @return
      */
     public static String getToken() {
-        String fileUpTokne = SPUtils.getString(KEY_FILEUPTOKNE);
-        return fileUpTokne;
+        return SPUtils.getString(KEY_FILEUPTOKNE);
     }
 
     public interface ImageResultCallback {
@@ -113,8 +112,7 @@ public class FileUploadEngine {
         StringBuffer name = new StringBuffer();
         name.append("a/" + dateName + "/" + (UUID.randomUUID().toString()).replaceAll("\\-", ""));
 
-        String string = name.toString();
-        return string;
+        return name.toString();
     }
 
 
@@ -155,8 +153,7 @@ public class FileUploadEngine {
 
         // concat uploads one file at a time in list order, so results keep the input order; the
         // first failure ends the stream.
-        Observable<String> observable = Observable.concat(imgObservables);
-        return observable;
+        return Observable.concat(imgObservables);
     }
 
     /**
@@ -208,8 +205,7 @@ public class FileUploadEngine {
         String dateName = sdf.format(Calendar.getInstance().getTime());
         StringBuffer fileName = new StringBuffer();
         fileName.append("a/" + dateName + "/" + (UUID.randomUUID().toString()).replaceAll("\\-", "") + "/" + name);
-        String string = fileName.toString();
-        return string;
+        return fileName.toString();
     }
 
     /**

@@ -132,8 +132,7 @@ public class SettingMutiLineItemViewGroup extends RelativeLayout {
     @InverseBindingAdapter(attribute = "setting_muti_et_content", event = "setting_muti_et_contentAttrChanged")
     public static String getContentTextValue(SettingMutiLineItemViewGroup viewGroup) {
         EditText etContent = viewGroup.findViewById(R.id.et_content);
-        String content = etContent.getText().toString();
-        return content;
+        return etContent.getText().toString();
     }
 
     @BindingAdapter(value = { "setting_muti_et_contentAttrChanged" })

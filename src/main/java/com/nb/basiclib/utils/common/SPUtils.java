@@ -65,8 +65,7 @@ import java.util.Map;
          */
         public static Object getObject(String key) {
             Map<String, ?> objectMap = getSharedPreferences().getAll();
-            Object obj = objectMap.get(key);
-            return obj;
+            return objectMap.get(key);
         }
 
         public static void putString(String key, String value) {

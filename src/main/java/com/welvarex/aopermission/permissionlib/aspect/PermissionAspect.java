@@ -86,8 +86,7 @@ public class PermissionAspect {
         }
 
         if (sb.length() == 0) return "";
-        String permissionNameList = sb.substring(0, sb.length() - 1) + "。";
-        return permissionNameList;
+        return sb.substring(0, sb.length() - 1) + "。";
     }
 
     //返回切面实例是否已创建
