@@ -14,9 +14,9 @@ public final class FragmentBridge {
         return (Fragment) baseFragment2;
     }
 
-    public static void sendF2Event(BaseFragment2 baseFragment2) {
+    public static void onFirstVisible(BaseFragment2 baseFragment2) {
     }
 
-    public static void sendE2Event(BaseFragment2 baseFragment2) {
+    public static void onVisible(BaseFragment2 baseFragment2) {
     }
 }

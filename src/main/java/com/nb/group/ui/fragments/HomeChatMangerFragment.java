@@ -123,7 +123,7 @@ public class HomeChatMangerFragment extends BaseFragment<FragmentHomeChatManager
     @Override
     public void onFirstVisible() {
         // Refresh and hide handling are delegated to FragmentBridge for this fragment.
-        FragmentBridge.sendF2Event(this);
+        FragmentBridge.onFirstVisible(this);
     }
 
     @Override
@@ -133,6 +133,6 @@ public class HomeChatMangerFragment extends BaseFragment<FragmentHomeChatManager
 
     @Override
     public void onVisible() {
-        FragmentBridge.sendE2Event(this);
+        FragmentBridge.onVisible(this);
     }
 }

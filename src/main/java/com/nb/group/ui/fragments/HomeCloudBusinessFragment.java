@@ -75,7 +75,7 @@ public class HomeCloudBusinessFragment extends BaseFragment<FragmentHomeCloudBus
 
     @Override
     public void onFirstVisible() {
-        FragmentBridge.sendF2Event(this);
+        FragmentBridge.onFirstVisible(this);
     }
 
     @Override
@@ -85,7 +85,7 @@ public class HomeCloudBusinessFragment extends BaseFragment<FragmentHomeCloudBus
 
     @Override
     public void onVisible() {
-        FragmentBridge.sendE2Event(this);
+        FragmentBridge.onVisible(this);
     }
 
     @Override

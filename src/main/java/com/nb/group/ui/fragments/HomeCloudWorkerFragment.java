@@ -170,12 +170,12 @@ public class HomeCloudWorkerFragment extends BaseFragment<FragmentHomCloudWorker
 
     @Override
     public void onFirstVisible() {
-        FragmentBridge.sendF2Event(this);
+        FragmentBridge.onFirstVisible(this);
     }
 
     @Override
     public void onVisible() {
-        FragmentBridge.sendE2Event(this);
+        FragmentBridge.onVisible(this);
     }
 
     @Override

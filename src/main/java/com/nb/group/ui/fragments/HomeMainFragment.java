@@ -275,12 +275,12 @@ public class HomeMainFragment extends BaseFragment<FragmentHomeMainBinding, Fram
 
     @Override
     public void onFirstVisible() {
-        FragmentBridge.sendF2Event(this);
+        FragmentBridge.onFirstVisible(this);
     }
 
     @Override
     public void onVisible() {
-        FragmentBridge.sendE2Event(this);
+        FragmentBridge.onVisible(this);
     }
 
 }

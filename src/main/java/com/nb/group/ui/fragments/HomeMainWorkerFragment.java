@@ -62,12 +62,12 @@ public class HomeMainWorkerFragment extends BaseFragment<FragmentHomeMainWorkerB
 
     @Override
     public void onFirstVisible() {
-        FragmentBridge.sendF2Event(this);
+        FragmentBridge.onFirstVisible(this);
     }
 
     @Override
     public void onVisible() {
-        FragmentBridge.sendE2Event(this);
+        FragmentBridge.onVisible(this);
     }
 
     /*

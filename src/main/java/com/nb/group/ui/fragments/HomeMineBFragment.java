@@ -42,12 +42,12 @@ public class HomeMineBFragment extends BaseFragment<FragmentHomeMineBBinding, Fr
 
     @Override
     public void onFirstVisible() {
-        FragmentBridge.sendF2Event(this);
+        FragmentBridge.onFirstVisible(this);
     }
 
     @Override
     public void onVisible() {
-        FragmentBridge.sendE2Event(this);
+        FragmentBridge.onVisible(this);
     }
 
     @Override

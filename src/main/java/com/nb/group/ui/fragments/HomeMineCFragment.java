@@ -37,7 +37,7 @@ public class HomeMineCFragment extends BaseFragment<FragmentMineCBinding, Fragme
 
     @Override
     public void onFirstVisible() {
-        FragmentBridge.sendF2Event(this);
+        FragmentBridge.onFirstVisible(this);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class HomeMineCFragment extends BaseFragment<FragmentMineCBinding, Fragme
 
     @Override
     public void onVisible() {
-        FragmentBridge.sendE2Event(this);
+        FragmentBridge.onVisible(this);
     }
 
 

@@ -31,7 +31,7 @@ public class HomeMineFragment extends BaseFragment<FragmentMineBinding, Fragment
 
     @Override
     public void onFirstVisible() {
-        FragmentBridge.sendF2Event(this);
+        FragmentBridge.onFirstVisible(this);
     }
 
     @Override
@@ -40,7 +40,7 @@ public class HomeMineFragment extends BaseFragment<FragmentMineBinding, Fragment
 
     @Override
     public void onVisible() {
-        FragmentBridge.sendE2Event(this);
+        FragmentBridge.onVisible(this);
     }
 
 

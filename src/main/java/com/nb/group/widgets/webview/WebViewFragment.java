@@ -58,12 +58,12 @@ public class WebViewFragment extends BaseFragment<WebViewBindingBase, EmptyViewM
 
     @Override
     public void onFirstVisible() {
-        FragmentBridge.sendF2Event(this);
+        FragmentBridge.onFirstVisible(this);
     }
 
     @Override
     public void onVisible() {
-        FragmentBridge.sendE2Event(this);
+        FragmentBridge.onVisible(this);
     }
 
     @Override
