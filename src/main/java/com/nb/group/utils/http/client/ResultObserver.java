@@ -40,18 +40,18 @@ public abstract class ResultObserver<T> implements Observer<NetResultAsia<T>> {
      * A null view model leaves the reference null, so no dialog handling or view model
      * subscription tracking takes place.
      */
-    public ResultObserver(BaseViewModel recycleActivity) {
+    public ResultObserver(BaseViewModel viewModel) {
 
-        if (recycleActivity != null) {
-            mRecyleObjRef = new WeakReference<>(recycleActivity);
+        if (viewModel != null) {
+            mRecyleObjRef = new WeakReference<>(viewModel);
         } else {
             mRecyleObjRef = null;
         }
     }
 
 
-    public ResultObserver(BaseViewModel recycleActivity,String tag) {
-        this(recycleActivity);
+    public ResultObserver(BaseViewModel viewModel,String tag) {
+        this(viewModel);
 
         mTag=tag;
 
@@ -97,9 +97,9 @@ public abstract class ResultObserver<T> implements Observer<NetResultAsia<T>> {
         // The view model is held weakly; once it has been collected, the subscription is not
         // recorded with it.
         if (mRecyleObjRef != null) {
-            BaseViewModel baseFragment = mRecyleObjRef.get();
-            if (baseFragment != null) {
-                baseFragment.addSubscribe(d);
+            BaseViewModel viewModel = mRecyleObjRef.get();
+            if (viewModel != null) {
+                viewModel.addSubscribe(d);
             }
         }
         if (mTag != null && !"".equals(mTag)) {
@@ -112,15 +112,15 @@ public abstract class ResultObserver<T> implements Observer<NetResultAsia<T>> {
 
 
         if (mRecyleObjRef != null) {
-            BaseViewModel baseFragment = mRecyleObjRef.get();
-            if (baseFragment != null) {
+            BaseViewModel viewModel = mRecyleObjRef.get();
+            if (viewModel != null) {
 
                 // The dialog is closed 500 ms after a success and 5000 ms after a failure or a
                 // null result, which leaves an error tip visible longer.
-                baseFragment.postDelay(new Runnable() {
+                viewModel.postDelay(new Runnable() {
                     @Override
                     public void run() {
-                        baseFragment.getUC().getShowTipDialogEvent().postValue(Pair.create(TipDialogEnum.DISMISS,""));
+                        viewModel.getUC().getShowTipDialogEvent().postValue(Pair.create(TipDialogEnum.DISMISS,""));
                     }
                 },resultAsia!=null&&resultAsia.isSuccess()?500:5*1000);
             }
@@ -175,10 +175,10 @@ public abstract class ResultObserver<T> implements Observer<NetResultAsia<T>> {
      */
     public void onFault(NetException msg) {
         if (mRecyleObjRef != null) {
-            BaseViewModel baseFragment = mRecyleObjRef.get();
-            if (baseFragment != null) {
+            BaseViewModel viewModel = mRecyleObjRef.get();
+            if (viewModel != null) {
 
-                baseFragment.getUC().getShowTipDialogEvent().postValue(Pair.create(TipDialogEnum.ERROR,msg.getErrorMessage()));
+                viewModel.getUC().getShowTipDialogEvent().postValue(Pair.create(TipDialogEnum.ERROR,msg.getErrorMessage()));
             }
 
         }

@@ -25,9 +25,9 @@ public abstract class RxRtrofitObserver<T> implements Observer<NetResultAsia<T>>
 
     private String mTag;
 
-    public void setActivity(BaseViewModel baseActivity){
-        if (baseActivity != null) {
-            mRecyleObjRef = new WeakReference<>(baseActivity);
+    public void setActivity(BaseViewModel viewModel){
+        if (viewModel != null) {
+            mRecyleObjRef = new WeakReference<>(viewModel);
         } else {
             mRecyleObjRef = null;
         }
@@ -74,9 +74,9 @@ public abstract class RxRtrofitObserver<T> implements Observer<NetResultAsia<T>>
     public void onFault(NetException ex) {
         // By default the error tip is shown only while the view model is still reachable.
         if (mRecyleObjRef != null) {
-            BaseViewModel baseActivity = mRecyleObjRef.get();
-            if (baseActivity != null) {
-                baseActivity.getUC().getShowTipDialogEvent().postValue(Pair.create(TipDialogEnum.ERROR, ex.getErrorMessage()));
+            BaseViewModel viewModel = mRecyleObjRef.get();
+            if (viewModel != null) {
+                viewModel.getUC().getShowTipDialogEvent().postValue(Pair.create(TipDialogEnum.ERROR, ex.getErrorMessage()));
             }
         }
     }
@@ -105,9 +105,9 @@ public abstract class RxRtrofitObserver<T> implements Observer<NetResultAsia<T>>
     @Override
     public void onSubscribe(Disposable disposable) {
         if (mRecyleObjRef != null) {
-            BaseViewModel baseActivity = mRecyleObjRef.get();
-            if (baseActivity != null) {
-                baseActivity.addSubscribe(disposable);
+            BaseViewModel viewModel = mRecyleObjRef.get();
+            if (viewModel != null) {
+                viewModel.addSubscribe(disposable);
             }
         }
         // Only a non-empty tag is registered, so only tagged requests can be cancelled through
@@ -132,18 +132,18 @@ public abstract class RxRtrofitObserver<T> implements Observer<NetResultAsia<T>>
     @Override
     public void onNext(NetResultAsia<T> netData) {
         if (mRecyleObjRef != null) {
-            BaseViewModel baseActivity = mRecyleObjRef.get();
-            if (baseActivity != null) {
+            BaseViewModel viewModel = mRecyleObjRef.get();
+            if (viewModel != null) {
                 // The dismiss is posted on every outcome: 500 ms after a successful result, 5000
                 // ms after a failed or null one.
                 int delayTime = 5000;
                 if (netData != null && netData.isSuccess()) {
                     delayTime = 500;
                 }
-                baseActivity.postDelay(new Runnable() {
+                viewModel.postDelay(new Runnable() {
                     @Override
                     public void run() {
-                        baseActivity.getUC().getShowTipDialogEvent().postValue(Pair.create(TipDialogEnum.DISMISS, ""));
+                        viewModel.getUC().getShowTipDialogEvent().postValue(Pair.create(TipDialogEnum.DISMISS, ""));
                     }
                 }, delayTime);
             }
