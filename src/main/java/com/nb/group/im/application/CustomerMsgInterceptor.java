@@ -102,8 +102,9 @@ public class CustomerMsgInterceptor {
 
     /**
      * Handles video call signals. It returns true only for an INVITE that arrives while a video
-     * chat screen is already on top. Every other case, including that INVITE's absence of a save,
-     * falls through to storing the message and returns false.
+     * chat screen is already on top. An INVITE is never stored: otherwise it opens the video chat
+     * screen and returns false before the insert. CANCEL, REFUSE and any other type fall through
+     * to storing the message and return false.
      */
     public static boolean checkVideoMsg(Message message, ChatMsgEntity chatMsgEntity) {
         VideoMessage myContent = (VideoMessage) message.getContent();
@@ -195,8 +196,8 @@ public class CustomerMsgInterceptor {
                 }
                 break;
         }
-        // CANCEL, REFUSE and any unknown type are all stored. An INVITE is stored only when the
-        // video screen was not on top.
+        // CANCEL, REFUSE and any unknown type are all stored. An INVITE has returned before
+        // this point, so it is never stored.
         Observable.create(emitter -> {
             ChatMsgRoom.getDB().insert(chatMsgEntity);
             emitter.onComplete();
