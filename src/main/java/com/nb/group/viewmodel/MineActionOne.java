@@ -5,7 +5,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.lang.JoinPoint;
 
 /**
- * Runs FragmentMineViewModel.openIdentitySwitch; state is view model then join point.
+ * Runs FragmentMineViewModel.switchIdentityBody; state is view model then join point.
  */
 public class MineActionOne extends AroundClosure {
   public MineActionOne(Object[] args) {

@@ -5,7 +5,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 import org.aspectj.lang.JoinPoint;
 
 /**
- * Runs FragmentMineViewModel.openPersonalInfo; state is view model then join point.
+ * Runs FragmentMineViewModel.toPersonalInfoBody; state is view model then join point.
  */
 public class MineActionTwo extends AroundClosure {
   public MineActionTwo(Object[] args) {
