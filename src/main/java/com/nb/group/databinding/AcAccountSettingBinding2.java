@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.listener.ViewClickListener;
 
@@ -70,7 +71,7 @@ public class AcAccountSettingBinding2 extends AcAccountSettingBinding implements
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcAccountSettingViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class AcAccountSettingBinding2 extends AcAccountSettingBinding implements
             mDirtyFlags |= 0x1L;
         }
         // Property id 2 is the same id setVariable accepts for the view model.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

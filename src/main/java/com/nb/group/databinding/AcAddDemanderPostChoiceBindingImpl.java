@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 public class AcAddDemanderPostChoiceBindingImpl extends AcAddDemanderPostChoiceBinding  {
@@ -79,7 +80,7 @@ public class AcAddDemanderPostChoiceBindingImpl extends AcAddDemanderPostChoiceB
         boolean variableSet = true;
         // 2 is the variable id the ResultBindingImpl setter passes to notifyPropertyChanged for
         // viewModel. Any other id is reported as not handled.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcAddDemanderPostChoiceViewModel) variable);
         }
         else {

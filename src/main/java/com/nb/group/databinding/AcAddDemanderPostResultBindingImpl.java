@@ -3,6 +3,7 @@ package com.nb.group.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -90,7 +91,7 @@ public class AcAddDemanderPostResultBindingImpl extends AcAddDemanderpostResultB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the variable id of viewModel; any other id is refused and returns false.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcAddDemanderPostResultViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class AcAddDemanderPostResultBindingImpl extends AcAddDemanderpostResultB
             // Marks the view model as changed so the title is reread and reobserved.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -154,7 +155,7 @@ public class AcAddDemenderPostEditBindingImpl extends AcAddDemenderPostEditBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcAddDemenderPostEditViewModel) variable);
         }
         else {
@@ -172,7 +173,7 @@ public class AcAddDemenderPostEditBindingImpl extends AcAddDemenderPostEditBindi
             mDirtyFlags |= 0x40L;
         }
         // 2 is the generated id of the viewModel variable, the same one setVariable checks.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -197,7 +198,7 @@ public class AcAddDemenderPostEditBindingImpl extends AcAddDemenderPostEditBindi
     private boolean onChangeViewModelMJobStrLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMJobStrLiveData, int fieldId) {
         // fieldId 0 means the LiveData value itself changed. Any other id is ignored and returns
         // false, so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -206,7 +207,7 @@ public class AcAddDemenderPostEditBindingImpl extends AcAddDemenderPostEditBindi
         return false;
     }
     private boolean onChangeViewModelMWorkDescLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMWorkDescLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -215,7 +216,7 @@ public class AcAddDemenderPostEditBindingImpl extends AcAddDemenderPostEditBindi
         return false;
     }
     private boolean onChangeViewModelMSalaryEndLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMSalaryEndLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -224,7 +225,7 @@ public class AcAddDemenderPostEditBindingImpl extends AcAddDemenderPostEditBindi
         return false;
     }
     private boolean onChangeViewModelMWorkingLivesStrLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMWorkingLivesStrLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -233,7 +234,7 @@ public class AcAddDemenderPostEditBindingImpl extends AcAddDemenderPostEditBindi
         return false;
     }
     private boolean onChangeViewModelMEduStrLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMEduStrLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -242,7 +243,7 @@ public class AcAddDemenderPostEditBindingImpl extends AcAddDemenderPostEditBindi
         return false;
     }
     private boolean onChangeViewModelMSalaryStartLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMSalaryStartLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

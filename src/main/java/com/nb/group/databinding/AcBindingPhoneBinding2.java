@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -147,7 +148,7 @@ public class AcBindingPhoneBinding2 extends AcBindingPhoneBinding implements com
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcBindingPhoneViewModel) variable);
         }
         else {
@@ -164,7 +165,7 @@ public class AcBindingPhoneBinding2 extends AcBindingPhoneBinding implements com
             // the model re-reads every LiveData and re-registers every observer.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -188,7 +189,7 @@ public class AcBindingPhoneBinding2 extends AcBindingPhoneBinding implements com
     }
     private boolean onCodeInputChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCodeInput, int fieldId) {
         // fieldId 0 means the whole value changed; other ids are ignored and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -197,7 +198,7 @@ public class AcBindingPhoneBinding2 extends AcBindingPhoneBinding implements com
         return false;
     }
     private boolean onPhoneInputChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPhoneInput, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -206,7 +207,7 @@ public class AcBindingPhoneBinding2 extends AcBindingPhoneBinding implements com
         return false;
     }
     private boolean onGetCodeEnabledChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelGetCodeEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -215,7 +216,7 @@ public class AcBindingPhoneBinding2 extends AcBindingPhoneBinding implements com
         return false;
     }
     private boolean onSubmitEnabledChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelSubmitEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -224,7 +225,7 @@ public class AcBindingPhoneBinding2 extends AcBindingPhoneBinding implements com
         return false;
     }
     private boolean onGetCodeTextChanged(androidx.lifecycle.MutableLiveData<android.util.Pair<java.lang.Boolean, java.lang.String>> ViewModelGetCodeText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -91,7 +91,7 @@ public class AcChatSearchBindingImpl extends AcChatSearchBinding implements com.
         boolean variableSet = true;
         // Only variable id 2 is accepted; any other id returns false and leaves the binding
         // unchanged.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcChatSearchViewModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class AcChatSearchBindingImpl extends AcChatSearchBinding implements com.
             // 0xe.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

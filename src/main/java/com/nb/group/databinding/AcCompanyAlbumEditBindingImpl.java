@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 public class AcCompanyAlbumEditBindingImpl extends AcCompanyAlbumEditBinding implements com.nb.group.generated.callback.OnClickListener.Listener {
@@ -75,7 +76,7 @@ public class AcCompanyAlbumEditBindingImpl extends AcCompanyAlbumEditBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcCompanyAlbumEditViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class AcCompanyAlbumEditBindingImpl extends AcCompanyAlbumEditBinding imp
             // mViewModel when the click happens.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -117,7 +118,7 @@ public class AcCompanyEditBindingImpl extends AcCompanyEditBinding implements co
         boolean variableSet = true;
         // 2 is the id of the viewModel variable. Any other id returns false, telling the caller
         // this layout does not declare it.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcCompanyEditViewModel) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class AcCompanyEditBindingImpl extends AcCompanyEditBinding implements co
             // fire.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -150,7 +151,7 @@ public class AcCompanyEditBindingImpl extends AcCompanyEditBinding implements co
     private boolean onChangeCompanySourceSCompanyVoLiveData(androidx.lifecycle.MutableLiveData<com.nb.group.entity.CompanyVo> CompanySourceSCompanyVoLiveData, int fieldId) {
         // Only a whole-value change (field id 0) marks the rows stale. Other ids are reported as
         // unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -88,7 +89,7 @@ public class AcCompanyHomeBindingImpl extends AcCompanyHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcCompanyHomeViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class AcCompanyHomeBindingImpl extends AcCompanyHomeBinding  {
             // re-reads and re-registers all four live data fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,7 +127,7 @@ public class AcCompanyHomeBindingImpl extends AcCompanyHomeBinding  {
     }
     private boolean onChangeViewModelMCompanyVoLiveData(androidx.lifecycle.MutableLiveData<com.nb.group.entity.CompanyVo> ViewModelMCompanyVoLiveData, int fieldId) {
         // Only a whole-value change (field id 0) marks the slot stale.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -135,7 +136,7 @@ public class AcCompanyHomeBindingImpl extends AcCompanyHomeBinding  {
         return false;
     }
     private boolean onChangeViewModelMCompanyImgsLiveData(androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>> ViewModelMCompanyImgsLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -144,7 +145,7 @@ public class AcCompanyHomeBindingImpl extends AcCompanyHomeBinding  {
         return false;
     }
     private boolean onChangeViewModelMPageSelectPostionLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMPageSelectPostionLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -153,7 +154,7 @@ public class AcCompanyHomeBindingImpl extends AcCompanyHomeBinding  {
         return false;
     }
     private boolean onChangeViewModelMCompanyInfoStrLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMCompanyInfoStrLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

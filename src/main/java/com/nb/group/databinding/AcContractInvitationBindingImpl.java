@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.nb.basiclib.widgets.TopbarLayout;
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.data.source.ContractSource;
 import com.nb.group.generated.callback.OnClickListener;
@@ -221,7 +222,7 @@ public class AcContractInvitationBindingImpl extends AcContractInvitationBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 2 is viewModel
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AcContractInvitationViewModel) variable);
         }
         else {
@@ -238,7 +239,7 @@ public class AcContractInvitationBindingImpl extends AcContractInvitationBinding
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -272,7 +273,7 @@ public class AcContractInvitationBindingImpl extends AcContractInvitationBinding
     private boolean onChangeViewModelMOnSiteLiveData(MutableLiveData<String> ViewModelMOnSiteLiveData, int fieldId) {
         // fieldId 0 means the whole LiveData value changed; any other id is reported as not
         // handled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -281,7 +282,7 @@ public class AcContractInvitationBindingImpl extends AcContractInvitationBinding
         return false;
     }
     private boolean onChangeViewModelMProbationLiveData(MutableLiveData<String> ViewModelMProbationLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -290,7 +291,7 @@ public class AcContractInvitationBindingImpl extends AcContractInvitationBinding
         return false;
     }
     private boolean onChangeComNbGroupDataSourceContractSourceInvitationSServiceTimeDescLiveData(MutableLiveData<String> ComNbGroupDataSourceContractSourceInvitationSServiceTimeDescLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -299,7 +300,7 @@ public class AcContractInvitationBindingImpl extends AcContractInvitationBinding
         return false;
     }
     private boolean onChangeViewModelMContractTimeStartLiveData(MutableLiveData<String> ViewModelMContractTimeStartLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -308,7 +309,7 @@ public class AcContractInvitationBindingImpl extends AcContractInvitationBinding
         return false;
     }
     private boolean onChangeViewModelMSalaryLiveData(MutableLiveData<String> ViewModelMSalaryLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -317,7 +318,7 @@ public class AcContractInvitationBindingImpl extends AcContractInvitationBinding
         return false;
     }
     private boolean onChangeViewModelMPostNameLiveData(MutableLiveData<String> ViewModelMPostNameLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -326,7 +327,7 @@ public class AcContractInvitationBindingImpl extends AcContractInvitationBinding
         return false;
     }
     private boolean onChangeViewModelMContractTimeDurationLiveData(MutableLiveData<String> ViewModelMContractTimeDurationLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -335,7 +336,7 @@ public class AcContractInvitationBindingImpl extends AcContractInvitationBinding
         return false;
     }
     private boolean onChangeViewModelMObjectivesLiveData(MutableLiveData<String> ViewModelMObjectivesLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -344,7 +345,7 @@ public class AcContractInvitationBindingImpl extends AcContractInvitationBinding
         return false;
     }
     private boolean onChangeViewModelMConfirmTimeLiveData(MutableLiveData<String> ViewModelMConfirmTimeLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

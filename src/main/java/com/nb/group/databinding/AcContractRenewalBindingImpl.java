@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.data.source.ContractSource;
 import com.nb.group.listener.ViewClickListener;
@@ -173,7 +174,7 @@ public class AcContractRenewalBindingImpl extends AcContractRenewalBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcContractRenewalViewModel) variable);
         }
         else {
@@ -190,7 +191,7 @@ public class AcContractRenewalBindingImpl extends AcContractRenewalBinding imple
             // rereads and re-registers all of its LiveData fields.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -223,7 +224,7 @@ public class AcContractRenewalBindingImpl extends AcContractRenewalBinding imple
     private boolean onChangeSummaryLiveData(androidx.lifecycle.MutableLiveData<String> object, int fieldId) {
         // fieldId 0 means the whole value of the LiveData changed; any other property id is
         // ignored and reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -232,7 +233,7 @@ public class AcContractRenewalBindingImpl extends AcContractRenewalBinding imple
         return false;
     }
     private boolean onChangeRemarkLiveData(androidx.lifecycle.MutableLiveData<String> object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -241,7 +242,7 @@ public class AcContractRenewalBindingImpl extends AcContractRenewalBinding imple
         return false;
     }
     private boolean onChangeDetailLiveData(androidx.lifecycle.MutableLiveData<String> object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -250,7 +251,7 @@ public class AcContractRenewalBindingImpl extends AcContractRenewalBinding imple
         return false;
     }
     private boolean onChangeTitleLiveData(androidx.lifecycle.MutableLiveData<String> object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -259,7 +260,7 @@ public class AcContractRenewalBindingImpl extends AcContractRenewalBinding imple
         return false;
     }
     private boolean onChangePhoneLiveData(androidx.lifecycle.MutableLiveData<String> object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -268,7 +269,7 @@ public class AcContractRenewalBindingImpl extends AcContractRenewalBinding imple
         return false;
     }
     private boolean onChangeAddressLiveData(androidx.lifecycle.MutableLiveData<String> object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -277,7 +278,7 @@ public class AcContractRenewalBindingImpl extends AcContractRenewalBinding imple
         return false;
     }
     private boolean onChangeNameLiveData(androidx.lifecycle.MutableLiveData<String> object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -286,7 +287,7 @@ public class AcContractRenewalBindingImpl extends AcContractRenewalBinding imple
         return false;
     }
     private boolean onChangeEnabledLiveData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 public class AcDemanderInitStep1BindingImpl extends AcDemanderInitStep1Binding implements com.nb.group.generated.callback.OnClickListener.Listener {
@@ -192,7 +193,7 @@ public class AcDemanderInitStep1BindingImpl extends AcDemanderInitStep1Binding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the generated id of the viewModel variable; any other id is reported as not set.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcDemanderInitStep1ViewModel) variable);
         }
         else {
@@ -208,7 +209,7 @@ public class AcDemanderInitStep1BindingImpl extends AcDemanderInitStep1Binding i
             // be read again.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -226,7 +227,7 @@ public class AcDemanderInitStep1BindingImpl extends AcDemanderInitStep1Binding i
     }
     private boolean onChangeViewModelMEtNameLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMEtNameLiveData, int fieldId) {
         // Field id 0 means the LiveData value itself changed; other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -235,7 +236,7 @@ public class AcDemanderInitStep1BindingImpl extends AcDemanderInitStep1Binding i
         return false;
     }
     private boolean onChangeViewModelMEtEmailLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMEtEmailLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -244,7 +245,7 @@ public class AcDemanderInitStep1BindingImpl extends AcDemanderInitStep1Binding i
         return false;
     }
     private boolean onChangeViewModelMEtPostNameLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMEtPostNameLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

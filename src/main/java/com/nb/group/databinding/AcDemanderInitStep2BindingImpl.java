@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -178,7 +179,7 @@ public class AcDemanderInitStep2BindingImpl extends AcDemanderInitStep2Binding i
         boolean variableSet = true;
         // 2 is the id of the viewModel variable; any other id is rejected with false and nothing
         // is stored.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcDemanderInitStep2ViewModel) variable);
         }
         else {
@@ -195,7 +196,7 @@ public class AcDemanderInitStep2BindingImpl extends AcDemanderInitStep2Binding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

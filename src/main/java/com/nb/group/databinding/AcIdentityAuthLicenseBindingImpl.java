@@ -135,7 +135,7 @@ public class AcIdentityAuthLicenseBindingImpl extends AcIdentityAuthLicenseBindi
         boolean variableSet = true;
         // Variable id 2 is the view model, the same id passed to notifyPropertyChanged in
         // setViewModel; any other id returns false.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcIdentityAuthLicenseViewModel) variable);
         }
         else {
@@ -152,7 +152,7 @@ public class AcIdentityAuthLicenseBindingImpl extends AcIdentityAuthLicenseBindi
             // 0xc2 and so on), so all LiveData are read again and re-registered.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

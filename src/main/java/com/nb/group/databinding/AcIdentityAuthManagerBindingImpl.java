@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -86,9 +87,9 @@ public class AcIdentityAuthManagerBindingImpl extends AcIdentityAuthManagerBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 2 is the view model, matching notifyPropertyChanged(2). Any other id is
-        // rejected and false is returned.
-        if (2 == variableId) {
+        // Variable id 2 is the view model, matching notifyPropertyChanged(BR.viewModel). Any
+        // other id is rejected and false is returned.
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcIdentityAuthManagerViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class AcIdentityAuthManagerBindingImpl extends AcIdentityAuthManagerBindi
             // LiveData fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class AcIdentityAuthManagerBindingImpl extends AcIdentityAuthManagerBindi
     private boolean onChangeViewModelMRealNameAuthLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMRealNameAuthLiveData, int fieldId) {
         // LiveData reports changes with fieldId 0. Other ids are ignored so no rebind is scheduled
         // for them.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -133,7 +134,7 @@ public class AcIdentityAuthManagerBindingImpl extends AcIdentityAuthManagerBindi
         return false;
     }
     private boolean onChangeViewModelMCompanyAuthLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMCompanyAuthLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -133,7 +134,7 @@ public class AcIdentityAuthRealnameBindingImpl extends AcIdentityAuthRealnameBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 2 (the view model) is accepted.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcIdentityAuthRealNameViewModel) variable);
         }
         else {
@@ -150,7 +151,7 @@ public class AcIdentityAuthRealnameBindingImpl extends AcIdentityAuthRealnameBin
             // re-registers their observers.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -167,7 +168,7 @@ public class AcIdentityAuthRealnameBindingImpl extends AcIdentityAuthRealnameBin
         return false;
     }
     private boolean onChangeViewModelMEtIdCardLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMEtIdCardLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -176,7 +177,7 @@ public class AcIdentityAuthRealnameBindingImpl extends AcIdentityAuthRealnameBin
         return false;
     }
     private boolean onChangeViewModelMEtNameLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMEtNameLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

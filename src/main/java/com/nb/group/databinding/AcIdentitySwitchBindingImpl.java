@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.nb.basiclib.widgets.TopbarLayout;
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.generated.callback.OnClickListener;
 
@@ -135,7 +136,7 @@ public class AcIdentitySwitchBindingImpl extends AcIdentitySwitchBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcIdentitySwitchViewModel) variable);
         }
         else {
@@ -153,7 +154,7 @@ public class AcIdentitySwitchBindingImpl extends AcIdentitySwitchBinding impleme
             mDirtyFlags |= 0x2L;
         }
         // 2 is the viewModel variable id, the same one checked in setVariable.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -168,7 +169,7 @@ public class AcIdentitySwitchBindingImpl extends AcIdentitySwitchBinding impleme
     }
     private boolean onChangeViewModelMSwitchStatusLiveData(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMSwitchStatusLiveData, int fieldId) {
         // 0 is the id for any change of the observed value
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Only records the change here. Returning true lets the base class schedule
                     // the rebind that updates the views.

@@ -12,6 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import com.nb.basiclib.widgets.TopbarLayout;
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.generated.callback.OnClickListener;
 import com.nb.group.widgets.SettingMutiLineItemViewGroup;
@@ -172,7 +173,7 @@ public class AcInterviewInvitationBindingImpl extends AcInterviewInvitationBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcInterviewInvitationViewModel) variable);
         }
         else {
@@ -189,7 +190,7 @@ public class AcInterviewInvitationBindingImpl extends AcInterviewInvitationBindi
             // re-registers all five LiveData fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -213,7 +214,7 @@ public class AcInterviewInvitationBindingImpl extends AcInterviewInvitationBindi
     }
     // fieldId 0 stands for any change of the observed value
     private boolean onChangeViewModelMEtDescLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMEtDescLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -222,7 +223,7 @@ public class AcInterviewInvitationBindingImpl extends AcInterviewInvitationBindi
         return false;
     }
     private boolean onChangeViewModelMHourSelectLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMHourSelectLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -231,7 +232,7 @@ public class AcInterviewInvitationBindingImpl extends AcInterviewInvitationBindi
         return false;
     }
     private boolean onChangeViewModelMPostNameLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMPostNameLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -240,7 +241,7 @@ public class AcInterviewInvitationBindingImpl extends AcInterviewInvitationBindi
         return false;
     }
     private boolean onChangeViewModelMDaySelectLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMDaySelectLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -249,7 +250,7 @@ public class AcInterviewInvitationBindingImpl extends AcInterviewInvitationBindi
         return false;
     }
     private boolean onChangeViewModelMNameLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMNameLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

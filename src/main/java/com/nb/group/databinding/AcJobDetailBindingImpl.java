@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -115,7 +116,7 @@ public class AcJobDetailBindingImpl extends AcJobDetailBinding implements com.nb
         boolean variableSet = true;
         // 2 is the generated id of the viewModel variable; any other id is reported as not
         // handled.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcJobDetailViewModel) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class AcJobDetailBindingImpl extends AcJobDetailBinding implements com.nb
             // re-registers all three LiveData fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -150,7 +151,7 @@ public class AcJobDetailBindingImpl extends AcJobDetailBinding implements com.nb
         return false;
     }
     private boolean onChangeViewModelMServiceVoLiveData(androidx.lifecycle.MutableLiveData<com.nb.group.entity.SingleServiceVo> ViewModelMServiceVoLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -159,7 +160,7 @@ public class AcJobDetailBindingImpl extends AcJobDetailBinding implements com.nb
         return false;
     }
     private boolean onChangeViewModelMBudget(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMBudget, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -168,7 +169,7 @@ public class AcJobDetailBindingImpl extends AcJobDetailBinding implements com.nb
         return false;
     }
     private boolean onChangeViewModelMJobType(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMJobType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.entity.JobWishVo;
 import com.nb.group.listener.ViewClickListener;
@@ -111,7 +112,7 @@ public class AcJobWishEditBindingImpl extends AcJobWishEditBinding implements Vi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcJobWishEditViewModel) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class AcJobWishEditBindingImpl extends AcJobWishEditBinding implements Vi
             // every LiveData field.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -150,7 +151,7 @@ public class AcJobWishEditBindingImpl extends AcJobWishEditBinding implements Vi
     }
 
     private boolean onChangeNameLiveData(androidx.lifecycle.MutableLiveData<String> object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -159,7 +160,7 @@ public class AcJobWishEditBindingImpl extends AcJobWishEditBinding implements Vi
         return false;
     }
     private boolean onChangeDescLiveData(androidx.lifecycle.MutableLiveData<String> object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -168,7 +169,7 @@ public class AcJobWishEditBindingImpl extends AcJobWishEditBinding implements Vi
         return false;
     }
     private boolean onChangeJobWishLiveData(androidx.lifecycle.MutableLiveData<com.nb.group.entity.JobWishVo> object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -177,7 +178,7 @@ public class AcJobWishEditBindingImpl extends AcJobWishEditBinding implements Vi
         return false;
     }
     private boolean onChangeInputLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -20,6 +20,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.generated.callback.OnClickListener;
 import com.nb.group.viewmodel.AcLoginViewModel;
@@ -171,7 +172,7 @@ public class AcLoginBindingImpl extends AcLoginBinding implements OnClickListene
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 2 is the view model; any other id is rejected with false.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AcLoginViewModel) variable);
         }
         else {
@@ -188,7 +189,7 @@ public class AcLoginBindingImpl extends AcLoginBinding implements OnClickListene
             // all seven live data fields.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -216,7 +217,7 @@ public class AcLoginBindingImpl extends AcLoginBinding implements OnClickListene
     }
     private boolean onChangeViewModelMCodeStrLiveData(MutableLiveData<String> ViewModelMCodeStrLiveData, int fieldId) {
         // Field id 0 is the change of the live data value itself; any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -225,7 +226,7 @@ public class AcLoginBindingImpl extends AcLoginBinding implements OnClickListene
         return false;
     }
     private boolean onChangeViewModelMAgreementChecked(MutableLiveData<Boolean> ViewModelMAgreementChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -234,7 +235,7 @@ public class AcLoginBindingImpl extends AcLoginBinding implements OnClickListene
         return false;
     }
     private boolean onChangeViewModelMPhoneStrLiveData(MutableLiveData<String> ViewModelMPhoneStrLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -243,7 +244,7 @@ public class AcLoginBindingImpl extends AcLoginBinding implements OnClickListene
         return false;
     }
     private boolean onChangeViewModelMGetCodeEnable(MutableLiveData<Boolean> ViewModelMGetCodeEnable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -252,7 +253,7 @@ public class AcLoginBindingImpl extends AcLoginBinding implements OnClickListene
         return false;
     }
     private boolean onChangeViewModelMSubmitEnable(MutableLiveData<Boolean> ViewModelMSubmitEnable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -261,7 +262,7 @@ public class AcLoginBindingImpl extends AcLoginBinding implements OnClickListene
         return false;
     }
     private boolean onChangeViewModelMCountDownStr(MutableLiveData<Pair<Boolean, String>> ViewModelMCountDownStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -270,7 +271,7 @@ public class AcLoginBindingImpl extends AcLoginBinding implements OnClickListene
         return false;
     }
     private boolean onChangeViewModelMAgreementShow(MutableLiveData<Boolean> ViewModelMAgreementShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

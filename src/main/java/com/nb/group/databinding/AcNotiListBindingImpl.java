@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.nb.basiclib.widgets.TopbarLayout;
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.viewmodel.AcNotiListModel;
 import com.nb.group.widgets.PageingRefreshRecyclerView;
@@ -70,7 +71,7 @@ public class AcNotiListBindingImpl extends AcNotiListBinding  {
         boolean variableSet = true;
         // Variable id 2 is the view model; other ids return false so the caller sees the variable
         // was not set.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AcNotiListModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 public class AcPermissionListBinding2 extends AcPermissionListBinding implements com.nb.group.listener.ViewClickListener.ClickHandler {
@@ -104,7 +105,7 @@ public class AcPermissionListBinding2 extends AcPermissionListBinding implements
         boolean variableSet = true;
         // Variable id 2 is the only variable this layout accepts. Other ids return false so the
         // caller can see the variable was not set.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcPermissionListViewModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class AcPermissionListBinding2 extends AcPermissionListBinding implements
             // model.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

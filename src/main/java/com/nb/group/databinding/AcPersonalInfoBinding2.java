@@ -140,7 +140,7 @@ public class AcPersonalInfoBinding2 extends AcPersonalInfoBinding implements com
         boolean variableSet = true;
         // 2 is the variable id for viewModel. Any other id is rejected with false, which leaves
         // the binding unchanged.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcPersonalInfoViewModel) variable);
         }
         else {
@@ -158,7 +158,7 @@ public class AcPersonalInfoBinding2 extends AcPersonalInfoBinding implements com
             mDirtyFlags |= 0x200L;
         }
         // The same id 2 as in setVariable, so observers of this binding see the view model change.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

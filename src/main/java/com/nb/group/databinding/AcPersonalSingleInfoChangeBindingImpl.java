@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -121,7 +122,7 @@ public class AcPersonalSingleInfoChangeBindingImpl extends AcPersonalSingleInfoC
         boolean variableSet = true;
         // Variable id 2 is the same id passed to notifyPropertyChanged in setViewModel; any other
         // id is rejected by returning false.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcPersonalSingleInfoChangeViewModel) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class AcPersonalSingleInfoChangeBindingImpl extends AcPersonalSingleInfoC
             // LiveData fields and re-registers their observers.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,7 +163,7 @@ public class AcPersonalSingleInfoChangeBindingImpl extends AcPersonalSingleInfoC
     private boolean onChangeViewModelMEtLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> MEtLiveData, int fieldId) {
         // A fieldId of 0 marks a change of the LiveData value itself; any other id is ignored and
         // leaves the flags unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +172,7 @@ public class AcPersonalSingleInfoChangeBindingImpl extends AcPersonalSingleInfoC
         return false;
     }
     private boolean onChangeViewModelMHintLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> MHintLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -180,7 +181,7 @@ public class AcPersonalSingleInfoChangeBindingImpl extends AcPersonalSingleInfoC
         return false;
     }
     private boolean onChangeViewModelMLenthLimit(androidx.lifecycle.MutableLiveData<java.lang.Integer> MLenthLimit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -189,7 +190,7 @@ public class AcPersonalSingleInfoChangeBindingImpl extends AcPersonalSingleInfoC
         return false;
     }
     private boolean onChangeViewModelMLimitStr(androidx.lifecycle.MutableLiveData<java.lang.String> MLimitStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -198,7 +199,7 @@ public class AcPersonalSingleInfoChangeBindingImpl extends AcPersonalSingleInfoC
         return false;
     }
     private boolean onChangeViewModelMDescLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> MDescLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.generated.callback.OnClickListener;
 
@@ -172,7 +173,7 @@ public class AcPhoneVerificationBindingImpl extends AcPhoneVerificationBinding i
         // 2 is the data binding id of viewModel, the same id passed to notifyPropertyChanged in
         // setViewModel. Any other id returns false so the caller knows the variable is not in this
         // layout.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcPhoneVerificationViewModel) variable);
         } else {
             variableSet = false;
@@ -188,7 +189,7 @@ public class AcPhoneVerificationBindingImpl extends AcPhoneVerificationBinding i
             // LiveData fields and re-registers their observers.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -208,7 +209,7 @@ public class AcPhoneVerificationBindingImpl extends AcPhoneVerificationBinding i
     private boolean onChangeViewModelMCodeStrLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMCodeStrLiveData, int fieldId) {
         // fieldId 0 means the LiveData value itself changed. Any other id is ignored and does not
         // request a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -218,7 +219,7 @@ public class AcPhoneVerificationBindingImpl extends AcPhoneVerificationBinding i
     }
 
     private boolean onChangeViewModelMPhoneStrLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMPhoneStrLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -228,7 +229,7 @@ public class AcPhoneVerificationBindingImpl extends AcPhoneVerificationBinding i
     }
 
     private boolean onChangeViewModelMCountDownStr(androidx.lifecycle.MutableLiveData<android.util.Pair<java.lang.Boolean, java.lang.String>> ViewModelMCountDownStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.nb.basiclib.utils.StringUtils;
 import com.nb.basiclib.widgets.CircleImageView;
 import com.nb.basiclib.widgets.ImageViewAttrAdapter;
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.entity.PostVo;
 import com.nb.group.listener.ViewClickListener;
@@ -154,7 +155,7 @@ public class AcPostDetailBinding extends PostDetailBinding implements ViewClickL
         boolean variableSet = true;
         // Variable id 2 is the only one this layout declares; any other id returns false so the
         // caller can report an unknown variable.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcPostDetailViewModel) variable);
         }
         else {
@@ -171,7 +172,7 @@ public class AcPostDetailBinding extends PostDetailBinding implements ViewClickL
             // the LiveData observer to move to the new instance.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nb.basiclib.widgets.SwitchButton;
 import com.nb.basiclib.widgets.TopbarLayout;
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.viewmodel.AcPushManagerViewModel;
 
@@ -76,7 +77,7 @@ public class AcPushManagerBinding2 extends AcPushManagerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AcPushManagerViewModel) variable);
         } else {
             variableSet = false;

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -75,7 +76,7 @@ public class AcRecommendPersonalBindingImpl extends AcRecommendPersonalBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcRecommendPersonalViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class AcRecommendPersonalBindingImpl extends AcRecommendPersonalBinding {
             // countdown.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class AcRecommendPersonalBindingImpl extends AcRecommendPersonalBinding {
     private boolean onChangeViewModelMCountDownStr(androidx.lifecycle.MutableLiveData<android.util.Pair<java.lang.Boolean, java.lang.String>> ViewModelMCountDownStr, int fieldId) {
         // fieldId 0 is the LiveData value itself. Any other field id is ignored and needs no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.nb.basiclib.widgets.TopbarLayout;
+import com.nb.group.BR;
 import com.nb.group.viewmodel.AcReportDayDetailViewModel;
 
 /**
@@ -79,7 +80,7 @@ public class AcReportDayDetailBindingImpl extends AcReportDayDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 2 is the generated viewModel variable id. Any other id returns false.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AcReportDayDetailViewModel) variable);
         } else {
             variableSet = false;
@@ -93,7 +94,7 @@ public class AcReportDayDetailBindingImpl extends AcReportDayDetailBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class AcReportDayDetailBindingImpl extends AcReportDayDetailBinding {
 
     private boolean onChangeViewModelMContentLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMContentLiveData, int fieldId) {
         // Only a whole-value change (id 0) marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -123,7 +124,7 @@ public class AcReportDayDetailBindingImpl extends AcReportDayDetailBinding {
     }
 
     private boolean onChangeViewModelMTitleLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMTitleLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -133,7 +134,7 @@ public class AcReportDayDetailBindingImpl extends AcReportDayDetailBinding {
     }
 
     private boolean onChangeViewModelMDateLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMDateLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -124,7 +124,7 @@ public class AcReportWeekDetailBindingImpl extends AcReportWeekDetailBinding imp
         // handled here.
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcReportWeekDetailViewModel) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class AcReportWeekDetailBindingImpl extends AcReportWeekDetailBinding imp
             // mViewModel at click time.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.viewmodel.AcResumeCommonInfoViewModel;
 import com.nb.group.widgets.SettingSingleItemViewGroup;
@@ -179,7 +180,7 @@ public class AcResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imp
         boolean variableSet = true;
         // Variable id 2 is the view model's BR id, the same value passed to notifyPropertyChanged
         // in setViewModel; any other id gives false so the caller knows it was not consumed.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcResumeCommonInfoViewModel) variable);
         }
         else {
@@ -196,7 +197,7 @@ public class AcResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imp
             // bound; data comes from static LiveData.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -229,7 +230,7 @@ public class AcResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imp
     private boolean onChangeViewModelMSalary(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMSalary, int fieldId) {
         // fieldId 0 is the whole-value change that LiveData reports; other ids are ignored so that
         // no rebind happens for them.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -238,7 +239,7 @@ public class AcResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imp
         return false;
     }
     private boolean onChangeViewModelMWorkingTimeStr(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMWorkingTimeStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -247,7 +248,7 @@ public class AcResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imp
         return false;
     }
     private boolean onChangeViewModelMName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -256,7 +257,7 @@ public class AcResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imp
         return false;
     }
     private boolean onChangeViewModelMCareerDirectionStr(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMCareerDirectionStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -265,7 +266,7 @@ public class AcResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imp
         return false;
     }
     private boolean onChangeViewModelMEdu(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMEdu, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -274,7 +275,7 @@ public class AcResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imp
         return false;
     }
     private boolean onChangeViewModelMJobTypeName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMJobTypeName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -283,7 +284,7 @@ public class AcResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imp
         return false;
     }
     private boolean onChangeViewModelMAge(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMAge, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -292,7 +293,7 @@ public class AcResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imp
         return false;
     }
     private boolean onChangeViewModelMWorkYears(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMWorkYears, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -301,7 +302,7 @@ public class AcResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imp
         return false;
     }
     private boolean onChangeViewModelMAvatarUri(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMAvatarUri, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -94,7 +94,7 @@ public class AcResumeEditBinding2 extends AcResumeEditBinding implements com.nb.
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 2 (viewModel) is accepted. Other ids return false.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcResumeEditViewModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class AcResumeEditBinding2 extends AcResumeEditBinding implements com.nb.
             // against the new one.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

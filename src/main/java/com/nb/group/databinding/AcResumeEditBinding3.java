@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -62,7 +63,7 @@ public class AcResumeEditBinding3 extends ItemResumeEditTitleBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcResumeEditViewModel) variable);
         }
         else {

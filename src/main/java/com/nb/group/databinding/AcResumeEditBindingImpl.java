@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -73,7 +74,7 @@ public class AcResumeEditBindingImpl extends ItemResumeEditExperienceBinding  {
         boolean variableSet = true;
             // Only variable ID 2 is accepted; any other ID returns false so the caller can tell it
             // was not consumed.
-            if (2 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((com.nb.group.viewmodel.AcResumeEditViewModel) variable);
             }
             else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 public class AcResumeEduEditBindingImpl extends AcResumeEduEditBinding implements com.nb.group.generated.callback.OnClickListener.Listener {
@@ -169,7 +170,7 @@ public class AcResumeEduEditBindingImpl extends AcResumeEduEditBinding implement
         boolean variableSet = true;
         // 2 is the view model's variable id, also passed to notifyPropertyChanged. Any other id
         // returns false.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcResumeEduEditViewModel) variable);
         }
         else {
@@ -186,7 +187,7 @@ public class AcResumeEduEditBindingImpl extends AcResumeEduEditBinding implement
             // fire, so they follow the new one anyway.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -213,7 +214,7 @@ public class AcResumeEduEditBindingImpl extends AcResumeEduEditBinding implement
     private boolean onChangeViewModelMStartDate(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMStartDate, int fieldId) {
         // Only fieldId 0, a whole-value change, counts. The same rule holds for the five handlers
         // below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -222,7 +223,7 @@ public class AcResumeEduEditBindingImpl extends AcResumeEduEditBinding implement
         return false;
     }
     private boolean onChangeViewModelMEndDate(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMEndDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -231,7 +232,7 @@ public class AcResumeEduEditBindingImpl extends AcResumeEduEditBinding implement
         return false;
     }
     private boolean onChangeViewModelMEduName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMEduName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -240,7 +241,7 @@ public class AcResumeEduEditBindingImpl extends AcResumeEduEditBinding implement
         return false;
     }
     private boolean onChangeViewModelMProjectVOMutableLiveData(androidx.lifecycle.MutableLiveData<com.nb.group.entity.ResumeDetailVo.EducationVO> ViewModelMProjectVOMutableLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x8 lies only in the 0xc8 mask, so a new EducationVO value changes only
                     // the delete button's visibility.
@@ -251,7 +252,7 @@ public class AcResumeEduEditBindingImpl extends AcResumeEduEditBinding implement
         return false;
     }
     private boolean onChangeViewModelMMajor(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMMajor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -260,7 +261,7 @@ public class AcResumeEduEditBindingImpl extends AcResumeEduEditBinding implement
         return false;
     }
     private boolean onChangeViewModelMCollegeName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMCollegeName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

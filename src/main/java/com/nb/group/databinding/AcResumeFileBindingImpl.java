@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -94,7 +95,7 @@ public class AcResumeFileBindingImpl extends AcResumeFileBinding implements com.
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 2 (viewModel) is accepted. Any other id returns false and changes nothing.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcResumeFileViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class AcResumeFileBindingImpl extends AcResumeFileBinding implements com.
             // re-registers both LiveData fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -127,7 +128,7 @@ public class AcResumeFileBindingImpl extends AcResumeFileBinding implements com.
     }
     private boolean onChangeViewModelMIsOver(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMIsOver, int fieldId) {
         // Only field id 0 marks the binding dirty. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -136,7 +137,7 @@ public class AcResumeFileBindingImpl extends AcResumeFileBinding implements com.
         return false;
     }
     private boolean onChangeViewModelMSelectListSize(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMSelectListSize, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nb.basiclib.utils.common.CollectionsUtil;
 import com.nb.basiclib.widgets.TopbarLayout;
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.listener.ViewClickListener;
 import com.nb.group.entity.ResumeDetailVo;
@@ -272,7 +273,7 @@ public class AcResumeOpusEditBindingImpl extends ResumeOpusEditBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AcResumeOpusEditViewModel) variable);
         }
         else {
@@ -291,7 +292,7 @@ public class AcResumeOpusEditBindingImpl extends ResumeOpusEditBinding implement
         }
         // Observers of the bindable property with id 2 are notified, the same id that setVariable
         // accepts.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -321,7 +322,7 @@ public class AcResumeOpusEditBindingImpl extends ResumeOpusEditBinding implement
     private boolean onChangeViewModelTitle(MutableLiveData<String> ViewModelTitle, int fieldId) {
         // For LiveData, a fieldId of 0 means the value itself changed. Any other id is not
         // consumed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -330,7 +331,7 @@ public class AcResumeOpusEditBindingImpl extends ResumeOpusEditBinding implement
         return false;
     }
     private boolean onChangeViewModelImages(MutableLiveData<List<String>> ViewModelImages, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -339,7 +340,7 @@ public class AcResumeOpusEditBindingImpl extends ResumeOpusEditBinding implement
         return false;
     }
     private boolean onChangeViewModelFirstText(MutableLiveData<String> ViewModelFirstText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -348,7 +349,7 @@ public class AcResumeOpusEditBindingImpl extends ResumeOpusEditBinding implement
         return false;
     }
     private boolean onChangeViewModelSecondText(MutableLiveData<String> ViewModelSecondText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -357,7 +358,7 @@ public class AcResumeOpusEditBindingImpl extends ResumeOpusEditBinding implement
         return false;
     }
     private boolean onChangeViewModelOpus(MutableLiveData<ResumeDetailVo.OpusVO> ViewModelOpus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -366,7 +367,7 @@ public class AcResumeOpusEditBindingImpl extends ResumeOpusEditBinding implement
         return false;
     }
     private boolean onChangeViewModelContent(MutableLiveData<String> ViewModelContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.viewmodel.AcResumeProjectEditViewModel;
 
@@ -209,7 +210,7 @@ public class AcResumeProjectEditBindingImpl extends AcResumeProjectEditBinding i
         boolean variableSet = true;
         // 2 is the binding id for viewModel, the same id passed to notifyPropertyChanged in
         // setViewModel; any other id returns false.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcResumeProjectEditViewModel) variable);
         }
         else {
@@ -226,7 +227,7 @@ public class AcResumeProjectEditBindingImpl extends AcResumeProjectEditBinding i
             // executeBindings includes 0x40.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -253,7 +254,7 @@ public class AcResumeProjectEditBindingImpl extends AcResumeProjectEditBinding i
     private boolean onChangeViewModelMDesc(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMDesc, int fieldId) {
         // Only a fieldId of 0, the LiveData value change, dirties the field; any other id is
         // ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -262,7 +263,7 @@ public class AcResumeProjectEditBindingImpl extends AcResumeProjectEditBinding i
         return false;
     }
     private boolean onChangeViewModelMStartDate(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMStartDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -271,7 +272,7 @@ public class AcResumeProjectEditBindingImpl extends AcResumeProjectEditBinding i
         return false;
     }
     private boolean onChangeViewModelMPost(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMPost, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -280,7 +281,7 @@ public class AcResumeProjectEditBindingImpl extends AcResumeProjectEditBinding i
         return false;
     }
     private boolean onChangeViewModelMEndDate(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMEndDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -289,7 +290,7 @@ public class AcResumeProjectEditBindingImpl extends AcResumeProjectEditBinding i
         return false;
     }
     private boolean onChangeViewModelMProjectVOMutableLiveData(androidx.lifecycle.MutableLiveData<com.nb.group.entity.ResumeDetailVo.ProjectVO> ViewModelMProjectVOMutableLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -298,7 +299,7 @@ public class AcResumeProjectEditBindingImpl extends AcResumeProjectEditBinding i
         return false;
     }
     private boolean onChangeViewModelMCompanyName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMCompanyName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -80,9 +81,9 @@ public class AcResumeSelfDescBindingImpl extends AcResumeSelfDescBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The 2 is the generated id of the viewModel variable; any other id is rejected with
-        // false, so the caller can tell the variable is not part of this layout.
-        if (2 == variableId) {
+        // BR.viewModel (2) is the generated id of the viewModel variable; any other id is
+        // rejected with false, so the caller can tell the variable is not part of this layout.
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcResumeSelfDescViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class AcResumeSelfDescBindingImpl extends AcResumeSelfDescBinding impleme
             // binding pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class AcResumeSelfDescBindingImpl extends AcResumeSelfDescBinding impleme
     }
     private boolean onChangeViewModelMDescStr(androidx.lifecycle.MutableLiveData<String> ViewModelMDescStr, int fieldId) {
         // Field id 0 means the LiveData value itself changed; any other property id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -77,8 +78,8 @@ public class AcResumeShowBindingImpl extends AcResumeShowBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The 2 is the generated id of viewModel; other ids return false.
-        if (2 == variableId) {
+        // BR.viewModel (2) is the generated id of viewModel; other ids return false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcResumeShowViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class AcResumeShowBindingImpl extends AcResumeShowBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class AcResumeShowBindingImpl extends AcResumeShowBinding implements com.
         return false;
     }
     private boolean onChangeViewModelMResumeDetailVoLiveData(androidx.lifecycle.MutableLiveData<com.nb.group.entity.ResumeDetailVo> ViewModelMResumeDetailVoLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -79,7 +80,7 @@ public class AcResumeTagEditBindingImpl extends AcResumeTagEditBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcResumeTagEditViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class AcResumeTagEditBindingImpl extends AcResumeTagEditBinding implement
             // unless bit 0x2 is set as well.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

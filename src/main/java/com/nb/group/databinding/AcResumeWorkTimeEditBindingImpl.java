@@ -6,6 +6,7 @@ import android.widget.CheckBox;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.viewmodel.AcResumeWorkTimeEditViewModel;
 
@@ -111,7 +112,7 @@ public class AcResumeWorkTimeEditBindingImpl extends AcResumeWorkTimeEditBinding
         boolean variableSet = true;
         // Id 2 is the only variable this layout accepts. Any other id returns false, so the caller
         // can tell the variable was not set.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AcResumeWorkTimeEditViewModel) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class AcResumeWorkTimeEditBindingImpl extends AcResumeWorkTimeEditBinding
             // registrations are refreshed against the new model.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -158,7 +159,7 @@ public class AcResumeWorkTimeEditBindingImpl extends AcResumeWorkTimeEditBinding
     private boolean onChangeViewModelMTvStart1Str(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMTvStart1Str, int fieldId) {
         // Field id 0 is the notification for the whole value. Other ids are ignored and return
         // false, so no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +168,7 @@ public class AcResumeWorkTimeEditBindingImpl extends AcResumeWorkTimeEditBinding
         return false;
     }
     private boolean onChangeViewModelMCb2Checked(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMCb2Checked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -176,7 +177,7 @@ public class AcResumeWorkTimeEditBindingImpl extends AcResumeWorkTimeEditBinding
         return false;
     }
     private boolean onChangeViewModelMTvEnd2Str(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMTvEnd2Str, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -185,7 +186,7 @@ public class AcResumeWorkTimeEditBindingImpl extends AcResumeWorkTimeEditBinding
         return false;
     }
     private boolean onChangeViewModelMCb1Checked(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMCb1Checked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -194,7 +195,7 @@ public class AcResumeWorkTimeEditBindingImpl extends AcResumeWorkTimeEditBinding
         return false;
     }
     private boolean onChangeViewModelMTvStart2Str(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMTvStart2Str, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -203,7 +204,7 @@ public class AcResumeWorkTimeEditBindingImpl extends AcResumeWorkTimeEditBinding
         return false;
     }
     private boolean onChangeViewModelMTvEnd1Str(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMTvEnd1Str, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

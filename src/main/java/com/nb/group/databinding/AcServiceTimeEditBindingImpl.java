@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -112,7 +113,7 @@ public class AcServiceTimeEditBindingImpl extends AcServiceTimeEditBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcServiceTimeEditViewModel) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class AcServiceTimeEditBindingImpl extends AcServiceTimeEditBinding imple
             // re-reads and re-registers all four LiveData fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -151,7 +152,7 @@ public class AcServiceTimeEditBindingImpl extends AcServiceTimeEditBinding imple
     private boolean onChangeViewModelMRestStartLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMRestStartLiveData, int fieldId) {
         // Only fieldId 0, a change of the whole LiveData value, marks the field dirty; any other
         // id returns false and no rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -160,7 +161,7 @@ public class AcServiceTimeEditBindingImpl extends AcServiceTimeEditBinding imple
         return false;
     }
     private boolean onChangeViewModelMRestEndLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMRestEndLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -169,7 +170,7 @@ public class AcServiceTimeEditBindingImpl extends AcServiceTimeEditBinding imple
         return false;
     }
     private boolean onChangeViewModelMTimeEndLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMTimeEndLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -178,7 +179,7 @@ public class AcServiceTimeEditBindingImpl extends AcServiceTimeEditBinding imple
         return false;
     }
     private boolean onChangeViewModelMTimeStartLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMTimeStartLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

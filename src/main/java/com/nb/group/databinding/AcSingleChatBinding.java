@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.listener.ViewClickListener;
 import com.nb.group.im.viewmodel.AcSingleChatViewModel;
@@ -123,7 +124,7 @@ public class AcSingleChatBinding extends SingleChatBinding implements ViewClickL
     boolean variableSet = true;
     // Variable id 2 is the only one this binding accepts. Any other id returns false so the caller
     // can try elsewhere.
-    if (2 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((AcSingleChatViewModel) variable);
     }
     else {
@@ -139,7 +140,7 @@ public class AcSingleChatBinding extends SingleChatBinding implements ViewClickL
         // 0x10 is part of every section mask, so a new model re-reads all four LiveData fields.
         mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -161,7 +162,7 @@ public class AcSingleChatBinding extends SingleChatBinding implements ViewClickL
   }
   private boolean onLoadingChanged(MutableLiveData<Boolean> ViewModelIsHuawei, int fieldId) {
     // Only fieldId 0 (the LiveData value itself) marks the binding dirty. Other ids are ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
             mDirtyFlags |= 0x1L;
       }
@@ -173,7 +174,7 @@ public class AcSingleChatBinding extends SingleChatBinding implements ViewClickL
    * Slot 1 holds nicknameLiveData, so this bit drives titleText.
    */
   private boolean onSubtitleChanged(MutableLiveData<String> ViewModelNicknameLiveData, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
             mDirtyFlags |= 0x2L;
       }
@@ -182,7 +183,7 @@ public class AcSingleChatBinding extends SingleChatBinding implements ViewClickL
     return false;
   }
   private boolean onCountChanged(MutableLiveData<Integer> ViewModelActionState, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
             mDirtyFlags |= 0x4L;
       }
@@ -194,7 +195,7 @@ public class AcSingleChatBinding extends SingleChatBinding implements ViewClickL
    * Slot 3 holds subtitleLiveData, so this bit drives subtitleText.
    */
   private boolean onTitleChanged(MutableLiveData<String> ViewModelSubtitleLiveData, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
             mDirtyFlags |= 0x8L;
       }

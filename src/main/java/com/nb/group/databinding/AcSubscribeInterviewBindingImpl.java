@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -138,7 +139,7 @@ public class AcSubscribeInterviewBindingImpl extends AcSubscribeInterviewBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcSubscribeInterviewViewModel) variable);
         }
         else {
@@ -154,7 +155,7 @@ public class AcSubscribeInterviewBindingImpl extends AcSubscribeInterviewBinding
             // Flag 0x4 forces both LiveData fields to be reread from the new view model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -171,7 +172,7 @@ public class AcSubscribeInterviewBindingImpl extends AcSubscribeInterviewBinding
         return false;
     }
     private boolean onChangeViewModelMMainData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMMainData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -180,7 +181,7 @@ public class AcSubscribeInterviewBindingImpl extends AcSubscribeInterviewBinding
         return false;
     }
     private boolean onChangeViewModelMBackupData(androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>> ViewModelMBackupData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.nb.basiclib.widgets.ImageViewAttrAdapter;
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -107,7 +108,7 @@ public class AcVideoChatBindingImpl extends AcVideoChatBinding implements com.nb
         boolean variableSet = true;
         // 2 is the generated id for the viewModel variable. Any other id is rejected by returning
         // false, so the caller can try another binding.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.media.viewmodel.AcVideoChatViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class AcVideoChatBindingImpl extends AcVideoChatBinding implements com.nb
             // their observers.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -150,7 +151,7 @@ public class AcVideoChatBindingImpl extends AcVideoChatBinding implements com.nb
     private boolean onChangeViewModelMTargetNameLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMTargetNameLiveData, int fieldId) {
         // fieldId 0 means the LiveData value itself changed. Each handler sets only its own bit,
         // 0x1 to 0x10, so just that field's views get refreshed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -159,7 +160,7 @@ public class AcVideoChatBindingImpl extends AcVideoChatBinding implements com.nb
         return false;
     }
     private boolean onChangeViewModelMTargetAvatarLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMTargetAvatarLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -168,7 +169,7 @@ public class AcVideoChatBindingImpl extends AcVideoChatBinding implements com.nb
         return false;
     }
     private boolean onChangeViewModelMTitleStrLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMTitleStrLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -177,7 +178,7 @@ public class AcVideoChatBindingImpl extends AcVideoChatBinding implements com.nb
         return false;
     }
     private boolean onChangeViewModelMTargetDescLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMTargetDescLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -186,7 +187,7 @@ public class AcVideoChatBindingImpl extends AcVideoChatBinding implements com.nb
         return false;
     }
     private boolean onChangeViewModelMVideoStatusLiveData(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMVideoStatusLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.listener.ViewClickListener;
 
@@ -145,7 +146,7 @@ public class ActContactDetailBinding extends AcContactDetailBinding implements V
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcContactDetailViewModel) variable);
         }
         else {
@@ -162,7 +163,7 @@ public class ActContactDetailBinding extends AcContactDetailBinding implements V
             // re-reads all seven LiveData fields and moves their observers to the new instances.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

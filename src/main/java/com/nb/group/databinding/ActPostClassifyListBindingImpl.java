@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.nb.basiclib.widgets.TopbarLayout;
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.listener.ViewClickListener;
 import com.nb.group.viewmodel.AcPostClassifyListViewModel;
@@ -100,7 +101,7 @@ public class ActPostClassifyListBindingImpl extends AcPostClassifyListBinding im
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AcPostClassifyListViewModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ActPostClassifyListBindingImpl extends AcPostClassifyListBinding im
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -130,7 +131,7 @@ public class ActPostClassifyListBindingImpl extends AcPostClassifyListBinding im
         return false;
     }
     private boolean onDescChanged(MutableLiveData<String> viewModelDesc, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -139,7 +140,7 @@ public class ActPostClassifyListBindingImpl extends AcPostClassifyListBinding im
         return false;
     }
     private boolean onHintChanged(MutableLiveData<String> viewModelHint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }

@@ -17,6 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nb.basiclib.widgets.TopbarLayout;
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.viewmodel.AcFeedbackViewModel;
 
@@ -89,7 +90,7 @@ public class ActivityFeedbackBinding extends FeedbackBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AcFeedbackViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ActivityFeedbackBinding extends FeedbackBinding {
             // model's LiveData.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class ActivityFeedbackBinding extends FeedbackBinding {
     }
     private boolean onChangeContent(MutableLiveData<String> content, int fieldId) {
         // the observed content LiveData reported a change of its value
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

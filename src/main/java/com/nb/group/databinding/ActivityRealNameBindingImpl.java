@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -147,7 +148,7 @@ public class ActivityRealNameBindingImpl extends RealNameBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcRealNameViewModel) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class ActivityRealNameBindingImpl extends RealNameBinding implements com.
             // 0x8 is in masks 0x19, 0x1a and 0x1e, so a new view model re-reads all three fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -180,7 +181,7 @@ public class ActivityRealNameBindingImpl extends RealNameBinding implements com.
         return false;
     }
     private boolean onNameChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelIdCard, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -189,7 +190,7 @@ public class ActivityRealNameBindingImpl extends RealNameBinding implements com.
         return false;
     }
     private boolean onIdNumberChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelRealName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -198,7 +199,7 @@ public class ActivityRealNameBindingImpl extends RealNameBinding implements com.
         return false;
     }
     private boolean onPhoneChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
 import com.nb.basiclib.widgets.TopbarLayout;
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.viewmodel.AcAllServiceViewModel;
 
@@ -80,7 +81,7 @@ public class AllServiceBinding extends AcAllServiceBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Variable id 2 is the view model; other ids return false.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AcAllServiceViewModel) variable);
         } else {
             variableSet = false;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -80,7 +81,7 @@ public class CompanyForWorkerBindingImpl extends AcCompanyForWorkerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcCompanyForWorkerViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class CompanyForWorkerBindingImpl extends AcCompanyForWorkerBinding {
                 // registrations are refreshed.
                 mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class CompanyForWorkerBindingImpl extends AcCompanyForWorkerBinding {
     private boolean onChangeViewModelCompanyLiveData(androidx.lifecycle.MutableLiveData<com.nb.group.entity.CompanyVo> ViewModelCompanyLiveData, int fieldId) {
         // Field id 0 means the LiveData value itself changed; any other id is ignored and reports
         // no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -123,7 +124,7 @@ public class CompanyForWorkerBindingImpl extends AcCompanyForWorkerBinding {
         return false;
     }
     private boolean onChangeViewModelTitleLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitleLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -3,6 +3,7 @@ package com.nb.group.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -62,7 +63,7 @@ public class FragmentChatListBinding2 extends FragmentChatListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.FragmentChatListViewModel) variable);
         }
         else {

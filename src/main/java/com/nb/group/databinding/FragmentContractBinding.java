@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.nb.group.BR;
 import com.nb.group.viewmodel.FragmentContractViewModel;
 import com.nb.group.widgets.PageingRefreshRecyclerView;
 
@@ -69,7 +70,7 @@ public class FragmentContractBinding extends ContractPagerBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Accepts only variable id 2. Other ids report false.
-    if (2 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((FragmentContractViewModel) variable);
     }
     else {

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nb.group.BR;
+
 /**
  * Concrete binding whose whole layout is one refreshable recycler view, held in slot 0.
  */
@@ -56,7 +58,7 @@ public class FragmentDemanderPostSingleBindingImpl extends FragmentDemanderPostS
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 2 is the only id handled; any other id returns false.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.FragmentDemanderPostSingleViewModel) variable);
         }
         else {

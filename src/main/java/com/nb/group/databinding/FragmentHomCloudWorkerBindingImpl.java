@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.listener.ViewClickListener;
 
@@ -129,7 +130,7 @@ public class FragmentHomCloudWorkerBindingImpl extends FragmentHomCloudWorkerBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 2 is the view model variable; any other id is ignored and reported as not set.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.FragmentHomCloudWorkerViewModel) variable);
         }
         else {
@@ -145,7 +146,7 @@ public class FragmentHomCloudWorkerBindingImpl extends FragmentHomCloudWorkerBin
             // Flag 0x20 makes every LiveData section re-read, because each mask below includes it.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -170,7 +171,7 @@ public class FragmentHomCloudWorkerBindingImpl extends FragmentHomCloudWorkerBin
     private boolean onChangeViewModelCompanies(androidx.lifecycle.MutableLiveData<java.util.List<com.nb.group.entity.CloudCompanyVo>> ViewModelCompanies, int fieldId) {
         // Only a whole-value change (field 0) marks the binding dirty; other field ids are
         // reported unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -179,7 +180,7 @@ public class FragmentHomCloudWorkerBindingImpl extends FragmentHomCloudWorkerBin
         return false;
     }
     private boolean onChangeViewModelHeaderAvatarUrl(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelHeaderAvatarUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -188,7 +189,7 @@ public class FragmentHomCloudWorkerBindingImpl extends FragmentHomCloudWorkerBin
         return false;
     }
     private boolean onChangeViewModelBottomAvatarUrl(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelBottomAvatarUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -197,7 +198,7 @@ public class FragmentHomCloudWorkerBindingImpl extends FragmentHomCloudWorkerBin
         return false;
     }
     private boolean onChangeViewModelHeaderTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelHeaderTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -206,7 +207,7 @@ public class FragmentHomCloudWorkerBindingImpl extends FragmentHomCloudWorkerBin
         return false;
     }
     private boolean onChangeViewModelBottomTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelBottomTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -79,7 +80,7 @@ public class FragmentHomeChatManagerBinding2 extends FragmentHomeChatManagerBind
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.FragmentHomeChatManagerViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class FragmentHomeChatManagerBinding2 extends FragmentHomeChatManagerBind
             // view model at click time instead.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

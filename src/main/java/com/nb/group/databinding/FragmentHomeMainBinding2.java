@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -98,9 +99,9 @@ public class FragmentHomeMainBinding2 extends FragmentHomeMainBinding implements
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
-            // The 2 is the generated id of the viewModel variable. Any other id leaves the binding
-            // unchanged and returns false.
+        if (BR.viewModel == variableId) {
+            // BR.viewModel (2) is the generated id of the viewModel variable. Any other id leaves
+            // the binding unchanged and returns false.
             setViewModel((com.nb.group.viewmodel.FramentHomeMainViewModel) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class FragmentHomeMainBinding2 extends FragmentHomeMainBinding implements
             // LiveData fields are read again from the new model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

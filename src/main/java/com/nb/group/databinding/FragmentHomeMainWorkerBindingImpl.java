@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -79,7 +80,7 @@ public class FragmentHomeMainWorkerBindingImpl extends FragmentHomeMainWorkerBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 2 is the viewModel; other ids return false.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.FragmentHomeMainWorkerViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentHomeMainWorkerBindingImpl extends FragmentHomeMainWorkerBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         // The model change (0x2) is not in the 0x5 masks because the observed LiveData is a static
         // field of WorkerPostData, not of the model.
         super.requestRebind();
@@ -110,7 +111,7 @@ public class FragmentHomeMainWorkerBindingImpl extends FragmentHomeMainWorkerBin
     }
     private boolean onChangeWorkerPostDataSIsWishFullLiveData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> WorkerPostDataSIsWishFullLiveData, int fieldId) {
         // Only field id 0 of the LiveData marks it dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.application.UserManager;
 
@@ -178,7 +179,7 @@ public class FragmentHomeMineBBindingImpl extends FragmentHomeMineBBinding imple
         boolean variableSet = true;
         // 2 is the generated id of the viewModel variable, and it is the same id passed to
         // notifyPropertyChanged. Any other id is rejected by returning false.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.FragmentMineBViewModel) variable);
         }
         else {
@@ -196,7 +197,7 @@ public class FragmentHomeMineBBindingImpl extends FragmentHomeMineBBinding imple
             // null.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -229,7 +230,7 @@ public class FragmentHomeMineBBindingImpl extends FragmentHomeMineBBinding imple
     private boolean onChangeViewModelMJobOrderWaitConfirmLiveData(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMJobOrderWaitConfirmLiveData, int fieldId) {
         // A fieldId of 0 means the whole LiveData value changed. Other ids are ignored and do not
         // trigger a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -238,7 +239,7 @@ public class FragmentHomeMineBBindingImpl extends FragmentHomeMineBBinding imple
         return false;
     }
     private boolean onChangeViewModelMRoleDesc(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMRoleDesc, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -247,7 +248,7 @@ public class FragmentHomeMineBBindingImpl extends FragmentHomeMineBBinding imple
         return false;
     }
     private boolean onChangeViewModelMTestLiveData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMTestLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -256,7 +257,7 @@ public class FragmentHomeMineBBindingImpl extends FragmentHomeMineBBinding imple
         return false;
     }
     private boolean onChangeUserManagerSAvatarLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> UserManagerSAvatarLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -265,7 +266,7 @@ public class FragmentHomeMineBBindingImpl extends FragmentHomeMineBBinding imple
         return false;
     }
     private boolean onChangeViewModelMJobOrderWorkingLiveData(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMJobOrderWorkingLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -274,7 +275,7 @@ public class FragmentHomeMineBBindingImpl extends FragmentHomeMineBBinding imple
         return false;
     }
     private boolean onChangeViewModelMJobOrderWaitEmployLiveData(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMJobOrderWaitEmployLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -283,7 +284,7 @@ public class FragmentHomeMineBBindingImpl extends FragmentHomeMineBBinding imple
         return false;
     }
     private boolean onChangeViewModelMCompanyNameAndJobStrLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMCompanyNameAndJobStrLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -292,7 +293,7 @@ public class FragmentHomeMineBBindingImpl extends FragmentHomeMineBBinding imple
         return false;
     }
     private boolean onChangeUserManagerSNickNameLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> UserManagerSNickNameLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -301,7 +302,7 @@ public class FragmentHomeMineBBindingImpl extends FragmentHomeMineBBinding imple
         return false;
     }
     private boolean onChangeViewModelMJobSizeLiveData(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMJobSizeLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 public class FragmentHomeReportListBinding extends FragmentHomeReportListBinding2  {
@@ -62,7 +63,7 @@ public class FragmentHomeReportListBinding extends FragmentHomeReportListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.FragmentHomeReportListViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
 import com.nb.group.viewmodel.FragmentMineViewModel;
 
 /**
@@ -96,7 +97,7 @@ public class FragmentMineAuditBindingImpl extends FragmentMineAuditBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the generated id of the viewModel variable
-          if (2 == variableId) {
+          if (BR.viewModel == variableId) {
             setViewModel((FragmentMineViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class FragmentMineAuditBindingImpl extends FragmentMineAuditBinding imple
             mDirtyFlags |= 0x10L;
         }
         // 2 is the generated id of the viewModel variable, matching setVariable.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class FragmentMineAuditBindingImpl extends FragmentMineAuditBinding imple
 
     private boolean onChangeUserManagerSAppIdLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> UserManagerSAppIdLiveData, int fieldId) {
       // Only field id 0, the LiveData value itself, marks the binding dirty.
-      if (fieldId == 0) {
+      if (fieldId == BR._all) {
           synchronized(this) {
               mDirtyFlags |= 0x1L;
           }
@@ -133,7 +134,7 @@ public class FragmentMineAuditBindingImpl extends FragmentMineAuditBinding imple
       return false;
     }
     private boolean onChangeUserManagerSAvatarLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> UserManagerSAvatarLiveData, int fieldId) {
-      if (fieldId == 0) {
+      if (fieldId == BR._all) {
           synchronized(this) {
               mDirtyFlags |= 0x2L;
           }
@@ -142,7 +143,7 @@ public class FragmentMineAuditBindingImpl extends FragmentMineAuditBinding imple
       return false;
     }
     private boolean onChangeUserManagerSNickNameLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> UserManagerSNickNameLiveData, int fieldId) {
-      if (fieldId == 0) {
+      if (fieldId == BR._all) {
           synchronized(this) {
               mDirtyFlags |= 0x4L;
           }
@@ -151,7 +152,7 @@ public class FragmentMineAuditBindingImpl extends FragmentMineAuditBinding imple
       return false;
     }
     private boolean onChangeViewModelMIsBusiness(androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelMIsBusiness, int fieldId) {
-      if (fieldId == 0) {
+      if (fieldId == BR._all) {
           synchronized(this) {
               mDirtyFlags |= 0x8L;
           }

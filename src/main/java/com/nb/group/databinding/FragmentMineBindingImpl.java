@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.nb.basiclib.widgets.CornerImageView;
 import com.nb.basiclib.widgets.ImageViewAttrAdapter;
+import com.nb.group.BR;
 import com.nb.group.application.UserManager;
 import com.nb.group.listener.ViewClickListener;
 import com.nb.group.viewmodel.FragmentMineViewModel;
@@ -127,7 +128,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements View
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 2 is the only one this layout declares; any other id is reported as not set.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FragmentMineViewModel) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements View
             // (0x70).
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

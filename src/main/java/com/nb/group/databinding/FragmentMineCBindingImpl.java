@@ -3,6 +3,7 @@ package com.nb.group.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -203,7 +204,7 @@ public class FragmentMineCBindingImpl extends FragmentMineCBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.FragmentMineCViewModel) variable);
         }
         else {
@@ -221,7 +222,7 @@ public class FragmentMineCBindingImpl extends FragmentMineCBinding implements co
             // UserManager blocks use 0x4008 and 0x5000, so they are not recomputed.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -264,7 +265,7 @@ public class FragmentMineCBindingImpl extends FragmentMineCBinding implements co
     private boolean onChangeViewModelMCollectionSizeLiveData(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMCollectionSizeLiveData, int fieldId) {
         // fieldId 0 means the whole LiveData value changed. Any other field id is not tracked and
         // does not cause a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x1 = local field 0. It is tested by mask 0x6001 in executeBindings.
                     mDirtyFlags |= 0x1L;
@@ -274,7 +275,7 @@ public class FragmentMineCBindingImpl extends FragmentMineCBinding implements co
         return false;
     }
     private boolean onChangeViewModelMResumePerfectionLiveData(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMResumePerfectionLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x2 = local field 1. It drives both the progress bar and the percent
                     // text.
@@ -285,7 +286,7 @@ public class FragmentMineCBindingImpl extends FragmentMineCBinding implements co
         return false;
     }
     private boolean onChangeViewModelMIsLoadOverLiveData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMIsLoadOverLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x4 = local field 2. It controls the scroll view's visibility.
                     mDirtyFlags |= 0x4L;
@@ -295,7 +296,7 @@ public class FragmentMineCBindingImpl extends FragmentMineCBinding implements co
         return false;
     }
     private boolean onChangeUserManagerSAvatarLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> UserManagerSAvatarLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x8 = local field 3. Mask 0x4008 has no 0x2000 bit because this source
                     // is a static UserManager field, not a view-model field.
@@ -306,7 +307,7 @@ public class FragmentMineCBindingImpl extends FragmentMineCBinding implements co
         return false;
     }
     private boolean onChangeViewModelMJobOrderWorkingLiveData(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMJobOrderWorkingLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x10 = local field 4.
                     mDirtyFlags |= 0x10L;
@@ -316,7 +317,7 @@ public class FragmentMineCBindingImpl extends FragmentMineCBinding implements co
         return false;
     }
     private boolean onChangeViewModelMJobOrderWaitConfirmLiveData(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMJobOrderWaitConfirmLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x20 = local field 5.
                     mDirtyFlags |= 0x20L;
@@ -326,7 +327,7 @@ public class FragmentMineCBindingImpl extends FragmentMineCBinding implements co
         return false;
     }
     private boolean onChangeViewModelMRoleDesc(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMRoleDesc, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x40 = local field 6.
                     mDirtyFlags |= 0x40L;
@@ -336,7 +337,7 @@ public class FragmentMineCBindingImpl extends FragmentMineCBinding implements co
         return false;
     }
     private boolean onChangeViewModelMTestLiveData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMTestLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x80 = local field 7.
                     mDirtyFlags |= 0x80L;
@@ -346,7 +347,7 @@ public class FragmentMineCBindingImpl extends FragmentMineCBinding implements co
         return false;
     }
     private boolean onChangeViewModelMJobWishStatusLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMJobWishStatusLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x100 = local field 8.
                     mDirtyFlags |= 0x100L;
@@ -356,7 +357,7 @@ public class FragmentMineCBindingImpl extends FragmentMineCBinding implements co
         return false;
     }
     private boolean onChangeViewModelMResumeOptimizationLiveData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMResumeOptimizationLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x200 = local field 9.
                     mDirtyFlags |= 0x200L;
@@ -366,7 +367,7 @@ public class FragmentMineCBindingImpl extends FragmentMineCBinding implements co
         return false;
     }
     private boolean onChangeViewModelMJobOrderWaitEmployLiveData(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMJobOrderWaitEmployLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x400 = local field 10.
                     mDirtyFlags |= 0x400L;
@@ -376,7 +377,7 @@ public class FragmentMineCBindingImpl extends FragmentMineCBinding implements co
         return false;
     }
     private boolean onChangeViewModelMCompanyNameAndJobStrLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMCompanyNameAndJobStrLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x800 = local field 11.
                     mDirtyFlags |= 0x800L;
@@ -386,7 +387,7 @@ public class FragmentMineCBindingImpl extends FragmentMineCBinding implements co
         return false;
     }
     private boolean onChangeUserManagerSNickNameLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> UserManagerSNickNameLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x1000 = local field 12. Like the avatar, this is a static UserManager
                     // source and is tested without 0x2000.

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -72,8 +73,9 @@ public class InterviewTimeChoiceDialogBindingImpl extends DialogInterviewTimeCho
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the variable id for viewModel here. Other ids return false.
-        if (1 == variableId) {
+        // The viewModel variable here has id 1, BR.dialog, not BR.viewModel. Other ids return
+        // false.
+        if (BR.dialog == variableId) {
             setViewModel((com.nb.group.widgets.InterviewTimeChoiceDialog) variable);
         }
         else {

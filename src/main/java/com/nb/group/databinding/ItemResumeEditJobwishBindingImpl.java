@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.viewmodel.AcResumeEditViewModel;
 
@@ -69,7 +70,7 @@ public class ItemResumeEditJobwishBindingImpl extends ItemResumeEditJobwishBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AcResumeEditViewModel) variable);
         }
         else {

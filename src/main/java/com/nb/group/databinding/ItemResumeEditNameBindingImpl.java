@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.nb.basiclib.widgets.ImageViewAttrAdapter;
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.data.source.ResumeEditSource;
 import com.nb.group.viewmodel.AcResumeEditViewModel;
@@ -75,7 +76,7 @@ public class ItemResumeEditNameBindingImpl extends ItemResumeEditNameBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AcResumeEditViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemResumeEditNameBindingImpl extends ItemResumeEditNameBinding  {
     }
     private boolean onChangeUserManagerSAvatarLiveData(MutableLiveData<String> UserManagerSAvatarLiveData, int fieldId) {
         // Field id 0 stands for the LiveData value itself; any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -112,7 +113,7 @@ public class ItemResumeEditNameBindingImpl extends ItemResumeEditNameBinding  {
         return false;
     }
     private boolean onChangeUserManagerSNameLiveData(MutableLiveData<String> UserManagerSNameLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

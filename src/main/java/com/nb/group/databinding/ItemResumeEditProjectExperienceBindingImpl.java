@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 public class ItemResumeEditProjectExperienceBindingImpl extends ItemResumeEditProjectExperienceBinding  {
@@ -69,7 +70,7 @@ public class ItemResumeEditProjectExperienceBindingImpl extends ItemResumeEditPr
         boolean variableSet = true;
         // Only variable id 2 is accepted. Any other id returns false and leaves the binding
         // unchanged. A non-null value of another type throws ClassCastException.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcResumeEditViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 public class ItemResumeEditSelfdescBindingImpl extends ItemResumeEditSelfdescBinding  {
@@ -59,7 +60,7 @@ public class ItemResumeEditSelfdescBindingImpl extends ItemResumeEditSelfdescBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcResumeEditViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 public class ItemResumeEditTagsBindingImpl extends ItemResumeEditTagsBinding  {
@@ -58,7 +59,7 @@ public class ItemResumeEditTagsBindingImpl extends ItemResumeEditTagsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcResumeEditViewModel) variable);
         }
         else {

@@ -3,6 +3,7 @@ package com.nb.group.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -101,7 +102,7 @@ public class JobWishHomeBinding extends AcJobWishHomeBinding implements com.nb.g
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcJobWishHomeViewModel) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class JobWishHomeBinding extends AcJobWishHomeBinding implements com.nb.g
             mDirtyFlags |= 0x8L;
         }
         // 2 is the same id that setVariable accepts for the view model.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -139,7 +140,7 @@ public class JobWishHomeBinding extends AcJobWishHomeBinding implements com.nb.g
     }
     private boolean onVisibleChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelContentVisible, int fieldId) {
         // Field id 0 means the LiveData value itself changed; any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -148,7 +149,7 @@ public class JobWishHomeBinding extends AcJobWishHomeBinding implements com.nb.g
         return false;
     }
     private boolean onTitleChanged(androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -157,7 +158,7 @@ public class JobWishHomeBinding extends AcJobWishHomeBinding implements com.nb.g
         return false;
     }
     private boolean onStatusChanged(androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
+
 /**
  * Four LiveData fields feed the settings group and top bar; clicks on the group go to the view
  * model.
@@ -66,7 +68,7 @@ public class PermissionDetailBindingImpl extends AcPermissionDetailBinding  impl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcPermissionDetailViewModel) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class PermissionDetailBindingImpl extends AcPermissionDetailBinding  impl
             // all four sources.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.data.source.ResumeEditSource;
 import com.nb.group.entity.PostVo;
@@ -110,7 +111,7 @@ public class PostDetailBusinessBinding extends AcPostDetailForBusinessBinding im
         boolean variableSet = true;
         // 2 is the binding id of the viewModel variable. Any other id is rejected with false, so
         // the caller can tell the variable does not belong to this layout.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcPostDetailForBusinessViewModel) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class PostDetailBusinessBinding extends AcPostDetailForBusinessBinding im
             // view model re-reads and re-registers all three LiveData fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.nb.group.BR;
+
 /**
  * Binding that shows three LiveData strings of the view model in the top bar description and two
  * text views.
@@ -71,7 +73,7 @@ public class ReportDayDetailBinding extends AcReportDayDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcReportDayDetailViewModel) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ReportDayDetailBinding extends AcReportDayDetailBinding  {
             // the view model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

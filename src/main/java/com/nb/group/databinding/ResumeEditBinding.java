@@ -15,6 +15,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.nb.basiclib.widgets.ImageViewAttrAdapter;
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.application.UserManager;
 import com.nb.group.viewmodel.AcResumeEditViewModel;
@@ -86,7 +87,7 @@ public class ResumeEditBinding extends ItemResumeEditNameBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Variable id 2 is the view model; any other id is reported as not set.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AcResumeEditViewModel) variable);
         } else {
             variableSet = false;

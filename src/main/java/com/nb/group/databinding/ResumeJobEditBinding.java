@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -155,7 +156,7 @@ public class ResumeJobEditBinding extends AcResumeJobEditBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcResumeJobEditViewModel) variable);
         }
         else {
@@ -172,7 +173,7 @@ public class ResumeJobEditBinding extends AcResumeJobEditBinding implements com.
             // re-registers all six fields.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -195,7 +196,7 @@ public class ResumeJobEditBinding extends AcResumeJobEditBinding implements com.
         return false;
     }
     private boolean onChangeViewModelContent(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -204,7 +205,7 @@ public class ResumeJobEditBinding extends AcResumeJobEditBinding implements com.
         return false;
     }
     private boolean onChangeViewModelDescription(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -213,7 +214,7 @@ public class ResumeJobEditBinding extends AcResumeJobEditBinding implements com.
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -222,7 +223,7 @@ public class ResumeJobEditBinding extends AcResumeJobEditBinding implements com.
         return false;
     }
     private boolean onChangeViewModelJob(androidx.lifecycle.MutableLiveData<com.nb.group.entity.ResumeDetailVo.JobVO> ViewModelJob, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -231,7 +232,7 @@ public class ResumeJobEditBinding extends AcResumeJobEditBinding implements com.
         return false;
     }
     private boolean onChangeViewModelSubtitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSubtitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -240,7 +241,7 @@ public class ResumeJobEditBinding extends AcResumeJobEditBinding implements com.
         return false;
     }
     private boolean onChangeViewModelSettingValue(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSettingValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

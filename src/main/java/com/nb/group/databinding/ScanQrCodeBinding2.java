@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.king.zxing.ViewfinderView;
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.listener.ViewClickListener;
 import com.nb.group.viewmodel.AcScanQrCodeViewModel;
@@ -127,7 +128,7 @@ public class ScanQrCodeBinding2 extends ScanQrCodeBinding implements ViewClickLi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AcScanQrCodeViewModel) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class ScanQrCodeBinding2 extends ScanQrCodeBinding implements ViewClickLi
             // refreshed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
