@@ -20,6 +20,7 @@ import com.nb.basiclib.utils.common.CollectionsUtil;
 import com.nb.basiclib.widgets.CornerImageView;
 import com.nb.basiclib.widgets.ImageViewAttrAdapter;
 import com.nb.basiclib.widgets.TopbarLayout;
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.entity.CompanyVo;
 import com.nb.group.viewmodel.AcCompanyHomeViewModel;
@@ -113,7 +114,7 @@ public class AcCompanyHomeBinding2 extends AcCompanyHomeBinding {
         boolean variableSet = true;
         // Only variable id 2 is accepted; any other id returns false so callers know it was
         // ignored.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AcCompanyHomeViewModel) variable);
         } else {
             variableSet = false;
@@ -191,7 +192,7 @@ public class AcCompanyHomeBinding2 extends AcCompanyHomeBinding {
         }
         // Marks the view model dirty, then notifies and schedules a rebind, so the views refresh
         // only on the next frame, not at once.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

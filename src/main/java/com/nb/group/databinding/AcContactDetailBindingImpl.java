@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -129,7 +130,7 @@ public class AcContactDetailBindingImpl extends AcContactDetailBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the "viewModel" variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcContactDetailViewModel) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class AcContactDetailBindingImpl extends AcContactDetailBinding implement
             // and re-registers all five LiveData fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -171,7 +172,7 @@ public class AcContactDetailBindingImpl extends AcContactDetailBinding implement
     private boolean onChangeViewModelMContractVoLiveData(androidx.lifecycle.MutableLiveData<com.nb.group.entity.ContractDetailVo> ViewModelMContractVoLiveData, int fieldId) {
         // A fieldId of 0 means the LiveData value itself changed. Any other field id is ignored
         // and does not mark the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -180,7 +181,7 @@ public class AcContactDetailBindingImpl extends AcContactDetailBinding implement
         return false;
     }
     private boolean onChangeViewModelMContractCycleStrLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMContractCycleStrLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -189,7 +190,7 @@ public class AcContactDetailBindingImpl extends AcContactDetailBinding implement
         return false;
     }
     private boolean onChangeViewModelMServiceTimeStrLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMServiceTimeStrLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -198,7 +199,7 @@ public class AcContactDetailBindingImpl extends AcContactDetailBinding implement
         return false;
     }
     private boolean onChangeViewModelMOnSiteStrLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMOnSiteStrLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -207,7 +208,7 @@ public class AcContactDetailBindingImpl extends AcContactDetailBinding implement
         return false;
     }
     private boolean onChangeViewModelMConfirmTimeLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMConfirmTimeLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

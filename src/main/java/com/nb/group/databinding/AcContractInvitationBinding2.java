@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.binding.callback.ViewClickListener;
 import com.nb.group.data.source.ContractSource;
@@ -212,7 +213,7 @@ public class AcContractInvitationBinding2 extends AcContractInvitationBinding im
         boolean variableSet = true;
         // 2 is the binding id of viewModel; the same value goes to notifyPropertyChanged. Any
         // other id is rejected with false.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcContractInvitationViewModel) variable);
         }
         else {
@@ -229,7 +230,7 @@ public class AcContractInvitationBinding2 extends AcContractInvitationBinding im
             // fields and re-registers observers.
             mDirtyFlags2 |= 0x100L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         // Calls the superclass directly to schedule the rebind after the flag is set.
         super.requestRebind();
     }
@@ -261,7 +262,7 @@ public class AcContractInvitationBinding2 extends AcContractInvitationBinding im
     private boolean onChangeVmContract(MutableLiveData<java.lang.String> VmContract, int fieldId) {
         // fieldId 0 means the LiveData value itself changed. Any other field id is ignored and
         // returns false, so no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags2 |= 0x2L;
             }
@@ -270,7 +271,7 @@ public class AcContractInvitationBinding2 extends AcContractInvitationBinding im
         return false;
     }
     private boolean onChangeVmRenew(MutableLiveData<java.lang.String> VmRenew, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags2 |= 0x80L;
             }
@@ -279,7 +280,7 @@ public class AcContractInvitationBinding2 extends AcContractInvitationBinding im
         return false;
     }
     private boolean onChangeVmSubDesc(MutableLiveData<java.lang.String> VmSubDesc, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags2 |= 0x20L;
             }
@@ -288,7 +289,7 @@ public class AcContractInvitationBinding2 extends AcContractInvitationBinding im
         return false;
     }
     private boolean onChangeVmDesc(MutableLiveData<java.lang.String> VmDesc, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags2 |= 0x4L;
             }
@@ -297,7 +298,7 @@ public class AcContractInvitationBinding2 extends AcContractInvitationBinding im
         return false;
     }
     private boolean onChangeVmName(MutableLiveData<java.lang.String> VmName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags2 |= 0x10L;
             }
@@ -306,7 +307,7 @@ public class AcContractInvitationBinding2 extends AcContractInvitationBinding im
         return false;
     }
     private boolean onChangeLiveDataFour(MutableLiveData<java.lang.String> liveDataFour, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags2 |= 0x40L;
             }
@@ -315,7 +316,7 @@ public class AcContractInvitationBinding2 extends AcContractInvitationBinding im
         return false;
     }
     private boolean onChangeLiveDataZero(MutableLiveData<java.lang.String> liveDataZero, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags2 |= 0x1L;
             }
@@ -324,7 +325,7 @@ public class AcContractInvitationBinding2 extends AcContractInvitationBinding im
         return false;
     }
     private boolean onChangeLiveDataThree(MutableLiveData<java.lang.String> liveDataThree, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags2 |= 0x8L;
             }

@@ -17,6 +17,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.nb.basiclib.widgets.TopbarLayout;
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.data.source.AppConfigSource;
 import com.nb.group.generated.callback.ViewClickListener;
@@ -177,7 +178,7 @@ public class AcDemanderInitStep2Binding2 extends AcDemanderInitStep2Binding impl
         boolean variableSet = true;
         // Only variable id 2 is accepted; any other id returns false so the caller knows it was
         // not set.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AcDemanderInitStep2ViewModel) variable);
         } else {
             variableSet = false;
@@ -193,7 +194,7 @@ public class AcDemanderInitStep2Binding2 extends AcDemanderInitStep2Binding impl
             // and registrations are refreshed.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.nb.basiclib.widgets.TopbarLayout;
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.binding.callback.ViewClickListener;
 import com.nb.group.viewmodel.AcIdentityAuthRealNameViewModel;
@@ -178,7 +179,7 @@ public class AcIdentityAuthRealNameBinding extends AcIdentityAuthRealnameBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AcIdentityAuthRealNameViewModel) variable);
         } else {
             variableSet = false;
@@ -228,7 +229,7 @@ public class AcIdentityAuthRealNameBinding extends AcIdentityAuthRealnameBinding
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -92,7 +93,7 @@ public class AcJobwishHomeBindingImpl extends AcJobwishHomeBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcJobWishHomeViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class AcJobwishHomeBindingImpl extends AcJobwishHomeBinding implements co
             // 0x4 marks a new view model, forcing both LiveData registrations to be redone.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class AcJobwishHomeBindingImpl extends AcJobwishHomeBinding implements co
         return false;
     }
     private boolean onChangeViewModelMInitOverLiveData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMInitOverLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +133,7 @@ public class AcJobwishHomeBindingImpl extends AcJobwishHomeBinding implements co
         return false;
     }
     private boolean onChangeViewModelMJobWishStatusLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMJobWishStatusLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
 import com.nb.basiclib.widgets.TopbarLayout;
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.application.UserManager;
 import com.nb.group.generated.callback.OnClickListener;
@@ -125,7 +126,7 @@ public class AcPersonalInfoBindingImpl extends AcPersonalInfoBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AcPersonalInfoViewModel) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class AcPersonalInfoBindingImpl extends AcPersonalInfoBinding implements 
             // the new model.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -173,7 +174,7 @@ public class AcPersonalInfoBindingImpl extends AcPersonalInfoBinding implements 
     private boolean onChangeUserManagerSEmailLiveData(MutableLiveData<String> UserManagerSEmailLiveData, int fieldId) {
         // Each handler sets its own bit, 0x1 up to 0x80 in slot order, so only the rows fed by
         // that LiveData are rebound.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -182,7 +183,7 @@ public class AcPersonalInfoBindingImpl extends AcPersonalInfoBinding implements 
         return false;
     }
     private boolean onChangeUserManagerSRealNameLiveData(MutableLiveData<Boolean> UserManagerSRealNameLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -191,7 +192,7 @@ public class AcPersonalInfoBindingImpl extends AcPersonalInfoBinding implements 
         return false;
     }
     private boolean onChangeUserManagerSLocationLiveData(MutableLiveData<String> UserManagerSLocationLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -200,7 +201,7 @@ public class AcPersonalInfoBindingImpl extends AcPersonalInfoBinding implements 
         return false;
     }
     private boolean onChangeUserManagerSRoleLiveData(MutableLiveData<String> UserManagerSRoleLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -209,7 +210,7 @@ public class AcPersonalInfoBindingImpl extends AcPersonalInfoBinding implements 
         return false;
     }
     private boolean onChangeUserManagerSAvatarLiveData(MutableLiveData<String> UserManagerSAvatarLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -218,7 +219,7 @@ public class AcPersonalInfoBindingImpl extends AcPersonalInfoBinding implements 
         return false;
     }
     private boolean onChangeUserManagerSWorkStartLiveData(MutableLiveData<String> UserManagerSWorkStartLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -227,7 +228,7 @@ public class AcPersonalInfoBindingImpl extends AcPersonalInfoBinding implements 
         return false;
     }
     private boolean onChangeUserManagerSNickNameLiveData(MutableLiveData<String> UserManagerSNickNameLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -236,7 +237,7 @@ public class AcPersonalInfoBindingImpl extends AcPersonalInfoBinding implements 
         return false;
     }
     private boolean onChangeUserManagerSHrPostLiveData(MutableLiveData<String> UserManagerSHrPostLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -16,6 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.nb.basiclib.widgets.TopbarLayout;
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.viewmodel.AcPersonalSingleInfoChangeViewModel;
 
@@ -120,7 +121,7 @@ public class AcPersonalSingleInfoChangeBinding2 extends AcPersonalSingleInfoChan
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AcPersonalSingleInfoChangeViewModel) variable);
         } else {
             variableSet = false;
@@ -209,7 +210,7 @@ public class AcPersonalSingleInfoChangeBinding2 extends AcPersonalSingleInfoChan
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
+
 /**
  * Binding for the post detail screen. Dirty bits: 0x1 means the post LiveData changed, 0x2 means a
  * new view model was set, and 0x4 means a full rebind, which also attaches the click listeners.
@@ -116,7 +118,7 @@ public class AcPostDetailBindingImpl extends AcPostDetailBinding implements com.
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcPostDetailViewModel) variable);
         }
         else {
@@ -133,7 +135,7 @@ public class AcPostDetailBindingImpl extends AcPostDetailBinding implements com.
             // LiveData observer in executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -149,7 +151,7 @@ public class AcPostDetailBindingImpl extends AcPostDetailBinding implements com.
     }
     private boolean onChangeViewModelMPostVoLiveData(androidx.lifecycle.MutableLiveData<com.nb.group.entity.PostVo> ViewModelMPostVoLiveData, int fieldId) {
         // 0 is the id for a change of the whole value
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.data.source.ResumeEditSource;
 import com.nb.group.entity.PostVo;
@@ -120,7 +121,7 @@ public class AcPostDetailForBusinessBindingImpl extends AcPostDetailForBusinessB
         boolean variableSet = true;
         // 2 is the id of the viewModel variable. Any other id returns false so the caller knows it
         // was not accepted.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcPostDetailForBusinessViewModel) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class AcPostDetailForBusinessBindingImpl extends AcPostDetailForBusinessB
         }
         // Notifies observers of property 2 before rebinding, so two-way or outer listeners see the
         // new view model.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -158,7 +159,7 @@ public class AcPostDetailForBusinessBindingImpl extends AcPostDetailForBusinessB
     private boolean onChangeViewModelMStatusDescLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMStatusDescLiveData, int fieldId) {
         // For LiveData, fieldId 0 means the value itself changed. Other ids are ignored and do not
         // mark dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +168,7 @@ public class AcPostDetailForBusinessBindingImpl extends AcPostDetailForBusinessB
         return false;
     }
     private boolean onChangeViewModelMStatusLiveData(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelMStatusLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -176,7 +177,7 @@ public class AcPostDetailForBusinessBindingImpl extends AcPostDetailForBusinessB
         return false;
     }
     private boolean onChangeViewModelMPostVoLiveData(androidx.lifecycle.MutableLiveData<com.nb.group.entity.PostVo> ViewModelMPostVoLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.generated.callback.OnClickListener;
 
@@ -143,7 +144,7 @@ public class AcRealNameBindingImpl extends AcRealNameBinding implements OnClickL
         boolean variableSet = true;
         // Variable id 2 is the view model. Any other id is rejected, so the caller can tell the
         // variable doesn't belong to this layout.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcRealNameViewModel) variable);
         }
         else {
@@ -160,7 +161,7 @@ public class AcRealNameBindingImpl extends AcRealNameBinding implements OnClickL
             // masks, so all three fields and the button state are recomputed.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -179,7 +180,7 @@ public class AcRealNameBindingImpl extends AcRealNameBinding implements OnClickL
         return false;
     }
     private boolean onChangeViewModelMPhoneNum(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMPhoneNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -188,7 +189,7 @@ public class AcRealNameBindingImpl extends AcRealNameBinding implements OnClickL
         return false;
     }
     private boolean onChangeViewModelMIdCardNum(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMIdCardNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -197,7 +198,7 @@ public class AcRealNameBindingImpl extends AcRealNameBinding implements OnClickL
         return false;
     }
     private boolean onChangeViewModelMName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

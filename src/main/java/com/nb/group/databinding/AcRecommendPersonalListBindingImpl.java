@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -107,7 +108,7 @@ public class AcRecommendPersonalListBindingImpl extends AcRecommendPersonalListB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the generated id for the viewModel variable. Any other id is reported as not set.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcRecommendPersonaListlViewModel) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class AcRecommendPersonalListBindingImpl extends AcRecommendPersonalListB
             // model rereads all five LiveData fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -149,7 +150,7 @@ public class AcRecommendPersonalListBindingImpl extends AcRecommendPersonalListB
     private boolean onChangeViewModelMJobName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMJobName, int fieldId) {
         // Only field id 0, the whole-value change, dirties the binding. Other ids report no
         // change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -158,7 +159,7 @@ public class AcRecommendPersonalListBindingImpl extends AcRecommendPersonalListB
         return false;
     }
     private boolean onChangeViewModelMIsViewShow(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMIsViewShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -167,7 +168,7 @@ public class AcRecommendPersonalListBindingImpl extends AcRecommendPersonalListB
         return false;
     }
     private boolean onChangeViewModelMBudget(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMBudget, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -176,7 +177,7 @@ public class AcRecommendPersonalListBindingImpl extends AcRecommendPersonalListB
         return false;
     }
     private boolean onChangeViewModelMJobType(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMJobType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -185,7 +186,7 @@ public class AcRecommendPersonalListBindingImpl extends AcRecommendPersonalListB
         return false;
     }
     private boolean onChangeViewModelMTitleDesc(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMTitleDesc, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -178,7 +179,7 @@ public class AcResumeJobEditBindingImpl extends AcResumeJobEditBinding implement
             mDirtyFlags |= 0x40L;
         }
         // 2 is the id of the viewModel variable, the same id setVariable checks.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -187,7 +188,7 @@ public class AcResumeJobEditBindingImpl extends AcResumeJobEditBinding implement
         boolean variableSet = true;
         // Only variable id 2 is accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcResumeJobEditViewModel) variable);
         }
         else {
@@ -280,7 +281,7 @@ public class AcResumeJobEditBindingImpl extends AcResumeJobEditBinding implement
     private boolean onChangeViewModelMDesc(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMDesc, int fieldId) {
         // fieldId 0 is a change of the LiveData value itself. Any other id is ignored and returns
         // false, so no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -289,7 +290,7 @@ public class AcResumeJobEditBindingImpl extends AcResumeJobEditBinding implement
         return false;
     }
     private boolean onChangeViewModelMStartDate(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMStartDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -298,7 +299,7 @@ public class AcResumeJobEditBindingImpl extends AcResumeJobEditBinding implement
         return false;
     }
     private boolean onChangeViewModelMPost(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMPost, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -307,7 +308,7 @@ public class AcResumeJobEditBindingImpl extends AcResumeJobEditBinding implement
         return false;
     }
     private boolean onChangeViewModelMJobVOMutableLiveData(androidx.lifecycle.MutableLiveData<com.nb.group.entity.ResumeDetailVo.JobVO> ViewModelMJobVOMutableLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -316,7 +317,7 @@ public class AcResumeJobEditBindingImpl extends AcResumeJobEditBinding implement
         return false;
     }
     private boolean onChangeViewModelMEndDate(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMEndDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -325,7 +326,7 @@ public class AcResumeJobEditBindingImpl extends AcResumeJobEditBinding implement
         return false;
     }
     private boolean onChangeViewModelMCompanyName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMCompanyName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nb.basiclib.widgets.TopbarLayout;
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.entity.ResumeDetailVo;
 import com.nb.group.generated.callback.ViewClickListener;
@@ -89,7 +90,7 @@ public class AcResumeShowBinding2 extends AcResumeShowBinding implements ViewCli
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AcResumeShowViewModel) variable);
         } else {
             variableSet = false;
@@ -105,7 +106,7 @@ public class AcResumeShowBinding2 extends AcResumeShowBinding implements ViewCli
             // LiveData.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

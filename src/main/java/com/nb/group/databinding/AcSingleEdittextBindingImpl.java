@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -87,7 +88,7 @@ public class AcSingleEdittextBindingImpl extends AcSingleEdittextBinding impleme
         boolean variableSet = true;
         // 2 is the id of the viewModel variable; any other id is reported as not handled so
         // callers can try another binding.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcSingleEditTextViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class AcSingleEdittextBindingImpl extends AcSingleEdittextBinding impleme
             // re-register its observer.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class AcSingleEdittextBindingImpl extends AcSingleEdittextBinding impleme
     private boolean onChangeViewModelMEtContentLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMEtContentLiveData, int fieldId) {
         // Only field id 0 (the LiveData value itself) marks the text dirty; other notifications
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -18,6 +18,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.nb.basiclib.widgets.TopbarLayout;
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.listener.ViewClickListener;
 import com.nb.group.viewmodel.AcSubscribeInterviewViewModel;
@@ -96,7 +97,7 @@ public class AcSubscribeInterviewBinding2 extends AcSubscribeInterviewBinding im
      * fieldId is ignored.
      */
     private boolean onChangeStringList(androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>> LiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
                 return true;
@@ -109,7 +110,7 @@ public class AcSubscribeInterviewBinding2 extends AcSubscribeInterviewBinding im
      * Local field 0. Only fieldId 0 marks bit 0 so the title-dependent views are refreshed.
      */
     private boolean onChangeTitle(androidx.lifecycle.MutableLiveData<java.lang.String> LiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
                 return true;
@@ -416,7 +417,7 @@ public class AcSubscribeInterviewBinding2 extends AcSubscribeInterviewBinding im
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -444,7 +445,7 @@ public class AcSubscribeInterviewBinding2 extends AcSubscribeInterviewBinding im
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AcSubscribeInterviewViewModel) variable);
             return true;
         }

@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.nb.basiclib.widgets.TopbarLayout;
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.binding.callback.ViewClickListener;
 import com.nb.group.viewmodel.AcInterviewInvitationViewModel;
@@ -139,7 +140,7 @@ public class ActInterviewInvitationBindingImpl extends AcInterviewInvitationBind
         boolean variableSet = true;
         // Only variable id 2 is accepted. Any other id returns false so the caller can report that
         // the variable is not handled.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AcInterviewInvitationViewModel) variable);
         }
         else {
@@ -156,7 +157,7 @@ public class ActInterviewInvitationBindingImpl extends AcInterviewInvitationBind
         }
         // The dirty bit is set before requestRebind, so the next executeBindings sees the change
         // even when several sets are batched together.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -180,7 +181,7 @@ public class ActInterviewInvitationBindingImpl extends AcInterviewInvitationBind
     private boolean onTitleChanged(MutableLiveData<String> viewModelTitle, int fieldId) {
         // fieldId 0 is the change notice for the whole LiveData value. Any other fieldId leaves
         // the flags unchanged and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -189,7 +190,7 @@ public class ActInterviewInvitationBindingImpl extends AcInterviewInvitationBind
         return false;
     }
     private boolean onSubtitleChanged(MutableLiveData<String> viewModelSubtitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -198,7 +199,7 @@ public class ActInterviewInvitationBindingImpl extends AcInterviewInvitationBind
         return false;
     }
     private boolean onDescChanged(MutableLiveData<String> viewModelDesc, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
@@ -207,7 +208,7 @@ public class ActInterviewInvitationBindingImpl extends AcInterviewInvitationBind
         return false;
     }
     private boolean onTextFieldChanged(MutableLiveData<String> viewModelTextField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
             }
@@ -216,7 +217,7 @@ public class ActInterviewInvitationBindingImpl extends AcInterviewInvitationBind
         return false;
     }
     private boolean onEmptyStateChanged(MutableLiveData<String> viewModelEmptyState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
             }

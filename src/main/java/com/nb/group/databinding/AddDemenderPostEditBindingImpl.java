@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -173,7 +174,7 @@ public class AddDemenderPostEditBindingImpl extends AcAddDemenderPostEditBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcAddDemenderPostEditViewModel) variable);
         }
         else {
@@ -190,7 +191,7 @@ public class AddDemenderPostEditBindingImpl extends AcAddDemenderPostEditBinding
             // re-registers all ten LiveData fields.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -225,7 +226,7 @@ public class AddDemenderPostEditBindingImpl extends AcAddDemenderPostEditBinding
     private boolean onChangeViewModelIsPostPublished(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsPostPublished, int fieldId) {
         // fieldId 0 means the LiveData value itself changed; any other id is not treated as a
         // change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -234,7 +235,7 @@ public class AddDemenderPostEditBindingImpl extends AcAddDemenderPostEditBinding
         return false;
     }
     private boolean onChangeViewModelContent(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -243,7 +244,7 @@ public class AddDemenderPostEditBindingImpl extends AcAddDemenderPostEditBinding
         return false;
     }
     private boolean onChangeViewModelSalaryEnd(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSalaryEnd, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -252,7 +253,7 @@ public class AddDemenderPostEditBindingImpl extends AcAddDemenderPostEditBinding
         return false;
     }
     private boolean onChangeViewModelInfoLoaded(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelInfoLoaded, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -261,7 +262,7 @@ public class AddDemenderPostEditBindingImpl extends AcAddDemenderPostEditBinding
         return false;
     }
     private boolean onChangeViewModelEducation(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEducation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -270,7 +271,7 @@ public class AddDemenderPostEditBindingImpl extends AcAddDemenderPostEditBinding
         return false;
     }
     private boolean onChangeViewModelPostName(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPostName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -279,7 +280,7 @@ public class AddDemenderPostEditBindingImpl extends AcAddDemenderPostEditBinding
         return false;
     }
     private boolean onChangeViewModelWorkingLives(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelWorkingLives, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -288,7 +289,7 @@ public class AddDemenderPostEditBindingImpl extends AcAddDemenderPostEditBinding
         return false;
     }
     private boolean onChangeViewModelPostType(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPostType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -297,7 +298,7 @@ public class AddDemenderPostEditBindingImpl extends AcAddDemenderPostEditBinding
         return false;
     }
     private boolean onChangeViewModelEditingPostId(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEditingPostId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -306,7 +307,7 @@ public class AddDemenderPostEditBindingImpl extends AcAddDemenderPostEditBinding
         return false;
     }
     private boolean onChangeViewModelSalaryStart(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSalaryStart, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -77,7 +78,7 @@ public class CompanyAlbumEditBindingImpl extends AcCompanyAlbumEditBinding  impl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcCompanyAlbumEditViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class CompanyAlbumEditBindingImpl extends AcCompanyAlbumEditBinding  impl
             // viewModel when they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.nb.basiclib.utils.common.CollectionsUtil;
 import com.nb.basiclib.widgets.TopbarLayout;
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.binding.callback.ViewClickListener;
 import com.nb.group.data.source.CompanySource;
@@ -136,7 +137,7 @@ public class CompanyEditBindingImpl extends AcCompanyEditBinding implements View
         boolean variableSet = true;
         // Variable id 2 is the only one accepted. Any other id returns false so the caller can try
         // another binding.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AcCompanyEditViewModel) variable);
         } else {
             variableSet = false;
@@ -152,7 +153,7 @@ public class CompanyEditBindingImpl extends AcCompanyEditBinding implements View
             // harmless because onClick reads this.viewModel at click time.
             this.mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -168,7 +169,7 @@ public class CompanyEditBindingImpl extends AcCompanyEditBinding implements View
     private boolean onChangeCompanyVo(MutableLiveData<CompanyVo> CompanyVo, int fieldId) {
         // Field id 0 means the LiveData value itself changed. Only that marks bit 0; other ids are
         // reported as not handled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -124,7 +125,7 @@ public class FragmentHomeCloudWorkerBindingImpl extends FragmentHomeCloudWorkerB
         boolean variableSet = true;
         // 2 is the generated id of the viewModel variable; any other id is reported unhandled by
         // returning false.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.FragmentHomCloudWorkerViewModel) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class FragmentHomeCloudWorkerBindingImpl extends FragmentHomeCloudWorkerB
             // 0x20.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -164,7 +165,7 @@ public class FragmentHomeCloudWorkerBindingImpl extends FragmentHomeCloudWorkerB
     private boolean onChangeViewModelMCompanyListLiveData(androidx.lifecycle.MutableLiveData<java.util.List<com.nb.group.entity.CloudCompanyVo>> ViewModelMCompanyListLiveData, int fieldId) {
         // Only field id 0 (the value itself) triggers a rebind; other property changes are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -173,7 +174,7 @@ public class FragmentHomeCloudWorkerBindingImpl extends FragmentHomeCloudWorkerB
         return false;
     }
     private boolean onChangeViewModelMCompanyAvatarLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMCompanyAvatarLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -182,7 +183,7 @@ public class FragmentHomeCloudWorkerBindingImpl extends FragmentHomeCloudWorkerB
         return false;
     }
     private boolean onChangeViewModelMHrAvatarLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMHrAvatarLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -191,7 +192,7 @@ public class FragmentHomeCloudWorkerBindingImpl extends FragmentHomeCloudWorkerB
         return false;
     }
     private boolean onChangeViewModelMCompanyNameLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMCompanyNameLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -200,7 +201,7 @@ public class FragmentHomeCloudWorkerBindingImpl extends FragmentHomeCloudWorkerB
         return false;
     }
     private boolean onChangeViewModelMHrDescLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMHrDescLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

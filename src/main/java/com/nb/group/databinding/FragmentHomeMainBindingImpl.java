@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -89,7 +90,7 @@ public class FragmentHomeMainBindingImpl extends FragmentHomeMainBinding impleme
         boolean variableSet = true;
         // Variable id 2 is the viewModel; any other id is rejected with false so the caller can
         // try other bindings.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.FramentHomeMainViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class FragmentHomeMainBindingImpl extends FragmentHomeMainBinding impleme
         }
         // Notifies before requesting the rebind so observers of the bindable property see the new
         // model.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class FragmentHomeMainBindingImpl extends FragmentHomeMainBinding impleme
     }
     private boolean onChangeViewModelMShowRecommendLiveData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMShowRecommendLiveData, int fieldId) {
         // Only field id 0, the whole-value change of the LiveData, marks it dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

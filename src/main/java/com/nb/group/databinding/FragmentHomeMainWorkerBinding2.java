@@ -9,6 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.binding.callback.ViewClickListener;
 import com.nb.group.identity.RecommendHolder;
@@ -84,7 +85,7 @@ public class FragmentHomeMainWorkerBinding2 extends FragmentHomeMainWorkerBindin
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 2 is the binding variable id of the view model
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.FragmentHomeMainWorkerViewModel) variable);
         } else {
             variableSet = false;
@@ -100,7 +101,7 @@ public class FragmentHomeMainWorkerBinding2 extends FragmentHomeMainWorkerBindin
             // the model does not by itself refresh the visibility.
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,7 +119,7 @@ public class FragmentHomeMainWorkerBinding2 extends FragmentHomeMainWorkerBindin
      * property id is reported as not handled.
      */
     private boolean onChangeLiveData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> LiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.viewmodel.FragmentHomeNotiListViewModel;
 
@@ -72,7 +73,7 @@ public class FragmentHomeNotiListBindingImpl extends FragmentHomeNotiListBinding
         // variables.
         boolean variableSet = true;
         // 2 is the generated id of the viewModel variable
-          if (2 == variableId) {
+          if (BR.viewModel == variableId) {
             setViewModel((FragmentHomeNotiListViewModel) variable);
         }
         else {

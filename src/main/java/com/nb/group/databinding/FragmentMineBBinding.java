@@ -11,6 +11,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.nb.basiclib.widgets.ImageViewAttrAdapter;
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.application.UserManager;
 import com.nb.group.generated.callback.ViewClickListener;
@@ -189,7 +190,7 @@ public class FragmentMineBBinding extends FragmentMineBBaseBinding implements Vi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.FragmentMineBViewModel) variable);
         }
         else {
@@ -207,7 +208,7 @@ public class FragmentMineBBinding extends FragmentMineBBaseBinding implements Vi
             // this bit out, so avatar and nickname are not re-read.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -242,7 +243,7 @@ public class FragmentMineBBinding extends FragmentMineBBaseBinding implements Vi
     private boolean onChangeCountLiveData(MutableLiveData<Integer> CountLiveData, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the field dirty. Any other id returns
         // false and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -251,7 +252,7 @@ public class FragmentMineBBinding extends FragmentMineBBaseBinding implements Vi
         return false;
     }
     private boolean onChangeNameLiveData(MutableLiveData<String> NameLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -260,7 +261,7 @@ public class FragmentMineBBinding extends FragmentMineBBaseBinding implements Vi
         return false;
     }
     private boolean onChangeFlagLiveData(MutableLiveData<Boolean> FlagLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -269,7 +270,7 @@ public class FragmentMineBBinding extends FragmentMineBBaseBinding implements Vi
         return false;
     }
     private boolean onChangeTitleLiveData(MutableLiveData<String> TitleLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -278,7 +279,7 @@ public class FragmentMineBBinding extends FragmentMineBBaseBinding implements Vi
         return false;
     }
     private boolean onChangeAvatarLiveData(MutableLiveData<String> AvatarLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -287,7 +288,7 @@ public class FragmentMineBBinding extends FragmentMineBBaseBinding implements Vi
         return false;
     }
     private boolean onChangeSizeLiveData(MutableLiveData<Integer> SizeLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -296,7 +297,7 @@ public class FragmentMineBBinding extends FragmentMineBBaseBinding implements Vi
         return false;
     }
     private boolean onChangeStatusLiveData(MutableLiveData<Integer> StatusLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -305,7 +306,7 @@ public class FragmentMineBBinding extends FragmentMineBBaseBinding implements Vi
         return false;
     }
     private boolean onChangeSubtitleLiveData(MutableLiveData<String> SubtitleLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -314,7 +315,7 @@ public class FragmentMineBBinding extends FragmentMineBBaseBinding implements Vi
         return false;
     }
     private boolean onChangeHintLiveData(MutableLiveData<String> HintLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -323,7 +324,7 @@ public class FragmentMineBBinding extends FragmentMineBBaseBinding implements Vi
         return false;
     }
     private boolean onChangeBadgeLiveData(MutableLiveData<Integer> BadgeLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

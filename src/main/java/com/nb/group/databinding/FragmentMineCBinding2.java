@@ -20,6 +20,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.nb.basiclib.widgets.CircleImageView;
 import com.nb.basiclib.widgets.ImageViewAttrAdapter;
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.application.UserManager;
 import com.nb.group.binding.callback.ViewClickListener;
@@ -224,7 +225,7 @@ public class FragmentMineCBinding2 extends FragmentMineCBinding implements ViewC
         boolean variableSet = true;
         // Only variable id 2 (viewModel) is accepted. Any other id returns false and leaves this
         // binding unchanged.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.FragmentMineCViewModel) variable);
         }
         else {
@@ -243,7 +244,7 @@ public class FragmentMineCBinding2 extends FragmentMineCBinding implements ViewC
             // because their masks 0x4008 and 0x5000 omit it.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -19,6 +19,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.nb.basiclib.widgets.CornerImageView;
 import com.nb.basiclib.widgets.ImageViewAttrAdapter;
 import com.nb.basiclib.widgets.TopbarLayout;
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.binding.callback.ViewClickListener;
 import com.nb.group.viewmodel.AcIdentityAuthLicenseViewModel;
@@ -145,7 +146,7 @@ public class IdentityAuthLicenseBindingImpl extends AcIdentityAuthLicenseBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AcIdentityAuthLicenseViewModel) variable);
         } else {
             variableSet = false;
@@ -161,7 +162,7 @@ public class IdentityAuthLicenseBindingImpl extends AcIdentityAuthLicenseBinding
             // against the new instance's LiveData.
             this.mDirtyFlags |= 64L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -187,7 +188,7 @@ public class IdentityAuthLicenseBindingImpl extends AcIdentityAuthLicenseBinding
     }
 
     private boolean onChangeEnabledFlag(MutableLiveData<Boolean> EnabledFlag, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -196,7 +197,7 @@ public class IdentityAuthLicenseBindingImpl extends AcIdentityAuthLicenseBinding
         return false;
     }
     private boolean onChangeTitle(MutableLiveData<String> Title, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
             }
@@ -205,7 +206,7 @@ public class IdentityAuthLicenseBindingImpl extends AcIdentityAuthLicenseBinding
         return false;
     }
     private boolean onChangeContent(MutableLiveData<String> Content, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
             }
@@ -214,7 +215,7 @@ public class IdentityAuthLicenseBindingImpl extends AcIdentityAuthLicenseBinding
         return false;
     }
     private boolean onChangeImageUrl(MutableLiveData<String> ImageUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 8L;
             }
@@ -223,7 +224,7 @@ public class IdentityAuthLicenseBindingImpl extends AcIdentityAuthLicenseBinding
         return false;
     }
     private boolean onChangeStep(MutableLiveData<Integer> Step, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 16L;
             }
@@ -232,7 +233,7 @@ public class IdentityAuthLicenseBindingImpl extends AcIdentityAuthLicenseBinding
         return false;
     }
     private boolean onChangeVisible(MutableLiveData<Boolean> Visible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 32L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.generated.callback.ViewClickListener;
 
@@ -85,7 +86,7 @@ public class IdentityAuthManagerBindingImpl extends AcIdentityAuthManagerBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcIdentityAuthManagerViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class IdentityAuthManagerBindingImpl extends AcIdentityAuthManagerBinding
                 mDirtyFlags |= 0x4L;
         }
         // 2 is the variable id of the view model, matching setVariable.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class IdentityAuthManagerBindingImpl extends AcIdentityAuthManagerBinding
         return false;
     }
     private boolean onChangeViewModelContentLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelContentLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -125,7 +126,7 @@ public class IdentityAuthManagerBindingImpl extends AcIdentityAuthManagerBinding
         return false;
     }
     private boolean onChangeViewModelTitleLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitleLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.generated.callback.ViewClickListener;
 
@@ -104,7 +105,7 @@ public class IdentitySwitchBinding extends AcIdentitySwitchBinding implements Vi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcIdentitySwitchViewModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class IdentitySwitchBinding extends AcIdentitySwitchBinding implements Vi
             // observer to the new instance.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

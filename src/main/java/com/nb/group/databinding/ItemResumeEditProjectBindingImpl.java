@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -65,7 +66,7 @@ public class ItemResumeEditProjectBindingImpl extends ItemResumeEditProjectBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcResumeEditViewModel) variable);
         }
         else {

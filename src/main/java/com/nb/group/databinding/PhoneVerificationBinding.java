@@ -19,6 +19,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.nb.basiclib.widgets.TopbarLayout;
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.binding.callback.ViewClickListener;
 import com.nb.group.viewmodel.AcPhoneVerificationViewModel;
@@ -152,7 +153,7 @@ public class PhoneVerificationBinding extends AcPhoneVerificationBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AcPhoneVerificationViewModel) variable);
         }
         else {
@@ -169,7 +170,7 @@ public class PhoneVerificationBinding extends AcPhoneVerificationBinding impleme
             // recomputed and its LiveData registrations move to the new instance.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -191,7 +192,7 @@ public class PhoneVerificationBinding extends AcPhoneVerificationBinding impleme
      */
     private boolean onCodeChange(MutableLiveData<String> code, int fieldId) {
         // field id 0 stands for all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -200,7 +201,7 @@ public class PhoneVerificationBinding extends AcPhoneVerificationBinding impleme
         return false;
     }
     private boolean onPhoneChange(MutableLiveData<String> phoneNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -209,7 +210,7 @@ public class PhoneVerificationBinding extends AcPhoneVerificationBinding impleme
         return false;
     }
     private boolean onStatusChange(MutableLiveData<Pair<Boolean, String>> status, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

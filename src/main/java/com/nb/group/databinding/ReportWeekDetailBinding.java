@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.generated.callback.ViewClickListener;
 
@@ -126,7 +127,7 @@ public class ReportWeekDetailBinding extends AcReportWeekDetailBinding implement
         boolean variableSet = true;
         // Variable id 2 is the view model. Any other id is rejected by returning false, so the
         // caller can try another binding.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcReportWeekDetailViewModel) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class ReportWeekDetailBinding extends AcReportWeekDetailBinding implement
             // fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

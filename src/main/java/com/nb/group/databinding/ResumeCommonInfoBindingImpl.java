@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.generated.callback.ViewClickListener;
 import com.nb.group.viewmodel.AcResumeCommonInfoViewModel;
@@ -184,7 +185,7 @@ public class ResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imple
         boolean variableSet = true;
         // 2 is the variable id of viewModel; any other id is refused and the method returns false
         // so the caller knows nothing was set.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcResumeCommonInfoViewModel) variable);
         }
         else {
@@ -202,7 +203,7 @@ public class ResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imple
             // dispatch.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -235,7 +236,7 @@ public class ResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imple
     private boolean onChangeAddressText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAddressText, int fieldId) {
         // fieldId 0 is the whole-value change a LiveData reports; any other id is ignored and
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -244,7 +245,7 @@ public class ResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imple
         return false;
     }
     private boolean onChangeGenderText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelGenderText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -253,7 +254,7 @@ public class ResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imple
         return false;
     }
     private boolean onChangeThirdItemText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelThirdItemText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -262,7 +263,7 @@ public class ResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imple
         return false;
     }
     private boolean onChangePhoneText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPhoneText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -271,7 +272,7 @@ public class ResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imple
         return false;
     }
     private boolean onChangeEmailText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEmailText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -280,7 +281,7 @@ public class ResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imple
         return false;
     }
     private boolean onChangeBirthText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelBirthText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -289,7 +290,7 @@ public class ResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imple
         return false;
     }
     private boolean onChangeFirstItemText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFirstItemText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -298,7 +299,7 @@ public class ResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imple
         return false;
     }
     private boolean onChangeNameText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelNameText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -307,7 +308,7 @@ public class ResumeCommonInfoBindingImpl extends AcResumeCommonInfoBinding imple
         return false;
     }
     private boolean onChangeSecondItemText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSecondItemText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -15,6 +15,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.nb.basiclib.widgets.TopbarLayout;
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.entity.ResumeDetailVo;
 import com.nb.group.generated.callback.ViewClickListener;
@@ -188,7 +189,7 @@ public class ResumeEduEditBinding extends AcResumeEduEditBinding implements View
         boolean variableSet = true;
         // Only variable id 2, the view model, is accepted; any other id returns false so callers
         // can tell it was ignored.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcResumeEduEditViewModel) variable);
         } else {
             variableSet = false;
@@ -204,7 +205,7 @@ public class ResumeEduEditBinding extends AcResumeEduEditBinding implements View
             // model re-reads all six fields.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

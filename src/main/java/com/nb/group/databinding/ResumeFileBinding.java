@@ -17,6 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nb.basiclib.widgets.TopbarLayout;
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.binding.callback.ViewClickListener;
 import com.nb.group.viewmodel.AcResumeFileViewModel;
@@ -98,7 +99,7 @@ public class ResumeFileBinding extends AcResumeFileBinding implements ViewClickL
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AcResumeFileViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ResumeFileBinding extends AcResumeFileBinding implements ViewClickL
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class ResumeFileBinding extends AcResumeFileBinding implements ViewClickL
     }
     private boolean onContentVisibleChange(MutableLiveData<Boolean> contentVisible, int fieldId) {
         // field id 0 stands for all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +139,7 @@ public class ResumeFileBinding extends AcResumeFileBinding implements ViewClickL
         return false;
     }
     private boolean onCountChange(MutableLiveData<Integer> count, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

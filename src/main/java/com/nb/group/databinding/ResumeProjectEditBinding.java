@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -200,7 +201,7 @@ public class ResumeProjectEditBinding extends AcResumeProjectEditBinding impleme
         boolean variableSet = true;
         // Id 2 is the generated id for the viewModel variable. Any other id returns false so the
         // caller knows the variable was not handled.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcResumeProjectEditViewModel) variable);
         }
         else {
@@ -217,7 +218,7 @@ public class ResumeProjectEditBinding extends AcResumeProjectEditBinding impleme
             // Every mask except the listener-only 0x80 check includes 0x40.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -246,7 +247,7 @@ public class ResumeProjectEditBinding extends AcResumeProjectEditBinding impleme
     private boolean onTitleChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelProjectDesc, int fieldId) {
         // fieldId 0 means the whole value changed, which is the only kind of change a LiveData
         // reports.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -255,7 +256,7 @@ public class ResumeProjectEditBinding extends AcResumeProjectEditBinding impleme
         return false;
     }
     private boolean onSubtitleChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelBeginDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -264,7 +265,7 @@ public class ResumeProjectEditBinding extends AcResumeProjectEditBinding impleme
         return false;
     }
     private boolean onSettingOneChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPostName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -273,7 +274,7 @@ public class ResumeProjectEditBinding extends AcResumeProjectEditBinding impleme
         return false;
     }
     private boolean onSettingTwoChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEndDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -282,7 +283,7 @@ public class ResumeProjectEditBinding extends AcResumeProjectEditBinding impleme
         return false;
     }
     private boolean onProjectChanged(androidx.lifecycle.MutableLiveData<com.nb.group.entity.ResumeDetailVo.ProjectVO> ViewModelProject, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -291,7 +292,7 @@ public class ResumeProjectEditBinding extends AcResumeProjectEditBinding impleme
         return false;
     }
     private boolean onNameChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelProjectName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -3,6 +3,7 @@ package com.nb.group.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 
 /**
@@ -92,7 +93,7 @@ public class ResumeSelfDescBinding extends AcResumeSelfDescBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcResumeSelfDescViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ResumeSelfDescBinding extends AcResumeSelfDescBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class ResumeSelfDescBinding extends AcResumeSelfDescBinding implements co
         return false;
     }
     private boolean onTextChanged(androidx.lifecycle.MutableLiveData<java.lang.String> viewModelDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.generated.callback.ViewClickListener;
 
@@ -158,7 +159,7 @@ public class ResumeWorkTimeEditBinding extends BaseResumeWorkTimeEditBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcResumeWorkTimeEditViewModel) variable);
         }
         else {
@@ -174,7 +175,7 @@ public class ResumeWorkTimeEditBinding extends BaseResumeWorkTimeEditBinding imp
             // 0x40 is part of every mask, so a new view model refreshes every expression.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

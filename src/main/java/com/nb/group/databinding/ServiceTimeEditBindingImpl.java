@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.binding.callback.ViewClickListener;
 
@@ -122,7 +123,7 @@ public class ServiceTimeEditBindingImpl extends AcServiceTimeEditBinding impleme
         boolean variableSet = true;
         // 2 is the variable id for viewModel, as also used in notifyPropertyChanged below. Any
         // other id returns false and nothing changes.
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.nb.group.viewmodel.AcServiceTimeEditViewModel) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class ServiceTimeEditBindingImpl extends AcServiceTimeEditBinding impleme
             // new view model re-reads all four LiveData fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,7 +163,7 @@ public class ServiceTimeEditBindingImpl extends AcServiceTimeEditBinding impleme
     private boolean onChangeStartTime(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelStartTime, int fieldId) {
         // Only fieldId 0, the LiveData value itself, marks the field dirty. Any other id returns
         // false and no rebind happens.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +172,7 @@ public class ServiceTimeEditBindingImpl extends AcServiceTimeEditBinding impleme
         return false;
     }
     private boolean onChangeEndTime(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEndTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -180,7 +181,7 @@ public class ServiceTimeEditBindingImpl extends AcServiceTimeEditBinding impleme
         return false;
     }
     private boolean onChangeTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -189,7 +190,7 @@ public class ServiceTimeEditBindingImpl extends AcServiceTimeEditBinding impleme
         return false;
     }
     private boolean onChangeSubtitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSubtitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

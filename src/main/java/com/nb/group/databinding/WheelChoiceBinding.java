@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.nb.group.BR;
 import com.nb.group.R;
 import com.nb.group.viewmodel.AcAddDemanderPostChoiceViewModel;
 
@@ -77,7 +78,7 @@ public class WheelChoiceBinding extends AcAddDemanderPostChoiceBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (2 == variableId) {
+      if (BR.viewModel == variableId) {
         setViewModel((AcAddDemanderPostChoiceViewModel) variable);
       }
       else {
