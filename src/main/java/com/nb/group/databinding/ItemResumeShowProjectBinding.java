@@ -23,10 +23,10 @@ public abstract class ItemResumeShowProjectBinding extends ViewDataBinding {
   public final RelativeLayout projectContainer;
 
   @NonNull
-  public final TextView projectName;
+  public final TextView tvDesc;
 
   @NonNull
-  public final TextView projectDesc;
+  public final TextView tvProjectName;
 
   /**
    * Views come from the subclass that maps the layout; the field count tells how many observables
@@ -34,12 +34,12 @@ public abstract class ItemResumeShowProjectBinding extends ViewDataBinding {
    */
   protected ItemResumeShowProjectBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView projectList, RelativeLayout projectContainer,
-      TextView projectName, TextView projectDesc) {
+      TextView tvDesc, TextView tvProjectName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.projectList = projectList;
     this.projectContainer = projectContainer;
-    this.projectName = projectName;
-    this.projectDesc = projectDesc;
+    this.tvDesc = tvDesc;
+    this.tvProjectName = tvProjectName;
   }
 
   @NonNull

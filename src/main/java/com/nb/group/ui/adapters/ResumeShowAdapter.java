@@ -126,8 +126,8 @@ public class ResumeShowAdapter extends QuickAdapter<ResumeEditItemInfo> {
             case 8:
                 ItemResumeShowProjectBinding binding8 = DataBindingUtil.bind(holder.itemView);
                 ResumeDetailVo.OpusVO opusVO = data.getOpusVo();
-                binding8.projectDesc.setText(opusVO.getProjectName());
-                binding8.projectName.setText(opusVO.getOpusDesc());
+                binding8.tvProjectName.setText(opusVO.getProjectName());
+                binding8.tvDesc.setText(opusVO.getOpusDesc());
                 // A new layout manager and adapter are built on every bind; the inner list is not
                 // reused.
                 binding8.projectList.setLayoutManager(new LinearLayoutManager(holder.getContext(), RecyclerView.HORIZONTAL, false));
