@@ -70,10 +70,10 @@ public class AcAddDemenderPostEditViewModel extends BaseViewModel {
      */
     public MutableLiveData<Boolean> infoLoaded = new MutableLiveData<>(true);
 
-    public MutableLiveData<Void> postTypePickEvent = new MutableLiveData<>();
+    public MutableLiveData<Void> salaryPickEvent = new MutableLiveData<>();
     public MutableLiveData<Void> workingLivesPickEvent = new MutableLiveData<>();
     public MutableLiveData<Void> educationPickEvent = new MutableLiveData<>();
-    public MutableLiveData<Void> salaryPickEvent = new MutableLiveData<>();
+    public MutableLiveData<Void> postTypePickEvent = new MutableLiveData<>();
 
     Disposable editResultDisposable;
 
@@ -94,7 +94,7 @@ public class AcAddDemenderPostEditViewModel extends BaseViewModel {
                 educationPickEvent.setValue(null);
                 break;
             case 2:
-                postTypePickEvent.setValue(null);
+                salaryPickEvent.setValue(null);
                 break;
             case 3:
                 // Takes the first edit result only, then stops listening
@@ -116,7 +116,7 @@ public class AcAddDemenderPostEditViewModel extends BaseViewModel {
                 submitPost();
                 break;
             case 5:
-                salaryPickEvent.setValue(null);
+                postTypePickEvent.setValue(null);
                 break;
         }
     }

@@ -135,7 +135,7 @@ public class AddDemenderPostEditAc extends BaseActivity<AcAddDemenderPostEditBin
      */
     private void showSalaryPicker() {
         Pair salaryPair = ResumeEditSource.getSalaryWheelStrList();
-        getViewModel().postTypePickEvent.observe(this, new Observer<Void>() {
+        getViewModel().salaryPickEvent.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 OptionsPickerView pvOptions = new OptionsPickerBuilder(AddDemenderPostEditAc.this, new OnOptionsSelectListener() {
@@ -160,7 +160,7 @@ public class AddDemenderPostEditAc extends BaseActivity<AcAddDemenderPostEditBin
      * Shown on the fragment manager of the last tracked activity, not necessarily this one.
      */
     private void showJobTypePicker() {
-        getViewModel().salaryPickEvent.observe(this, v -> {
+        getViewModel().postTypePickEvent.observe(this, v -> {
             CommonBottomDialog.showDialog(ResumeEditSource.getJobTypeStrList(),
                     new JobTypeDialogListener(this), ActivityTaskManger.getLastActivity().getSupportFragmentManager());
         });
