@@ -9,6 +9,7 @@ import com.alibaba.fastjson.util.IOUtils;
 import com.nb.basiclib.utils.common.L;
 import com.nb.group.application.BasicApp;
 import com.nb.group.utils.http.InterceptorHelper;
+import com.nb.group.utils.http.KeysConstants;
 
 import java.io.IOException;
 import java.net.URLDecoder;
@@ -40,7 +41,8 @@ public class LoggingInterceptor implements Interceptor {
         RequestBody requestBody = request.body();
         if (requestBody != null) {
             request.body().writeTo(requestBuffer);
-            requestStr = requestBuffer.readUtf8();
+            // token 不写入日志，也不随广播发出
+            requestStr = requestBuffer.readUtf8().replaceAll("(^|&)" + KeysConstants.TOKEN + "=[^&]*", "");
         }
         //发生网络请求
         long t1 = System.nanoTime();

@@ -9,6 +9,7 @@ import com.alibaba.fastjson.util.IOUtils;
 import com.nb.basiclib.base.BaseApplication;
 import com.nb.basiclib.utils.common.L;
 import com.nb.group.utils.request.BodyUtils;
+import com.nb.group.utils.request.ParamKeys;
 
 import java.io.IOException;
 import java.net.URLDecoder;
@@ -40,7 +41,8 @@ public class LoggingInterceptor implements Interceptor {
 			// Writes the request body into a separate buffer so it can be logged without consuming
 			// the body sent by chain.proceed.
 			request.body().writeTo(requestBuffer2);
-			requestResult2 = requestBuffer2.readUtf8();
+			// token 不写入日志，也不随广播发出
+			requestResult2 = requestBuffer2.readUtf8().replaceAll("(^|&)" + ParamKeys.TOKEN + "=[^&]*", "");
 		}else{
 			requestResult2=null;
 		}
