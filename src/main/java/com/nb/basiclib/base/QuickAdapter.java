@@ -92,8 +92,7 @@ public abstract class QuickAdapter<T> extends RecyclerView.Adapter<QuickAdapter.
     @Override
     public void onBindViewHolder(VH holder, int position) {
         // Data index is position minus headerCount, clamped at 0, so header rows bind to the first
-        // item. getItemCount does not add headerCount, so with headers the last positions map to
-        // indexes before the end.
+        // item.
         convert(holder, mDatas.get(position - headerCount < 0 ? 0 : position - headerCount), position);
         if (mOnItemClickListener != null) {
             holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -109,8 +108,8 @@ public abstract class QuickAdapter<T> extends RecyclerView.Adapter<QuickAdapter.
 
     @Override
     public int getItemCount() {
-        // Counts data items only; headers are not included.
-        return mDatas == null ? 0 : mDatas.size();
+        // Headers are counted only beside data, since a header row binds to the first item.
+        return CollectionsUtil.isEmpty(mDatas) ? 0 : mDatas.size() + headerCount;
     }
 
 
