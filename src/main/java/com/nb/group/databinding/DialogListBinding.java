@@ -46,9 +46,9 @@ public class DialogListBinding extends DialogLayoutRadioButtonSelectBinding {
         // Zero LiveData slots, so onFieldChange never receives an event and always returns false.
         super(bindingComponent, root, 0
                 , (MaxHeightRecyclerView) bindings[2]
+                , (TextView) bindings[1]
                 , (TextView) bindings[3]
                 , (TextView) bindings[5]
-                , (TextView) bindings[1]
                 , (View) bindings[4]
         );
         this.rootLayout = (LinearLayout) bindings[0];

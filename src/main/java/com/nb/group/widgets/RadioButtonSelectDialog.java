@@ -94,7 +94,7 @@ public class RadioButtonSelectDialog extends DialogFragment {
         // Default -1 matches the adapter's "no selection" value checked on confirm.
         int selectPos = getArguments().getInt(SELECT_POS_KEY, -1);
         postList = getArguments().getStringArrayList(POST_LIST_KEY);
-        binding.confirmText.setText(title);
+        binding.titleText.setText(title);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
         RadioAdapter adapter = new RadioAdapter();
@@ -102,16 +102,15 @@ public class RadioButtonSelectDialog extends DialogFragment {
         // The selection is set before data so the first bind already shows the checked row.
         adapter.setSelectedPos(selectPos);
         adapter.setData(postList);
-        // The view bound as titleText only dismisses the dialog.
-        binding.titleText.setOnClickListener(new View.OnClickListener() {
+        // Cancel only dismisses the dialog.
+        binding.cancelText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 RadioButtonSelectDialog.this.dismiss();
             }
         });
-        // The view bound as cancelText acts as confirm: it reports the selection and then
-        // dismisses.
-        binding.cancelText.setOnClickListener(new View.OnClickListener() {
+        // Confirm reports the selection and then dismisses.
+        binding.confirmText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // -1 means no row chosen; the dialog stays open and shows a toast.
