@@ -177,6 +177,7 @@ public class PermissionAspect {
                             if(length != 1)return;
                             PermissionDenied denied = m.getAnnotation(PermissionDenied.class);
                             if(denied == null) return;
+                            if(denied.requestCode() != requestCode) continue;
                             PermissionDeniedEvent event = new PermissionDeniedEvent();
                             event.setRequestCode(requestCode);
                             event.setPermissions(denyList);
@@ -220,6 +221,7 @@ public class PermissionAspect {
                             if(classes.length != 1)return;
                             PermissionCanceled canceled = m.getAnnotation(PermissionCanceled.class);
                             if(canceled == null) return;
+                            if(canceled.requestCode() != requestCode) continue;
                             PermissionCanceledEvent event = new PermissionCanceledEvent();
                             event.setRequestCode(requestCode);
                             try {

@@ -15,7 +15,9 @@ import android.os.Looper;
 import com.nb.basiclib.R;
 import com.welvarex.aopermission.permissionlib.PermissionRequestActivity;
 import com.welvarex.aopermission.permissionlib.annotation.NeedPermission;
+import com.welvarex.aopermission.permissionlib.annotation.PermissionCanceled;
 import com.welvarex.aopermission.permissionlib.annotation.PermissionDenied;
+import com.welvarex.aopermission.permissionlib.model.PermissionCanceledEvent;
 import com.welvarex.aopermission.permissionlib.model.PermissionDeniedEvent;
 
 import org.aspectj.lang.JoinPoint;
@@ -47,6 +49,22 @@ public class PermissionAspectTest {
         @PermissionDenied
         private void onPermissionDenied(PermissionDeniedEvent event) {
             calls.add("denied");
+        }
+
+        @PermissionCanceled
+        private void onPermissionCanceled(PermissionCanceledEvent event) {
+            calls.add("canceled");
+        }
+
+        /** Handlers of another request code: no refusal of takePhoto reaches them. */
+        @PermissionDenied(requestCode = 1)
+        private void onOtherRequestDenied(PermissionDeniedEvent event) {
+            calls.add("other denied");
+        }
+
+        @PermissionCanceled(requestCode = 1)
+        private void onOtherRequestCanceled(PermissionCanceledEvent event) {
+            calls.add("other canceled");
         }
     }
 
@@ -89,6 +107,16 @@ public class PermissionAspectTest {
 
     @Test
     public void deniedPermissionSkipsTheBodyAndReachesPermissionDenied() throws Exception {
+        assertEquals(List.of("denied"), refuseCamera(true));
+    }
+
+    @Test
+    public void permissionRefusedForGoodReachesPermissionCanceledOfItsRequestCodeOnly() throws Exception {
+        assertEquals(List.of("canceled"), refuseCamera(false));
+    }
+
+    /** The user refuses the camera on the request page, asked again later or not; returns the page's calls. */
+    private static List<String> refuseCamera(boolean askAgain) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -103,12 +131,10 @@ public class PermissionAspectTest {
         assertNotNull(request);
         ActivityController<PermissionRequestActivity> controller =
                 Robolectric.buildActivity(PermissionRequestActivity.class, request).setup();
-        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, true);
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, askAgain);
         controller.get().onRequestPermissionsResult(0, new String[]{Manifest.permission.CAMERA},
                 new int[]{PackageManager.PERMISSION_DENIED});
         shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(1, page.calls.size());
-        assertEquals("denied", page.calls.get(0));
+        return page.calls;
     }
 }
