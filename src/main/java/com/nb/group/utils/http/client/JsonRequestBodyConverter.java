@@ -12,10 +12,7 @@ import retrofit2.Converter;
 public class JsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
 
 
-    /**
-     * The body is JSON bytes, yet it is labelled as form-urlencoded.
-     */
-    private static final MediaType MEDIA_TYPE = MediaType.parse("application/x-www-form-urlencoded;charset=UTF-8");
+    private static final MediaType MEDIA_TYPE = MediaType.parse("application/json; charset=UTF-8");
 
 
     @Override
