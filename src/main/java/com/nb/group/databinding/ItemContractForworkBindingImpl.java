@@ -57,6 +57,7 @@ public class ItemContractForworkBindingImpl extends ItemContractForworkBinding  
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[8]
+            , null
             , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];

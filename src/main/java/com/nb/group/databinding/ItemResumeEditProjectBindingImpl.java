@@ -11,9 +11,9 @@ import com.nb.group.R;
 
 /**
  * Binds the project item layout. Slot 0 of the mapped array is the root RelativeLayout, which is
- * exposed as rlContent.
+ * exposed as containerLayout.
  */
-public class ItemResumeEditProjectBindingImpl extends ItemResumeEditProjectBinding  {
+public class ItemResumeEditProjectBindingImpl extends ResumeEditProjectItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -40,7 +40,7 @@ public class ItemResumeEditProjectBindingImpl extends ItemResumeEditProjectBindi
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
             );
-        this.rlContent.setTag(null);
+        this.containerLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -76,7 +76,7 @@ public class ItemResumeEditProjectBindingImpl extends ItemResumeEditProjectBindi
     }
 
     public void setViewModel(@Nullable com.nb.group.viewmodel.AcResumeEditViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nb.basiclib.widgets.RecyclerViewInScrollView;
 import com.nb.group.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * A layout with several root views, so the constructors take an array of roots.
@@ -69,7 +69,7 @@ public class LayoutPagingRefreshRecyclerviewBinding2 extends LayoutPagingRefresh
         // cleared.
         super(bindingComponent, roots[0], 0, (ImageView) bindings[3], (LinearLayout) bindings[1],
                 (RecyclerViewInScrollView) bindings[2], (SmartRefreshLayout) bindings[0], (TextView) bindings[4]);
-        this.nullDataLayout.setTag(null);
+        this.linearLayout.setTag(null);
         this.refreshLayout.setTag(null);
         // Tags every root view, not just roots[0].
         setRootTag(roots);
