@@ -100,10 +100,10 @@ public class AcPostClassifyListViewModel extends BaseViewModel {
         this.removeSubscribes();
         // Page 1 is a refresh and goes back to post-filtered loading.
         if (i == 1) page = 0;
-        // Unfiltered mode loads the current page first, then advances the counter.
+        // Unfiltered mode advances the counter first, then loads that page.
         if (page > 0) {
-            loadMore();
             page++;
+            loadMore();
             return;
         }
         String currentPostCode = postCode.getValue();

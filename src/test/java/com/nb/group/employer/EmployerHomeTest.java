@@ -1,17 +1,27 @@
 package com.nb.group.employer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.MotionEvent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.nb.group.FromStart;
+import com.nb.group.entity.SupplierVo;
 import com.nb.group.ui.activities.AddDemanderPostChoiceAc;
 import com.nb.group.ui.activities.AddDemanderPostResultAc;
 import com.nb.group.ui.activities.AddDemenderPostEditAc;
 import com.nb.group.ui.activities.HomeActivity;
 import com.nb.group.ui.activities.PostClassifyListAc;
+import com.nb.group.ui.adapters.HomeSupplierAdapter;
 import com.nb.group.ui.fragments.HomeMainFragment;
 
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +49,26 @@ public class EmployerHomeTest {
         u.follow();
         u.on(PostClassifyListAc.class);
         assertTrue(u.texts().containsAll(Arrays.asList("设计", "李设计")));
+    }
+
+    @Test
+    public void aTypeListDraggedPastItsEndShowsTheOtherWorkersOnce() {
+        PostSteps.worker("13700060005", "赵后端", "10101", "Java");
+        FromStart u = PostSteps.employer("13700060006");
+        u.tap("设计");
+        u.tap("UI设计师");
+        u.follow();
+        // Few design workers: the list goes on with all workers, the newest (赵后端) first. The
+        // user drags it up past its end and the list asks for its next page.
+        RecyclerView list = u.on(PostClassifyListAc.class).getViewDataBinding().recyclerView.getRecyclerView();
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 300, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 10, 200, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 10, -100000, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, -100000, 0));
+        FromStart.settle();
+        List<String> rows = ((HomeSupplierAdapter) list.getAdapter()).getDatas().stream()
+                .map(SupplierVo::getName).collect(Collectors.toList());
+        assertEquals("rows " + rows, 1, Collections.frequency(rows, "赵后端"));
     }
 
     @Test
