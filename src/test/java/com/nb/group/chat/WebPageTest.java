@@ -2,8 +2,13 @@ package com.nb.group.chat;
 
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import com.alibaba.fastjson.JSON;
@@ -12,12 +17,16 @@ import com.nb.group.widgets.webview.JavaScriptListener;
 import com.nb.group.widgets.webview.WebJsBridge;
 import com.nb.group.widgets.webview.WebviewActivity;
 
+import java.lang.reflect.Proxy;
+
+import app.router.Router;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** An agreement opened from the settings loads in the in-app web page, with the app's JS bridges on it; a page asking the bridge for the user gets the signed-in one. */
+/** An agreement opened from the settings loads in the in-app web page, with the app's JS bridges on it; a page asking the bridge for the user gets the signed-in one. A page of another origin gets no bridge, opened directly or by a link from the agreement. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
     @Test
@@ -36,5 +45,40 @@ public class WebPageTest {
         assertSame(WebJsBridge.getInstance(), web.getJavascriptInterface(WebJsBridge.SCHEME_BRAND_APP));
         String user = ((JavaScriptListener) web.getJavascriptInterface(JavaScriptListener.OBJECT_NAME)).getUserInfo("{}");
         assertEquals("13700080041", JSON.parseObject(user).getString("phone"));
+    }
+
+    @Test
+    public void aPageOfAnotherOriginOpensWithoutTheJsBridges() {
+        FromStart u = FromStart.launch();
+        Router.openWebView("https://pages.elsewhere.example/x");
+        ShadowWebView web = shadowOf(webView(u.follow()));
+
+        assertEquals("https://pages.elsewhere.example/x", web.getLastLoadedUrl());
+        assertNull(web.getJavascriptInterface(JavaScriptListener.OBJECT_NAME));
+        assertNull(web.getJavascriptInterface(WebJsBridge.SCHEME_BRAND_APP));
+    }
+
+    @Test
+    public void aLinkFromTheAgreementToAnotherOriginOpensANewPageWithoutTheJsBridges() {
+        FromStart u = FromStart.launch();
+        Router.openWebView(u.server.baseUrl() + "/pages/privacy");
+        WebView agreement = webView(u.follow());
+
+        assertTrue(shadowOf(agreement).getWebViewClient().shouldOverrideUrlLoading(agreement, link("https://pages.elsewhere.example/x")));
+        assertEquals(u.server.baseUrl() + "/pages/privacy", shadowOf(agreement).getLastLoadedUrl());
+        ShadowWebView web = shadowOf(webView(u.follow()));
+        assertEquals("https://pages.elsewhere.example/x", web.getLastLoadedUrl());
+        assertNull(web.getJavascriptInterface(JavaScriptListener.OBJECT_NAME));
+        assertNull(web.getJavascriptInterface(WebJsBridge.SCHEME_BRAND_APP));
+    }
+
+    private static WebView webView(Activity page) {
+        return (WebView) ((WebviewActivity) page).getViewDataBinding().webviewRely.getChildAt(0);
+    }
+
+    /** A link followed in the page as the web view hands it to its client; only its address is asked for. */
+    private static WebResourceRequest link(String url) {
+        return (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(), new Class<?>[] {WebResourceRequest.class},
+                (proxy, method, args) -> "getUrl".equals(method.getName()) ? Uri.parse(url) : null);
     }
 }
