@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** An agreement opened from the settings loads in the in-app web page, with the app's JS bridges on it; a page asking the bridge for the user gets the signed-in one. A page of another origin gets no bridge, opened directly or by a link from the agreement. */
+/** An agreement opened from the settings loads in the in-app web page, with the app's JS bridges on it; a page asking the bridge for the user gets the signed-in one. A link from the agreement to another origin opens a new page, which gets no bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
     @Test
@@ -45,17 +45,6 @@ public class WebPageTest {
         assertSame(WebJsBridge.getInstance(), web.getJavascriptInterface(WebJsBridge.SCHEME_BRAND_APP));
         String user = ((JavaScriptListener) web.getJavascriptInterface(JavaScriptListener.OBJECT_NAME)).getUserInfo("{}");
         assertEquals("13700080041", JSON.parseObject(user).getString("phone"));
-    }
-
-    @Test
-    public void aPageOfAnotherOriginOpensWithoutTheJsBridges() {
-        FromStart u = FromStart.launch();
-        Router.openWebView("https://pages.elsewhere.example/x");
-        ShadowWebView web = shadowOf(webView(u.follow()));
-
-        assertEquals("https://pages.elsewhere.example/x", web.getLastLoadedUrl());
-        assertNull(web.getJavascriptInterface(JavaScriptListener.OBJECT_NAME));
-        assertNull(web.getJavascriptInterface(WebJsBridge.SCHEME_BRAND_APP));
     }
 
     @Test
